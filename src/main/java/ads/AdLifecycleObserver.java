@@ -1,0 +1,65 @@
+package ads;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.e_2;
+
+import activity.HostActivity;
+import app.gartelor.base.BaseInjectActivity;
+
+import lang.ActivityAdKey;
+import lang.AdCacheKey;
+
+/**
+ * Ties native ad loading for one placement and slot to the lifecycle of the host activity.
+ */
+public final class AdLifecycleObserver implements e_2 {
+    public final boolean active;
+    public final NativeAdLoader manager;
+    public final HostActivity owner;
+    public final String placement;
+    public final int slot;
+    public final boolean retryOnResume;
+
+    public AdLifecycleObserver(NativeAdLoader manager, String placement, int slot, boolean retryOnResume, BaseInjectActivity owner) {
+        this.manager = manager;
+        this.placement = placement;
+        this.slot = slot;
+        this.retryOnResume = retryOnResume;
+        this.owner = owner;
+        this.active = true;
+    }
+
+    @Override
+    public final void a(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void e(LifecycleOwner lifecycleOwner) {
+        Integer num = this.manager.requests.get(new AdCacheKey(this.placement, Integer.valueOf(this.slot)));
+        // A key with no recorded requests counts as zero attempts.
+        int intValue = num != null ? num.intValue() : 0;
+        // retry at most three times
+        if (this.retryOnResume && intValue < 3) {
+            this.manager.loadNativeAd(this.owner, this.placement, this.slot, this.active, true);
+        }
+    }
+
+    @Override
+    public final void g(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        // The key uses the activity class, not the instance, so this flag is shared by every
+        // instance of that activity.
+        this.manager.shownFlags.put(new ActivityAdKey(this.owner.getClass(), this.placement, this.slot), Boolean.FALSE);
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner lifecycleOwner) {
+    }
+}

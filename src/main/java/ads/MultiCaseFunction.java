@@ -1,0 +1,66 @@
+package ads;
+
+import android.app.usage.UsageEvents;
+import android.util.Log;
+
+import checks.AdCallback;
+
+import com.ralrito.gartelor.services.GarteLorService;
+
+import app.service.UsageEventWrapper;
+
+import config.RemoteConfigSettingsBuilder;
+
+import core.VoidResult;
+
+import functions.KeyboardSelectHandler;
+
+/**
+ * One handler class whose behaviour is picked by mode. The caller must pass an obj of the type
+ * that mode casts to, or a ClassCastException is thrown.
+ */
+public final class MultiCaseFunction implements KeyboardSelectHandler {
+    public final int mode;
+
+    public MultiCaseFunction(int mode) {
+        this.mode = mode;
+    }
+
+    // The mode selects which of the bundled functions this instance runs.
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (mode) {
+            case 0:
+                RemoteConfigSettingsBuilder settings = (RemoteConfigSettingsBuilder) obj;
+                AdCallback.checkNotNullParameter(settings, "$this$remoteConfigSettings");
+                // 3600 seconds, so remote config is fetched at most once an hour.
+                settings.minimumFetchInterval = 3600L;
+                return unit;
+            case 1:
+                UsageEvents.Event event = (UsageEvents.Event) obj;
+                AdCallback.checkNotNullParameter(event, "it");
+                return event.getPackageName();
+            case 2:
+                UsageEventWrapper wrapper = (UsageEventWrapper) obj;
+                AdCallback.checkNotNullParameter(wrapper, "it");
+                // Returns a Boolean, true when the wrapper holds a value.
+                return wrapper.value != null;
+            case 3:
+                UsageEventWrapper otherWrapper = (UsageEventWrapper) obj;
+                AdCallback.checkNotNullParameter(otherWrapper, "it");
+                return otherWrapper.value;
+            case 4:
+                UsageEvents.Event event2 = (UsageEvents.Event) obj;
+                AdCallback.checkNotNullParameter(event2, "it");
+                return event2.getClassName() != null;
+            // Any mode outside 0 to 4 treats obj as a Throwable, only logs it and returns the unit
+            // result.
+            default:
+                Throwable th = (Throwable) obj;
+                int state = GarteLorService.STATE_IDLE;
+                Log.e("GarteLorService", "observer error " + th.getMessage());
+                return unit;
+        }
+    }
+}

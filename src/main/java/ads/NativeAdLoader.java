@@ -1,0 +1,167 @@
+package ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+import adloader.AdInitializer;
+import adloader.NativeAdListener;
+import adloader.NativeAdLoadedListener;
+
+import admanager.AdManager;
+import admanager.NativeAdCallback;
+
+import analytics.AdAnalytics;
+
+import app.gartelor.base.BaseInjectActivity;
+
+import checks.AdCallback;
+
+import core.ActivityAdKey;
+import core.AdCacheKey;
+
+import coroutines.CoroutineLauncher;
+
+import flow.ObservableValue;
+import flow.ObservableValueImpl;
+import flow.StateFlowFactory;
+
+import java.util.LinkedHashMap;
+
+import lifecycle.DbUtil;
+
+import nativeads.NativeAdHolder;
+
+import network.NetworkUtils;
+
+import overlay.OverlayFactory;
+
+/**
+ * Caches native ads and their load states per AdCacheKey of ad id and spec. A repeat request for a
+ * key that is loading or already cached never sends a second network request.
+ */
+public final class NativeAdLoader {
+    public static NativeAdLoader instance;
+
+    public static final OverlayFactory defaultSpec = new OverlayFactory(12, 0);
+    /**
+     * Keyed by AdCacheKey(nativeAdId, spec), the same key getNativeAd builds.
+     */
+    public final LinkedHashMap nativeAds          = new LinkedHashMap();
+    /**
+     * Each key has one ObservableValue of LoadState that is reused across loads, so collectors
+     * keep seeing updates.
+     */
+    public final LinkedHashMap loadStates         = new LinkedHashMap();
+    public final LinkedHashMap requests           = new LinkedHashMap();
+    /**
+     * Keyed by ActivityAdKey of activity class, ad id and spec, not by activity instance.
+     */
+    public final LinkedHashMap shownFlags         = new LinkedHashMap();
+
+    // Starts showing the ad only once per activity class, ad id and spec.
+    public static void loadOncePerActivity(NativeAdLoader manager, BaseInjectActivity activity, String nativeAdId, int spec, FrameLayout container, ShimmerFrameLayout shimmerView) {
+        AdCallback.checkNotNullParameter(activity, "activity");
+
+        LinkedHashMap shownFlags = manager.shownFlags;
+        Boolean already = (Boolean) shownFlags.get(new ActivityAdKey(activity.getClass(), nativeAdId, spec));
+        // A missing entry counts as not shown. Only a stored true stops a repeat.
+        if (already != null && already) return;
+
+        // Load state is read through defaultSpec.getInstance(), not through the passed manager.
+        ObservableValue stateFlow = NativeAdLoader.defaultSpec.getInstance().getLoadState(spec, nativeAdId);
+
+        // The flag is set before the display task starts, so a second call returns at once even
+        // while the first is still running.
+        shownFlags.put(new ActivityAdKey(activity.getClass(), nativeAdId, spec), true);
+        CoroutineLauncher.launch(DbUtil.lifecycleScope(activity), null, null,
+                new NativeAdDisplayTask(spec, container, activity, shimmerView, nativeAdId, null, stateFlow), 3);
+        // An observer is added only on this first show for the key.
+        activity.getLifecycle().a(new AdLifecycleObserver(manager, nativeAdId, spec, false, activity));
+    }
+
+    public final NativeAdHolder getNativeAd(int spec, String nativeAdId) {
+        AdCallback.checkNotNullParameter(nativeAdId, "nativeId");
+        AdCacheKey key = new AdCacheKey(nativeAdId, spec);
+        return (NativeAdHolder) nativeAds.get(key);
+    }
+
+    public final ObservableValue getLoadState(int spec, String nativeAdId) {
+        ObservableValue stateFlow = (ObservableValue) loadStates.get(new AdCacheKey(nativeAdId, spec));
+        // When no entry exists, this returns a new UNDEFINED value that is not put into
+        // loadStates. Later loads never update it.
+        return stateFlow == null ? StateFlowFactory.create(LoadState.UNDEFINED) : stateFlow;
+    }
+
+    public final void loadNativeAd(Activity activity, String nativeAdId, int spec, boolean checkNetwork, boolean forceReload) {
+        AdCallback.checkNotNullParameter(activity, "activity");
+        AdCallback.checkNotNullParameter(nativeAdId, "nativeId");
+        AdCacheKey key = new AdCacheKey(nativeAdId, spec);
+        // Creates the state entry up front so the compareAndSet loops below always have a target.
+        if (loadStates.get(key) == null) {
+            loadStates.put(key, StateFlowFactory.create(LoadState.UNDEFINED));
+        }
+        ObservableValue stateFlow = (ObservableValue) loadStates.get(key);
+        LoadState current = stateFlow != null ? (LoadState) ((ObservableValueImpl) stateFlow).getValue() : null;
+        // A request already in flight for this key makes this a no-op, with no duplicate request.
+        if (current == LoadState.LOADING) return;
+        // A cached ad without forceReload is reported as SUCCESS and no request is made.
+        if (nativeAds.get(key) != null && !forceReload) {
+            ObservableValue s2 = (ObservableValue) loadStates.get(key);
+            if (s2 != null) {
+                ObservableValueImpl mutable = (ObservableValueImpl) s2;
+                Object value;
+                // compareAndSet can lose a race, so retry with the fresh value
+                do {
+                    value = mutable.getValue();
+                } while (!mutable.compareAndSet(value, LoadState.SUCCESS));
+            }
+            return;
+        }
+        ObservableValue loadingState = (ObservableValue) loadStates.get(key);
+        if (loadingState != null) {
+            ObservableValueImpl mutable = (ObservableValueImpl) loadingState;
+            Object value;
+            // LOADING is set before the network check. With no request sent, the state goes from
+            // LOADING to FAILED.
+            do {
+                value = mutable.getValue();
+            } while (!mutable.compareAndSet(value, LoadState.LOADING));
+        }
+        // A request goes out only when checkNetwork is true and a network is available. Otherwise
+        // the state ends as FAILED.
+        if (!checkNetwork || !NetworkUtils.isNetworkAvailable(activity)) {
+            ObservableValue failState = (ObservableValue) loadStates.get(key);
+            if (failState != null) {
+                ObservableValueImpl mutable = (ObservableValueImpl) failState;
+                Object value;
+                do {
+                    value = mutable.getValue();
+                } while (!mutable.compareAndSet(value, LoadState.FAILED));
+            }
+            return;
+        }
+        AdAnalytics.getInstance().getClass();
+        AdManager adManager   = AdManager.getInstance();
+        FallbackAction listener = new FallbackAction(2, this, key);
+        adManager.getClass();
+        AdInitializer loader  = AdInitializer.getInstance();
+        NativeAdCallback callback = new NativeAdCallback(listener, spec);
+        loader.getClass();
+        AdAnalytics.getInstance().getClass();
+        // Video ads start muted.
+        VideoOptions videoOpts = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions nativeOpts = new NativeAdOptions.Builder().setVideoOptions(videoOpts).build();
+        // Both the loaded ad and load failures go to listeners that share the same callback.
+        new AdLoader.Builder(activity, nativeAdId)
+                .forNativeAd(new NativeAdLoadedListener(loader, callback, activity, nativeAdId))
+                .withAdListener(new NativeAdListener(loader, callback, activity, nativeAdId))
+                .withNativeAdOptions(nativeOpts)
+                .build().loadAd(new AdRequest.Builder().build());
+    }
+}

@@ -1,0 +1,36 @@
+package app.component;
+
+import adapter.bridge.MultiAdapter;
+
+import appcore.CoreApplication;
+
+import com.ralrito.gartelor.app.VoiceApp;
+
+import generated.ComponentManager;
+
+import app.gartelor.di.ComponentLazy;
+
+public abstract class BaseApplication extends CoreApplication implements ComponentManager {
+    public boolean created = false;
+    public final ComponentLazy componentLazy = new ComponentLazy(new MultiAdapter(this, 20));
+
+    @Override
+    public final Object getComponent() {
+        return this.componentLazy.get();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag keeps a repeated onCreate from fetching the component and running the cast
+        // again.
+        if (!this.created) {
+            this.created = true;
+            VoiceAppInjector injector = (VoiceAppInjector) getComponent();
+            // The cast fails if this application is not a VoiceApp.
+            VoiceApp app = (VoiceApp) this;
+            injector.getClass();
+        }
+        // Runs after the component has been obtained, on every call.
+        super.onCreate();
+    }
+}

@@ -1,0 +1,119 @@
+package app.component;
+
+import app.locktype.SettingsViewModel;
+
+import app.patternlock.state.PatternLockViewModel;
+
+import app.pinlock.PinLockViewModel;
+
+import app.preview.PreviewThemeViewModel;
+
+import auth.AuthViewModel;
+
+import cachestore.CacheStoreViewModel;
+
+import datasource.DataSourceViewModel;
+
+import domain.LockRepository;
+import domain.UserConfigRepository;
+
+import galnoro.GalnoRoViewModel;
+
+import helper.LockHelper;
+
+import home.lockscreen.LockScreenViewModel;
+
+import inject.Provider;
+
+import app.gartelor.viewmodel.LazyViewModel;
+
+import lock.LockViewModel;
+
+import app.navigation.NavigationTarget;
+
+import app.recovery.RecoveryPasscodeViewModel;
+
+import session.SessionViewModel;
+
+import settingssource.SettingsSourceViewModel;
+
+import themesource.ThemeSourceViewModel;
+
+import splash.UserConfigViewModel;
+
+import app.gartelor.listeners.GarteLorViewModel;
+
+/** Creates the view models, selected by index. */
+public final class BindingFactory implements Provider {
+    /**
+     * The component supplies every shared repository. BindingFactory itself only adds new view
+     * models.
+     */
+    public final AppComponent component;
+    public final int index;
+
+    public BindingFactory(AppComponent component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    /**
+     * Each call builds a new view model. ProviderSet uses indices 0 to 17, and any other index
+     * throws AssertionError.
+     */
+    @Override
+    public final Object get() {
+        AppComponent component = this.component;
+        // themeServiceProvider always yields the LockRepository and is cast as such below.
+        switch (this.index) {
+            case 0:
+                return new AuthViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+            case 1:
+                return new SessionViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+            case 2:
+                // alarmHelperProvider holds the ThemeRepository and lockRepositoryProvider the
+                // LockHelper, despite their names.
+                return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeRepository) component.alarmHelperProvider.get(), (LockHelper) component.lockRepositoryProvider.get());
+            case 3:
+                return new NavigationTarget();
+            case 4: {
+                UserConfigRepository userConfigRepository = (UserConfigRepository) component.userConfigRepoProvider.get();
+                return new LockScreenViewModel((LockRepository) component.themeServiceProvider.get(), userConfigRepository);
+            }
+            case 5:
+                return new SettingsViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+            case 6:
+                return new ThemeSourceViewModel((LockRepository) component.themeServiceProvider.get());
+            case 7:
+                return new PatternLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+            case 8:
+                return new DataSourceViewModel((LockRepository) component.themeServiceProvider.get());
+            case 9:
+                // The PIN, recovery and voice view models (9, 12, 16) also take the AesCipher from
+                // prefsRepoProvider.
+                return new PinLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
+            case 10:
+                return new SettingsSourceViewModel((LockRepository) component.themeServiceProvider.get());
+            case 11: {
+                LockRepository lockRepository = (LockRepository) component.themeServiceProvider.get();
+                // appScopeProvider yields the ThemeFileLocator, not a scope.
+                app.repository.ThemeFileLocator themeFileLocator = (app.repository.ThemeFileLocator) component.appScopeProvider.get();
+                return new PreviewThemeViewModel(lockRepository, (UserConfigRepository) component.userConfigRepoProvider.get(), themeFileLocator);
+            }
+            case 12:
+                return new RecoveryPasscodeViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
+            case 13:
+                return new CacheStoreViewModel();
+            case 14:
+                return new UserConfigViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get());
+            case 15:
+                return new LazyViewModel();
+            case 16:
+                return new GarteLorViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
+            case 17:
+                return new LockViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeFileLocator) component.appScopeProvider.get());
+            default:
+                throw new AssertionError(this.index);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.config;
+
+import x1.c0_2;
+
+import adapter.DaoHelper;
+
+import converter.OverlayFactory;
+
+public final class ConfigQuery
+{
+    public final c0_2 database;
+    public final DaoHelper store;
+
+    public final OverlayFactory converter = new OverlayFactory(13);
+
+    public ConfigQuery(c0_2 database)
+    {
+        this.database = database;
+        // Passes 9 to DaoHelper, where ConfigStore passes 7 and ConfigReader passes 8.
+        store = new DaoHelper(this, database, 9);
+    }
+}

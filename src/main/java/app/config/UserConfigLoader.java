@@ -1,0 +1,180 @@
+package app.config;
+
+import android.database.Cursor;
+
+import com.ralrito.gartelor.data.database.model.UserConfig;
+
+import converter.OverlayFactory;
+
+import gg.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import mg.g0_2;
+
+import x1.f0_2;
+
+/**
+ * Callable that runs the query against owner.database and maps each row to a UserConfig. Mode 0
+ * releases the query as soon as the rows are read. Other modes only close the cursor, and mode 1
+ * releases the query when this object is finalized.
+ */
+public final class UserConfigLoader implements Callable
+{
+    public final int mode;
+    public final ConfigQuery owner;
+    public final f0_2 query;
+
+    public UserConfigLoader(ConfigQuery owner, f0_2 query, int mode)
+    {
+        this.mode = mode;
+        this.owner = owner;
+        this.query = query;
+    }
+
+    public final ArrayList load()
+    {
+        return switch (mode) {
+            case 0 -> {
+                Cursor c = g0_2.T(owner.database, query);
+                try {
+                    // Column indices are looked up once by name before the loop, so each row is
+                    // read by index.
+                    int id = i_2.g(c, "id");
+                    int pw = i_2.g(c, "voicePassword");
+                    int pin = i_2.g(c, "pinPassword");
+                    int tls = i_2.g(c, "turnOnLockScreen");
+                    int pp = i_2.g(c, "patternPassword");
+                    int sst = i_2.g(c, "showLokScreenStatus");
+                    int ube = i_2.g(c, "useBioMetric");
+                    int sdt = i_2.g(c, "showDateAndTime");
+                    int qu = i_2.g(c, "question");
+                    int ra = i_2.g(c, "recoveryAnswer");
+                    int icn = i_2.g(c, "iconClassName");
+                    int wid = i_2.g(c, "wallpaperId");
+                    int ptd = i_2.g(c, "pinThemeId");
+                    int patd = i_2.g(c, "patternThemeId");
+                    int epl = i_2.g(c, "enablePinLock");
+                    int ept = i_2.g(c, "enablePatternLock");
+
+                    // Sized to the row count. An empty result yields an empty list, never null.
+                    ArrayList list = new ArrayList(c.getCount());
+                    while (c.moveToNext()) {
+                        int auxId = c.getInt(id);
+                        // Nullable text columns stay null and are not turned into empty strings.
+                        String paswordVoice = c.isNull(pw) ? null : c.getString(pw);
+                        String passwordPin = c.isNull(pin) ? null : c.getString(pin);
+                        // Flags are stored as integers, and any nonzero value reads as true.
+                        boolean turnOnLockScreen = c.getInt(tls) != 0;
+                        String ppRaw = c.isNull(pp) ? null : c.getString(pp);
+                        // The raw pattern text is passed to OverlayFactory.parseList even when it
+                        // is null.
+                        List patternPasswordFull = OverlayFactory.parseList(ppRaw);
+                        boolean showStatus = c.getInt(sst) != 0;
+                        boolean bioMetrics = c.getInt(ube) != 0;
+                        boolean dateTime = c.getInt(sdt) != 0;
+                        String questions = c.isNull(qu) ? null : c.getString(qu);
+                        String answer = c.isNull(ra) ? null : c.getString(ra);
+                        String iconSrc = c.isNull(icn) ? null : c.getString(icn);
+                        // A boxed Float keeps a NULL column distinct from 0.0.
+                        Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
+                        Float pinTextColor = c.isNull(ptd) ? null : c.getFloat(ptd);
+                        Float patternTextColor = c.isNull(patd) ? null : c.getFloat(patd);
+                        boolean enablePin = c.getInt(epl) != 0;
+                        boolean enablePattern = c.getInt(ept) != 0;
+
+                        UserConfig config = new UserConfig(
+                            auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
+                            bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
+                            pinTextColor, patternTextColor, enablePin, enablePattern
+                        );
+
+                        list.add(config);
+                    }
+                    yield list;
+                } finally {
+                    c.close();
+                    query.release();
+                }
+            }
+            default -> {
+                Cursor c = g0_2.T(owner.database, query);
+                try {
+                    int id = i_2.g(c, "id");
+                    int pw = i_2.g(c, "voicePassword");
+                    int pin = i_2.g(c, "pinPassword");
+                    int tls = i_2.g(c, "turnOnLockScreen");
+                    int pp = i_2.g(c, "patternPassword");
+                    int sst = i_2.g(c, "showLokScreenStatus");
+                    int ube = i_2.g(c, "useBioMetric");
+                    int sdt = i_2.g(c, "showDateAndTime");
+                    int qu = i_2.g(c, "question");
+                    int ra = i_2.g(c, "recoveryAnswer");
+                    int icn = i_2.g(c, "iconClassName");
+                    int wid = i_2.g(c, "wallpaperId");
+                    int ptd = i_2.g(c, "pinThemeId");
+                    int patd = i_2.g(c, "patternThemeId");
+                    int epl = i_2.g(c, "enablePinLock");
+                    int ept = i_2.g(c, "enablePatternLock");
+
+                    ArrayList list = new ArrayList(c.getCount());
+                    while (c.moveToNext()) {
+                        int auxId = c.getInt(id);
+                        String paswordVoice = c.isNull(pw) ? null : c.getString(pw);
+                        String passwordPin = c.isNull(pin) ? null : c.getString(pin);
+                        boolean turnOnLockScreen = c.getInt(tls) != 0;
+                        String ppRaw = c.isNull(pp) ? null : c.getString(pp);
+                        List patternPasswordFull = OverlayFactory.parseList(ppRaw);
+                        boolean showStatus = c.getInt(sst) != 0;
+                        boolean bioMetrics = c.getInt(ube) != 0;
+                        boolean dateTime = c.getInt(sdt) != 0;
+                        String questions = c.isNull(qu) ? null : c.getString(qu);
+                        String answer = c.isNull(ra) ? null : c.getString(ra);
+                        String iconSrc = c.isNull(icn) ? null : c.getString(icn);
+                        Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
+                        Float pinTextColor = c.isNull(ptd) ? null : c.getFloat(ptd);
+                        Float patternTextColor = c.isNull(patd) ? null : c.getFloat(patd);
+                        boolean enablePin = c.getInt(epl) != 0;
+                        boolean enablePattern = c.getInt(ept) != 0;
+
+                        UserConfig config = new UserConfig(
+                            auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
+                            bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
+                            pinTextColor, patternTextColor, enablePin, enablePattern);
+                        list.add(config);
+                    }
+                    yield list;
+                } finally {
+                    // The query is not released here; for mode 1, finalize() releases it.
+                    c.close();
+                }
+            }
+        };
+    }
+
+    @Override
+    public final void finalize() throws Throwable
+    {
+        // Mode 1 releases the query and skips the superclass finalizer. Every other mode only
+        // calls super.finalize().
+        switch (mode) {
+            case 1:
+                query.release();
+                return;
+            default:
+                super.finalize();
+        }
+    }
+
+    @Override
+    public final Object call()
+    {
+        // Both branches call load(), which handles the mode itself.
+        return switch (mode) {
+            case 0 -> load();
+            default -> load();
+        };
+    }
+}

@@ -1,0 +1,256 @@
+package app.crashlog;
+
+import android.database.Cursor;
+import android.util.Log;
+
+import com.facebook.internal.i0_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.ralrito.gartelor.data.database.model.LockTheme;
+import com.ralrito.gartelor.data.database.model.LockWallpaper;
+import com.ralrito.gartelor.data.database.model.UserConfig;
+
+import app.config.ConfigQuery;
+import app.config.ConfigReader;
+import app.config.ConfigStore;
+import app.state.StateUpdate;
+import app.storage.FileStore;
+import app.storage.ReportPersistence;
+import app.tasks.PendingTask;
+import app.tasks.TaskContinuation;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+import mg.g0_2;
+
+import x1.c0_2;
+import x1.f0_2;
+
+/**
+ * Runs one of several background jobs, selected by {@link #kind}.
+ */
+public final class BackgroundJob implements Callable {
+   /**
+    * Selects the job. The casts of source and payload depend on it, so a mismatched pair fails
+    * with ClassCastException when the job runs.
+    */
+   public final int kind;
+   public final Object source;
+   public final Object payload;
+
+   public BackgroundJob(int kind, Object source, Object payload) {
+      this.kind = kind;
+      this.source = source;
+      this.payload = payload;
+   }
+
+   public final Task runTask() {
+      int kind = this.kind;
+      Object source = this.source;
+      Object payload = this.payload;
+      switch(kind) {
+      case 1: {
+         Boolean sendReports = (Boolean)payload;
+         Task task;
+         // When reports are not to be sent, every cached report file is deleted and the returned
+         // task is already complete.
+         if (!sendReports) {
+            // Level 2 is Log.VERBOSE; the level 3 check below is Log.DEBUG.
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+               Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
+            }
+
+            PendingTask pending = (PendingTask)source;
+            LockScreenController controller = (LockScreenController)pending.owner;
+            i0_2 filter = LockScreenController.REPORT_FILE_FILTER;
+            for (File file : (List<File>)FileStore.toList(((File)controller.fileStore.rootDir).listFiles(filter))) {
+               file.delete();
+            }
+
+            // Reports are cleared from all three directories: normal, priority and native.
+            FileStore fileStore = ((ReportPersistence)((LockScreenController)pending.owner).reportManager.persistence).fileStore;
+            ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.reportsDir).listFiles()));
+            ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.priorityReportsDir).listFiles()));
+            ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.nativeReportsDir).listFiles()));
+            ((LockScreenController)pending.owner).unsentReportsAction.trySetResult(null);
+            task = Tasks.forResult(null);
+         } else {
+            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+               Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
+            }
+
+            boolean dataCollectionEnabled = sendReports;
+            PendingTask pending = (PendingTask)source;
+            DataCollectionGate gate = ((LockScreenController)pending.owner).dataCollection;
+            if (!dataCollectionEnabled) {
+               throw new IllegalStateException("An invalid data collection token was used.");
+            }
+
+            // trySetResult leaves an already completed consent task untouched instead of throwing.
+            gate.consentTask.trySetResult(null);
+            Executor executor = (Executor)((LockScreenController)pending.owner).backgroundWorker.executor;
+            // The sending continuation runs on the background executor only after the pending task
+            // succeeds. A failure passes through unchanged.
+            task = ((Task)pending.task).onSuccessTask(executor, new TaskContinuation(this, executor, 14));
+         }
+
+         return task;
+      }
+      default:
+         // Through call(), only kind 3 reaches here.
+         return PatternState.runUpdate((PatternState)source, (StateUpdate)payload);
+      }
+   }
+
+   public final ArrayList readRows() {
+      int kind = this.kind;
+      Object payload = this.payload;
+      Object source = this.source;
+      switch(kind) {
+      case 4: {
+         // Kind 4 builds LockTheme rows from the ConfigStore's database.
+         Cursor cursor = g0_2.T(((ConfigStore)source).database, (f0_2)payload);
+         ArrayList list;
+         try {
+            // Column indices are resolved once, before iterating the rows.
+            int themeIdIndex = gg.i_2.g(cursor, "themeId");
+            int nameIndex = gg.i_2.g(cursor, "name");
+            int premiumIndex = gg.i_2.g(cursor, "premium");
+            int trendingIndex = gg.i_2.g(cursor, "trending");
+            int typeIndex = gg.i_2.g(cursor, "type");
+            int previewIndex = gg.i_2.g(cursor, "preview");
+            int wallpaperIndex = gg.i_2.g(cursor, "wallpaper");
+            int buttonIndex = gg.i_2.g(cursor, "button");
+            int buttonOnIndex = gg.i_2.g(cursor, "buttonOn");
+            int buttonOffIndex = gg.i_2.g(cursor, "buttonOff");
+            // The list is sized from the row count, so an empty cursor yields an empty list.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+               // The id column is read as a float.
+               float themeId = cursor.getFloat(themeIdIndex);
+               String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+               // Any nonzero integer is read as true.
+               boolean premium = cursor.getInt(premiumIndex) != 0;
+               boolean trending = cursor.getInt(trendingIndex) != 0;
+               String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
+               String preview = cursor.isNull(previewIndex) ? null : cursor.getString(previewIndex);
+               String wallpaper = cursor.isNull(wallpaperIndex) ? null : cursor.getString(wallpaperIndex);
+               String button = cursor.isNull(buttonIndex) ? null : cursor.getString(buttonIndex);
+               String buttonOn = cursor.isNull(buttonOnIndex) ? null : cursor.getString(buttonOnIndex);
+               String buttonOff = cursor.isNull(buttonOffIndex) ? null : cursor.getString(buttonOffIndex);
+               list.add(new LockTheme(themeId, name, premium, trending, type, preview, wallpaper, button, buttonOn, buttonOff));
+            }
+         } finally {
+            cursor.close();
+         }
+
+         return list;
+      }
+      default: {
+         // Reached for kind 5. It builds LockWallpaper rows from the ConfigReader's database.
+         Cursor cursor = g0_2.T(((ConfigReader)source).database, (f0_2)payload);
+         ArrayList list;
+         try {
+            int wallpaperIdIndex = gg.i_2.g(cursor, "wallpaperId");
+            int nameIndex = gg.i_2.g(cursor, "name");
+            int downloadIndex = gg.i_2.g(cursor, "download");
+            int sortIndex = gg.i_2.g(cursor, "sort");
+            int premiumIndex = gg.i_2.g(cursor, "premium");
+            int trendingIndex = gg.i_2.g(cursor, "trending");
+            int urlIndex = gg.i_2.g(cursor, "url");
+            int previewIndex = gg.i_2.g(cursor, "preview");
+            int typeIndex = gg.i_2.g(cursor, "type");
+            int extensionIndex = gg.i_2.g(cursor, "extension");
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+               float wallpaperId = cursor.getFloat(wallpaperIdIndex);
+               String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+               String download = cursor.isNull(downloadIndex) ? null : cursor.getString(downloadIndex);
+               String sort = cursor.isNull(sortIndex) ? null : cursor.getString(sortIndex);
+               boolean premium = cursor.getInt(premiumIndex) != 0;
+               boolean trending = cursor.getInt(trendingIndex) != 0;
+               String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+               String preview = cursor.isNull(previewIndex) ? null : cursor.getString(previewIndex);
+               String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
+               String extension = cursor.isNull(extensionIndex) ? null : cursor.getString(extensionIndex);
+               list.add(new LockWallpaper(wallpaperId, name, download, sort, premium, trending, url, preview, type, extension));
+            }
+         } finally {
+            cursor.close();
+         }
+
+         return list;
+      }
+      }
+   }
+
+   public final void runAction() {
+      switch(this.kind) {
+      // Kind 0 just runs the payload Runnable.
+      case 0:
+         ((Runnable)this.payload).run();
+         return;
+      default:
+         // Kind 2 opens the session for the payload string with the flag set to false.
+         LockScreenController.openSession((LockScreenController)this.source, (String)this.payload, Boolean.FALSE);
+         return;
+      }
+   }
+
+   @Override
+   public final Object call() {
+      // Kinds 0 and 2 run an action, 1 and 3 return a task, and 4 and 5 return rows. Any other
+      // kind stores the payload as a UserConfig.
+      switch(this.kind) {
+      case 0:
+         this.runAction();
+         return null;
+      case 1:
+         return this.runTask();
+      case 2:
+         this.runAction();
+         return null;
+      case 3:
+         return this.runTask();
+      case 4:
+         return this.readRows();
+      case 5:
+         return this.readRows();
+      default: {
+         Object source = this.source;
+         c0_2 database = ((ConfigQuery)source).database;
+         // k() runs in finally, so it is reached even when u() or p() throws. p() is skipped when
+         // u() throws.
+         database.c();
+         try {
+            ((ConfigQuery)source).store.u((UserConfig)this.payload);
+            ((ConfigQuery)source).database.p();
+         } finally {
+            database.k();
+         }
+
+         return tf.z_2.a;
+      }
+      }
+   }
+
+   // Kinds 4 and 5 hold a query that is released with this job.
+   @Override
+   public final void finalize() throws Throwable {
+      switch(this.kind) {
+      case 4:
+         ((f0_2)this.payload).release();
+         return;
+      case 5:
+         ((f0_2)this.payload).release();
+         return;
+      default:
+         super.finalize();
+         return;
+      }
+   }
+}

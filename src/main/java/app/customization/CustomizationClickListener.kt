@@ -1,0 +1,74 @@
+package app.customization
+
+import android.net.ConnectivityManager
+import android.os.Build
+import android.view.View
+import android.widget.Toast
+import ads.InterstitialAdManager
+import com.facebook.internal.k0_2
+import com.ralrito.gartelor.ui.component.customization.CustomizationActivity
+import com.tools.lockapp.screenlock.voice.applock.R
+import common.CursorUtil
+import kotlinx.coroutines.launch
+
+internal class CustomizationClickListener(
+    private val activity: CustomizationActivity,
+    private val entry: Int,
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // entry picks the action: 0 goes back, 1 shows an ad, 2 saves the switch, and any other
+        // value checks connectivity first.
+        when (entry) {
+            0 -> {
+                activity.onBackPressedDispatcher.onBackPressed()
+            }
+            1 -> {
+                showMaybeInterstitial(0)
+            }
+            2 -> {
+                val vm = activity.viewModel
+                val sv = activity.binding.toggleSwitch
+                // The switch is read now, so the coroutine saves the state seen when the user
+                // tapped.
+                val nextState = sv.isChecked
+                k0_2.w(vm).launch { DateTimeToggleCoroutine(vm, nextState)() }
+            }
+            else -> {
+                // activeNetwork needs API 23, so older devices use the CursorUtil check instead.
+                val notConnected = if (Build.VERSION.SDK_INT >= 23) {
+                    val cm = activity.getSystemService("connectivity") as ConnectivityManager
+                    val caps = cm.getNetworkCapabilities(cm.activeNetwork)
+                    // 0 = no network, 1 = cellular, 2 = wifi, 3 = vpn, 4 = other
+                    val networkType = when {
+                        caps == null -> 0
+                        // Transport 1 is Wi-Fi, 0 cellular and 4 VPN, so Wi-Fi wins when several
+                        // apply.
+                        caps.hasTransport(1) -> 2
+                        caps.hasTransport(0) -> 1
+                        caps.hasTransport(4) -> 3
+                        else -> 4
+                    }
+                    // Only a missing network blocks the action; any transport, even VPN, counts as
+                    // connected.
+                    networkType == 0
+                } else CursorUtil.isNetworkUnavailable(activity)
+
+                when {
+                    notConnected -> Toast.makeText(activity, R.string.no_internet_connection, 0).show()
+                    else -> showMaybeInterstitial(1)
+                }
+            }
+        }
+    }
+
+    private fun showMaybeInterstitial(callbackMode: Int) {
+        val manager = InterstitialAdManager.config.getInstance()
+        manager.showInterstitial(
+            activity,
+            "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+            true,
+            InterstitialCallback(activity, callbackMode),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import y0.f_2;
+
+public abstract class ContainerOnlyBinding extends f_2 {
+
+    /**
+     * Takes the root first and obj second, the reverse of the sibling bases' order.
+     */
+    public ContainerOnlyBinding(View root, Object obj) {
+        super(root, 0, obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import y0.f_2;
+
+public abstract class DividerBaseBinding extends f_2 {
+
+  public static final int VERSION;
+
+  public final View viewTop;
+
+  public final View viewBottom;
+
+  static {
+    VERSION = 0;
+  }
+
+  /**
+   * viewTop comes before viewBottom. Both are plain Views, so swapping the arguments still
+   * compiles.
+   */
+  public DividerBaseBinding(Object _bindingComponent, View _root, View viewTop, View viewBottom
+  ) {
+    super(_root, 0, _bindingComponent);
+    this.viewTop = viewTop;
+    this.viewBottom = viewBottom;
+  }
+}

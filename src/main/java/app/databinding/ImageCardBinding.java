@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import y0.f_2;
+
+/**
+ * Base holding one image view, passed in already cast.
+ */
+public abstract class ImageCardBinding extends f_2 {
+    public static final int defaultFlag = 0;
+    public final ImageView cardImage;
+
+    public ImageCardBinding(Object obj, View view, ImageView imageView) {
+        super(view, 0, obj);
+        this.cardImage = imageView;
+    }
+}

@@ -1,0 +1,97 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tools.lockapp.screenlock.voice.applock.R;
+
+import y0.f_2;
+
+/**
+ * Binding for the lock settings layout, with view slots numbered 0 to 18.
+ */
+public final class LockSettingsBinding extends SwitchItemBaseBinding  {
+
+    /**
+     * Maps each view id to its slot. Slots 0 and 1 are not listed here but are still cast in the
+     * constructor.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id_2.include, 2);
+        sViewsWithIds.put(R.id_2.imgBack, 3);
+        sViewsWithIds.put(R.id_2.txtTitle, 4);
+        sViewsWithIds.put(R.id_2.ctlDateTime, 5);
+        sViewsWithIds.put(R.id_2.imgBiometricLock, 6);
+        sViewsWithIds.put(R.id_2.txtBiometricLockTitle, 7);
+        sViewsWithIds.put(R.id_2.switchShowDateTime, 8);
+        sViewsWithIds.put(R.id_2.ctlLockWallpaper, 9);
+        sViewsWithIds.put(R.id_2.imgGarteLor, 10);
+        sViewsWithIds.put(R.id_2.txtGarteLorTitle, 11);
+        sViewsWithIds.put(R.id_2.txtGarteLorMessage, 12);
+        sViewsWithIds.put(R.id_2.imgGarteLorNext, 13);
+        sViewsWithIds.put(R.id_2.ctlGalnoRo, 14);
+        sViewsWithIds.put(R.id_2.imgPinLock, 15);
+        sViewsWithIds.put(R.id_2.txtPinLockTitle, 16);
+        sViewsWithIds.put(R.id_2.txtPinLockMessage, 17);
+        sViewsWithIds.put(R.id_2.imgPinLockNext, 18);
+    }
+
+    /**
+     * Starts at -1, all 64 bits set, so O() reports pending work until L() first clears it.
+     */
+    public long mDirtyFlags = -1L;
+
+    /**
+     * The 19 is one more than the highest slot, 18. Adding a view id past 18 means raising it.
+     */
+    public LockSettingsBinding(View root) {
+        // Maps the layout's views once, indexed as in sViewsWithIds
+        this(root, f_2.S(root, 19, null, sViewsWithIds));
+    }
+
+    private LockSettingsBinding(View root, Object[] bindings) {
+        // Slots 14 and 9 are ctlGalnoRo and ctlLockWallpaper. The argument order must match the
+        // base constructor's.
+        super(null, root, (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[9], (FrameLayout) bindings[1], (ImageView) bindings[3], (View) bindings[2], (SwitchCompat) bindings[8]);
+        this.adFrame.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Under this key the root view leads back to this binding through getTag.
+        root.setTag(R.id_2.dataBinding, this);
+        // Called last, once every field and tag is set.
+        Q();
+    }
+
+    @Override
+    public final void L() {
+        synchronized (this) {
+            mDirtyFlags = 0x0L;
+        }
+    }
+
+    @Override
+    public final boolean O() {
+        synchronized (this) {
+            if (mDirtyFlags != ((long) 0x0)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void Q() {
+        // Lowers the flags to 1, then calls T() outside the lock.
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        T();
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.andrognito.patternlockview.PatternLockView;
+
+import y0.f_2;
+
+/**
+ * Pattern lock panel around a PatternLockView, with four images, two texts and three plain Views.
+ */
+public abstract class PatternLockBaseBinding2 extends f_2 {
+
+  public final FrameLayout frameRoot;
+
+  public final ImageView imgPatternLock;
+
+  public final ImageView imgBackPattern;
+
+  public final ImageView imgPin;
+
+  public final ImageView imgClose;
+
+  public final View viewDivider;
+
+  public final PatternLockView patternLockView;
+
+  public final TextView txtTitle;
+
+  public final TextView txtMessage;
+
+  public final View viewBottom;
+
+  public final View viewTop;
+
+  /**
+   * Arguments go by position: viewDivider sits between the images and the pattern view, and
+   * viewBottom and viewTop come last. Swaps between same-typed arguments compile silently.
+   */
+  public PatternLockBaseBinding2(Object _bindingComponent, View _root, FrameLayout frameRoot,
+                                 ImageView imgPatternLock, ImageView imgBackPattern,
+                                 ImageView imgPin, ImageView imgClose, View viewDivider,
+                                 PatternLockView patternLockView, TextView txtTitle,
+                                 TextView txtMessage, View viewBottom, View viewTop) {
+    super(_root, 0, _bindingComponent);
+    this.frameRoot = frameRoot;
+    this.imgPatternLock = imgPatternLock;
+    this.imgBackPattern = imgBackPattern;
+    this.imgPin = imgPin;
+    this.imgClose = imgClose;
+    this.viewDivider = viewDivider;
+    this.patternLockView = patternLockView;
+    this.txtTitle = txtTitle;
+    this.txtMessage = txtMessage;
+    this.viewBottom = viewBottom;
+    this.viewTop = viewTop;
+  }
+}

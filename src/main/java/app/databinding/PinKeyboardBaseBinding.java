@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * View references for the pin keyboard screen. Subclasses pass the back button, background,
+ * keyboard list, pin list and message, in this order.
+ */
+public abstract class PinKeyboardBaseBinding extends binding.BindingBase {
+    public static final int defaultMode = 0;
+    public final ImageView backButton;
+    public final ImageView backgroundView;
+    public final RecyclerView keyboardList;
+    public final TextView messageText;
+    public final RecyclerView pinList;
+
+    public PinKeyboardBaseBinding(Object _bindingComponent, View _root, ImageView backButton, ImageView backgroundView, RecyclerView keyboardList, RecyclerView pinList, TextView messageText) {
+        super(_root, 0, _bindingComponent);
+        this.backButton = backButton;
+        this.backgroundView = backgroundView;
+        this.keyboardList = keyboardList;
+        this.pinList = pinList;
+        this.messageText = messageText;
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import y0.f_2;
+
+/**
+ * Base for a header, toolbar and list screen. Subclasses must cast slots in this parameter order:
+ * frame, two images, view, list, view.
+ */
+public abstract class RecyclerFrameBinding extends f_2 {
+    public final FrameLayout headerFrame;
+    public final ImageView backImage;
+    public final ImageView doneImage;
+    public final View toolbarView;
+    public final RecyclerView iconList;
+    public final View footerView;
+
+    public RecyclerFrameBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, View view2, RecyclerView recyclerView, View view3) {
+        super(view, 0, obj);
+        this.headerFrame = frameLayout;
+        this.backImage = imageView;
+        this.doneImage = imageView2;
+        this.toolbarView = view2;
+        this.iconList = recyclerView;
+        this.footerView = view3;
+    }
+}

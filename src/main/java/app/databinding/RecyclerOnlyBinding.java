@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import y0.f_2;
+
+/**
+ * Base holding one RecyclerView, passed in already cast by the subclass.
+ */
+public abstract class RecyclerOnlyBinding extends f_2 {
+    public static final int defaultFlag = 0;
+    public final RecyclerView recyclerList;
+
+    public RecyclerOnlyBinding(Object obj, View view, RecyclerView recyclerView) {
+        super(view, 0, obj);
+        this.recyclerList = recyclerView;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import y0.f_2;
+
+/**
+ * Base holding a list and an AppCompatTextView. The constructor takes the list first.
+ */
+public abstract class RecyclerTextBinding extends f_2 {
+    public final RecyclerView itemList;
+    public final AppCompatTextView emptyText;
+
+    public RecyclerTextBinding(Object obj, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
+        super(view, 0, obj);
+        this.itemList = recyclerView;
+        this.emptyText = appCompatTextView;
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import y0.f_2;
+
+/**
+ * One field only. NativeAdBinding2 fills it with its root, slot 0.
+ */
+public abstract class ShimmerAdBaseBinding extends f_2 {
+
+  public final ShimmerFrameLayout shimmerLayout;
+
+  public ShimmerAdBaseBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout
+  ) {
+    super(_root, 0, _bindingComponent);
+    this.shimmerLayout = shimmerLayout;
+  }
+}

@@ -1,0 +1,20 @@
+package app.dialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.BoundLayout;
+
+/**
+ * Keeps the item binding and its adapter; the binding's root is the item view.
+ */
+public final class BindingViewHolder
+extends RecyclerView.ViewHolder {
+    public final BindingListAdapter owner;
+    public final BoundLayout binding;
+
+    public BindingViewHolder(BindingListAdapter bindingListAdapter, BoundLayout binding) {
+        super(binding.root);
+        this.owner = bindingListAdapter;
+        this.binding = binding;
+    }
+}

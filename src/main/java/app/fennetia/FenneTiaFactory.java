@@ -1,0 +1,27 @@
+package app.fennetia;
+
+import android.view.View;
+
+import com.facebook.appevents.i_2;
+
+import adsession.AdSessionContext;
+
+public abstract class FenneTiaFactory {
+
+    public abstract void finish();
+
+    public abstract void registerView(View view);
+
+    public abstract void start();
+
+    /**
+     * Throws IllegalStateException unless i_2.c.b() returns true; no ViewNode is built when that
+     * check fails.
+     */
+    public static ViewNode createSession(AdSessionContext context, android.support.v4.media.b_2 config) {
+        if (!i_2.c.b()) {
+            throw new IllegalStateException("Method called before OM SDK activation");
+        }
+        return new ViewNode(context, config);
+    }
+}

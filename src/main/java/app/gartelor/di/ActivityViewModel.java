@@ -1,0 +1,26 @@
+package app.gartelor.di;
+
+import androidx.lifecycle.ViewModel;
+
+import app.component.ProviderHolder;
+import viewmodel.ViewModelCloser;
+import retainedcomponent.RetainedComponent;
+
+public final class ActivityViewModel extends ViewModel {
+    public final RetainedComponent component;
+    public final ViewModelOwnerHolder extrasHolder;
+
+    public ActivityViewModel(ProviderHolder providerHolder, ViewModelOwnerHolder viewModelOwnerHolder) {
+        this.component = providerHolder;
+        this.extrasHolder = viewModelOwnerHolder;
+    }
+
+    /**
+     * Runs when the owning ViewModelStore is cleared, not on configuration changes. It closes
+     * everything registered with the retained component's closer.
+     */
+    @Override
+    public final void onCleared() {
+        ((ViewModelCloser) ((ProviderHolder) (ViewModelLifecycleEntryPoint) com.facebook.appevents.i_2.t(ViewModelLifecycleEntryPoint.class, this.component)).closerProvider.get()).closeAll();
+    }
+}

@@ -1,0 +1,125 @@
+package app.gartelor.listeners
+
+import android.os.Handler
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import androidx.lifecycle.ViewModel
+import app.common.IndexedRunnable
+import app.data.UserConfigRepository
+import app.security.AesEncryptHelper
+import app.gartelor.state.LockState
+import app.gartelor.state.UiState
+import com.ralrito.gartelor.data.database.model.UserConfig
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+
+/**
+ * Voice lock state machine. A tap in NEW or OLD starts RECORDING, and a tap while recording
+ * returns to OLD or NEW. FAIL and SUCCESS come from outside.
+ */
+class GarteLorViewModel(
+    val userConfigRepository: UserConfigRepository,
+    val aesEncryptHelper: AesEncryptHelper,
+) : ViewModel() {
+    var listening = false
+    var hasOldPassword = false
+    /**
+     * This must be assigned before any state handling or stop step touches it. onCleared catches
+     * the exception if it never was.
+     */
+    lateinit var speechRecognizer: SpeechRecognizer
+    val mainHandler = Handler(Looper.getMainLooper())
+    val timeoutRunnable = IndexedRunnable(this, 11)
+    val _uiState = MutableStateFlow(
+        UiState(
+            LockState.NEW,
+            null,
+            UserConfig(0, null, null, false, null, false, false, true, null, null, null)
+        )
+    )
+
+    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+
+    var timeoutJob: Job? = null
+
+    override fun onCleared() {
+        try {
+            speechRecognizer.destroy()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun hasVoicePassword(): Boolean {
+        // firstOrNull on a StateFlow returns the current value at once, so this reads the present
+        // config and never waits.
+        val state = _uiState.firstOrNull()
+        return state?.userConfig?.voicePassword != null
+    }
+
+    fun startRecording() {
+        _uiState.update { it.copy(garteLorState = LockState.RECORDING) }
+    }
+
+    fun handleVoiceState() {
+        val currentState = _uiState.value.garteLorState
+        when (currentState) {
+            LockState.NEW -> {
+                startRecording()
+            }
+
+            LockState.OLD -> {
+                startRecording()
+            }
+
+            LockState.RECORDING -> {
+                stopRecognition()
+            }
+
+            // A tap after SUCCESS stops the recognizer and starts a fresh recording.
+            LockState.SUCCESS -> {
+                speechRecognizer.stopListening()
+                speechRecognizer.cancel()
+                _uiState.update { it.copy(garteLorState = LockState.RECORDING) }
+            }
+
+            // FAIL clears both the handler timeout and the timeout job. Only with an old password
+            // does the state go back to NEW. Otherwise it stays FAIL.
+            LockState.FAIL -> {
+                mainHandler.removeCallbacks(timeoutRunnable)
+                timeoutJob?.cancel(null)
+                listening = false
+
+                if (hasOldPassword) {
+                    speechRecognizer.stopListening()
+                    speechRecognizer.cancel()
+                    _uiState.update { it.copy(garteLorState = LockState.NEW) }
+                }
+            }
+
+            // Taps are ignored once the password is saved.
+            LockState.SAVED -> {
+            }
+        }
+    }
+
+    fun stopRecognition() {
+        speechRecognizer.stopListening()
+        speechRecognizer.cancel()
+        // Stopping returns to OLD when a stored password was loaded, otherwise to NEW.
+        if (hasOldPassword) {
+            _uiState.update { it.copy(garteLorState = LockState.OLD) }
+        } else {
+            _uiState.update { it.copy(garteLorState = LockState.NEW) }
+        }
+    }
+
+    fun setFailState() {
+        _uiState.update { it.copy(garteLorState = LockState.FAIL) }
+    }
+
+}

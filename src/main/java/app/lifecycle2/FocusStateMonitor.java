@@ -1,0 +1,57 @@
+package app.lifecycle2;
+
+import android.view.View;
+
+import java.util.Collection;
+import java.util.Collections;
+
+import app.lifecycle.ActivityLifecycleTracker;
+import app.fennetia.ViewNode;
+import events.EventDispatcher;
+import shadow.ShadowView;
+
+/**
+ * Shared tracker that reports foreground changes to registered views and answers focus queries
+ * from them.
+ */
+public final class FocusStateMonitor extends ActivityLifecycleTracker {
+    public static final FocusStateMonitor INSTANCE;
+
+    public FocusStateMonitor() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new FocusStateMonitor();
+    }
+
+    @Override
+    public void onForegroundChanged(boolean isForeground) {
+        var viewNodes = Collections.unmodifiableCollection(ViewRegistry.views.nodes);
+        for (Object node : viewNodes) {
+            ViewNode viewNode = (ViewNode) node;
+            ShadowView shadowView = viewNode.shadowView;
+            // Views whose target reference has been cleared get no event.
+            if (shadowView.target.get() != null) {
+                String state = isForeground ? "foregrounded" : "backgrounded";
+                String uiElementId = shadowView.getUiElementId();
+                String adUnitId = shadowView.adUnitId;
+                EventDispatcher.INSTANCE.dispatch(uiElementId, "setState", state, adUnitId);
+            }
+        }
+    }
+
+    @Override
+    public boolean hasWindowFocus() {
+        // True as soon as any live registered view has window focus; an empty registry gives
+        // false.
+        Collection<ViewNode> viewNodes = (Collection<ViewNode>) ViewRegistry.views.getNodes();
+        for (ViewNode viewNode : viewNodes) {
+            var view = (View) viewNode.viewReference.get();
+            if (view != null && view.hasWindowFocus()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package app.lock;
+
+import android.content.Context;
+
+import com.ralrito.gartelor.data.database.model.UserConfig;
+
+import app.databinding.PatternLockBaseBinding;
+import app.repository.ThemeFileLocator;
+import app.service.ProviderFactory;
+import codeutils.CodeUtils;
+import controllers.PatternController;
+import coroutine.ScopeHandle;
+import coroutinescope.CoroutineScopeHolder;
+import handlers.FlowRef;
+import lazyinit.ServiceState;
+import storage.LockRepository;
+
+/**
+ * Pattern unlock screen logic. It owns its view binding and takes its config, scope, theme locator
+ * and repository from the constructor.
+ */
+public final class PatternPresenter implements PatternController {
+    public FlowRef firstFlowRef;
+    public FlowRef secondFlowRef;
+    public final Context context;
+    public final LockRepository prefs;
+    public final ScopeHandle repository;
+    public final ThemeFileLocator settings;
+    public final ListenerHolder listener = new ListenerHolder(this, 0);
+    public UserConfig userConfig;
+    /**
+     * The binding is produced through lazyOf, so nothing is built at construction. getBinding is
+     * the access point.
+     */
+    public final ServiceState bindingLazy = CodeUtils.lazyOf(new ProviderFactory(this, 2));
+
+    public PatternPresenter(Context context, UserConfig userConfig, CoroutineScopeHolder scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
+        this.context = context;
+        this.userConfig = userConfig;
+        this.repository = scopeHolder;
+        this.settings = themeFileLocator;
+        this.prefs = lockRepository;
+    }
+
+    public final PatternLockBaseBinding getBinding() {
+        return (PatternLockBaseBinding) this.bindingLazy.getValue();
+    }
+
+    /**
+     * Called after each reset. It clears the drawn pattern and shows the prompt again, including
+     * the minimum of 4 points.
+     */
+    public final void resetView() {
+        getBinding().patternLockView.clearPattern();
+        getBinding().titleText.setText("Draw your pattern");
+        getBinding().messageText.setText("Connect at least 4 points");
+    }
+}

@@ -1,0 +1,60 @@
+package app.lock;
+
+import android.content.Context;
+
+import com.ralrito.gartelor.data.database.model.UserConfig;
+
+import app.databinding.PinKeyboardBaseBinding;
+import app.repository.ConfigSupplier;
+import app.repository.ThemeFileLocator;
+import app.service.ProviderFactory;
+import app.ui.input.KeyboardAdapter;
+import app.ui.input.PinPasswordAdapter;
+import callbacks.AdCallback;
+import codeutils.CodeUtils;
+import controllers.VoiceController;
+import coroutine.ScopeHandle;
+import coroutinescope.CoroutineScopeHolder;
+import devicesupport.AesCipher;
+import handlers.KeyboardSelectHandler;
+import lazyinit.ServiceState;
+import storage.LockRepository;
+
+/**
+ * Voice and PIN keyboard screen logic. passwordStore is the AesCipher used for the password.
+ * retrying and changingPassword hold flow state set elsewhere.
+ */
+public final class VoicePresenter implements VoiceController {
+    public KeyboardAdapter keyboardAdapter;
+    public final Context context;
+    public UserConfig userConfig;
+    public final AesCipher passwordStore;
+    public final LockRepository prefs;
+    public final ScopeHandle repository;
+    public boolean retrying;
+    public final ThemeFileLocator settings;
+    /**
+     * The binding and helper are both created through lazyOf, not in the constructor.
+     */
+    public final ServiceState bindingLazy = CodeUtils.lazyOf(new ProviderFactory(this, 3));
+    public KeyboardSelectHandler changingPassword;
+    public final ServiceState helperLazy = CodeUtils.lazyOf(new ConfigSupplier(1));
+    public PinPasswordAdapter recognizerState;
+
+    public VoicePresenter(Context context, UserConfig userConfig, AesCipher aesCipher, CoroutineScopeHolder scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
+        this.context = context;
+        this.userConfig = userConfig;
+        this.passwordStore = aesCipher;
+        this.repository = scopeHolder;
+        this.settings = themeFileLocator;
+        this.prefs = lockRepository;
+    }
+
+    public final PinKeyboardBaseBinding getBinding() {
+        Object value = this.bindingLazy.getValue();
+        // A null binding from the provider fails here with a named check instead of a later
+        // NullPointerException.
+        AdCallback.checkNotNullValue(value, "getValue(...)");
+        return (PinKeyboardBaseBinding) value;
+    }
+}

@@ -1,0 +1,16 @@
+package app.locktype
+
+import com.ralrito.gartelor.data.database.model.UserConfig
+
+class SaveUserConfigAction(
+    private val config: UserConfig,
+    private val enabled: Boolean,
+    private val viewModel: SettingsViewModel
+){
+    suspend operator fun invoke() {
+        // copy keeps every other field of config and changes only useBioMetric.
+        config.copy(useBioMetric = enabled).let{
+            viewModel.userConfigRepository.saveUserConfig(it)
+        }
+    }
+}

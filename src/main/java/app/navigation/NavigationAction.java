@@ -1,0 +1,102 @@
+package app.navigation;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import app.dialog.BaseActivity;
+import app.preview.PreviewThemeLoadCoroutine;
+import app.preview.PreviewThemeViewModel;
+import app.gartelor.base.BaseInjectActivity;
+import app.gartelor.listeners.GarteLorNavigateCoroutine;
+
+import com.facebook.internal.k0_2;
+import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity;
+import com.ralrito.gartelor.ui.component.home.HomeActivity;
+import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
+import com.ralrito.gartelor.ui.component.previewtheme.PreviewThemeActivity;
+import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
+import com.tools.lockapp.screenlock.voice.applock.R;
+
+import ads.AdCallback;
+import coroutines.CoroutineLauncher;
+import loading.LoadingDialog;
+import util.DbUtil;
+import vi.j0_2;
+
+public final class NavigationAction extends AdCallback {
+    public final int actionId;
+    public final BaseActivity target;
+
+    // actionId: 0 opens home from hobbies, 1 loads the previewed theme, anything else continues the voice lock flow
+    public NavigationAction(BaseInjectActivity baseInjectActivity, int actionId) {
+        super();
+        this.actionId = actionId;
+        this.target = baseInjectActivity;
+    }
+
+    @Override
+    public void onNext() {
+        switch (actionId) {
+            case 0: {
+                // The cast depends on actionId matching the activity passed in; a mismatch throws
+                // ClassCastException here.
+                final var activity = (HobbiesActivity) target;
+                AdCallback.checkParameter(activity, "fromActivity");
+                Intent intent = new Intent(activity, HomeActivity.class);
+                intent.putExtra("key_tracking_screen_from", "HobbiesActivity");
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+            break;
+            case 1: {
+                final var activity = (PreviewThemeActivity) target;
+                // The loading dialog is created once and reused on later calls, then shown before
+                // the theme load starts.
+                if (activity.adapter == null) {
+                    activity.adapter = new LoadingDialog(activity);
+                }
+                Dialog dialog = activity.adapter;
+                if (dialog != null) {
+                    dialog.show();
+                }
+                final var model = (PreviewThemeViewModel)activity.viewModel.getValue();
+                PreviewThemeLoadCoroutine coroutine = new PreviewThemeLoadCoroutine(model, null);
+                // The load runs in the view model's scope, so it is tied to the model rather than
+                // the activity.
+                CoroutineLauncher.launch(k0_2.w(model), j0_2.b, null, coroutine, 2);
+            }
+            break;
+            default: {
+                final var activity = (GarteLorActivity) target;
+                final var defaultValue = GarteLorActivity.DEFAULT_VALUE;
+                final var permissionHelper = activity.recognizer;
+                // recognizer is read again before each check, and a null value throws rather than
+                // skipping the permission flow.
+                if (permissionHelper == null) {
+                    AdCallback.throwUninitializedPropertyAccessException("permissionHelper");
+                    throw null;
+                }
+
+                if (permissionHelper.hasRuntimePermission()) {
+                    final var permissionHelper2 = activity.recognizer;
+                    if (permissionHelper2 == null) {
+                        AdCallback.throwUninitializedPropertyAccessException("permissionHelper");
+                        throw null;
+                    }
+
+                    // Overlay permission is only checked once runtime permission is granted; if
+                    // either is missing, the permission screen opens instead.
+                    if (permissionHelper2.hasOverlayPermission()) {
+                        GarteLorNavigateCoroutine coroutine = new GarteLorNavigateCoroutine(activity, null);
+                        CoroutineLauncher.launch(DbUtil.lifecycleScope(activity), null, null, coroutine, 3);
+                        // Returning here keeps the permission screen from also being launched.
+                        return;
+                    }
+                }
+                final var intent1 = new Intent(activity, PermissionActivity.class);
+                activity.resultLauncher.launch(intent1);
+            }
+            break;
+        }
+    }
+}

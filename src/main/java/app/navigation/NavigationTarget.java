@@ -1,0 +1,9 @@
+package app.navigation;
+
+import app.dialog.CoroutineViewModel;
+
+/**
+ * Adds no members; all behaviour comes from CoroutineViewModel.
+ */
+public final class NavigationTarget extends CoroutineViewModel {
+}

@@ -1,0 +1,22 @@
+package app.patternlock.state
+
+import androidx.lifecycle.whenStarted
+import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity
+
+/**
+ * 在Activity生命周期内运行ScreenLaunchCollector的收集器
+ */
+class CollectPatternHelp(private val activity: PatternLockActivity) {
+
+    /**
+     * 在Activity处于STARTED状态时执行ScreenLaunchCollector
+     */
+    suspend fun run() {
+        val context = activity
+        val collect = ScreenLaunchCollector(activity)
+        // whenStarted pauses the block while the Activity is below STARTED and cancels it on
+        // destroy.
+        context.whenStarted(collect)
+    }
+
+}

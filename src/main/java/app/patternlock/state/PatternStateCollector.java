@@ -1,0 +1,108 @@
+package app.patternlock.state;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.z_2;
+
+import app.databinding.PatternLockBaseBinding2;
+
+import checks.AdCallback;
+
+import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity;
+import com.tools.lockapp.screenlock.voice.applock.R;
+
+import compat.ColorCompat;
+
+import functions.Function2;
+
+import lifecycle.DbUtil;
+
+import builders.CoroutineLauncher;
+
+import results.CoroutineUtils;
+
+import core.Unit;
+
+import continuation.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+import coroutine.SuspendLambda;
+
+/**
+ * Handles each emitted PatternState and updates the pattern lock screen of the held activity.
+ */
+public final class PatternStateCollector extends SuspendLambda implements Function2 {
+    public final PatternLockActivity activity;
+    public Object input;
+
+    public PatternStateCollector(PatternLockActivity patternLockActivity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity = patternLockActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        PatternLockActivity patternLockActivity = this.activity;
+        // Each emitted value gets a fresh instance, with the value stored in input for
+        // invokeSuspend.
+        PatternStateCollector patternStateCollector = new PatternStateCollector(patternLockActivity, completion);
+        patternStateCollector.input = obj;
+        return patternStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before input is read, so a failure never reaches the state
+        // handling.
+        CoroutineUtils.throwOnFailure(result);
+        PatternState patternState = (PatternState) this.input;
+        Log.i("TAG", "collectPatternState: " + patternState);
+        // Branches on the enum position: 0 changes nothing, 1 updates the screen here, 2 to 4 each
+        // start a separate step.
+        int ordinal = patternState.ordinal();
+        final PatternLockActivity patternLockActivity = this.activity;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).imgPin.setImageResource(R.drawable.ic_second_step_deactive);
+                final int stepColor = com.vungle.ads.internal.network.m_2.c(patternLockActivity);
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).viewBottom.setBackgroundColor(stepColor);
+                View viewSecondStep = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).viewSecondStep;
+                AdCallback.checkNotNull(viewSecondStep, "viewSecondStep");
+                // 0 is View.VISIBLE, so both step markers are shown.
+                viewSecondStep.setVisibility(0);
+                View imgThirdStep = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).imgThirdStep;
+                AdCallback.checkNotNull(imgThirdStep, "imgThirdStep");
+                imgThirdStep.setVisibility(0);
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.clearPattern();
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.setViewMode(0);
+                final int textColor = ColorCompat.getColor(patternLockActivity, R.color.black);
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setTextColor(textColor);
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setText(R.string.change_pattern_lock);
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setText(R.string.draw_your_old_pattern);
+                patternLockActivity.lastPattern = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.getText().toString();
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtTitle.setText(R.string.connect_at_least_4_points);
+            } else if (ordinal == 2) {
+                // Started in the activity's scope rather than awaited here, so this handler
+                // returns at once and the step runs on its own.
+                CoroutineLauncher.launch(DbUtil.getScope(patternLockActivity), null, null, new DrawPatternStep(patternLockActivity, null), 3);
+            } else if (ordinal == 3) {
+                CoroutineLauncher.launch(DbUtil.getScope(patternLockActivity), null, null, new ConfirmPatternStep(patternLockActivity, null), 3);
+            } else if (ordinal == 4) {
+                CoroutineLauncher.launch(DbUtil.getScope(patternLockActivity), null, null, new WrongPatternFeedback(patternLockActivity, null), 3);
+            } else {
+                // Any position above 4 throws instead of being ignored.
+                throw new z_2(0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unit is passed as the result, so throwOnFailure never throws on a direct call.
+        return ((PatternStateCollector) create((PatternState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

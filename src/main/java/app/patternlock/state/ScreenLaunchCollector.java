@@ -1,0 +1,60 @@
+package app.patternlock.state;
+
+import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity;
+
+import builders.CoroutineLauncher;
+
+import functions.Function2;
+
+import results.CoroutineUtils;
+
+import core.Unit;
+
+import scopes.CoroutineScope;
+
+import continuation.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+import coroutine.SuspendLambda;
+
+public final class ScreenLaunchCollector extends SuspendLambda implements Function2 {
+    public final PatternLockActivity activity;
+    public Object input;
+
+    public ScreenLaunchCollector(PatternLockActivity patternLockActivity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity = patternLockActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        PatternLockActivity patternLockActivity = this.activity;
+        ScreenLaunchCollector screenLaunchCollector = new ScreenLaunchCollector(patternLockActivity, completion);
+        screenLaunchCollector.input = obj;
+        return screenLaunchCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        // Here the input is the scope to launch in, not a collected value.
+        CoroutineScope scope = (CoroutineScope) this.input;
+        int mode = PatternLockActivity.DEFAULT_MODE;
+        final PatternLockActivity patternLockActivity = this.activity;
+        // Throws NullPointerException at this point if the activity is null, before anything is
+        // launched.
+        patternLockActivity.getClass();
+        // Both collectors are launched as children of the given scope, so they run at the same
+        // time and end with that scope. This method returns without waiting for either.
+        CoroutineLauncher.launch(scope, null, null, new CollectStepSaved(patternLockActivity, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new CollectPatternEvents(patternLockActivity, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScreenLaunchCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package app.permission;
+
+import android.view.View;
+
+import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
+
+import devicesupport.ServiceStarterKt;
+
+import oa.CodecBase;
+
+import c8.AdCallback;
+
+public final class PermissionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final PermissionActivity activity;
+
+    public PermissionClickListener(PermissionActivity permissionActivity, int i) {
+        this.mode = i;
+        this.activity = permissionActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0 :
+                PermissionActivity permissionActivity = this.activity;
+                int i = PermissionActivity.defaultValue;
+                AdCallback.checkNotNullParameter(permissionActivity, "this$0");
+                // With any permission missing the click does nothing.
+                if (permissionActivity.arePermissionsGranted()) {
+                    // serviceHelper must be initialised before this button is clicked; otherwise
+                    // throwUninitialized reports it by name.
+                    if (permissionActivity.serviceHelper == null) {
+                        AdCallback.throwUninitialized("serviceHelper");
+                        throw null;
+                    }
+                    ServiceStarterKt.startServiceIfNeeded(permissionActivity);
+                    CodecBase.markCompleted(permissionActivity);
+                    // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives
+                    // it, and it follows the service start and markCompleted.
+                    permissionActivity.setResult(-1);
+                    permissionActivity.finish();
+                }
+                return;
+            default :
+                PermissionActivity permissionActivity2 = this.activity;
+                int i2 = PermissionActivity.defaultValue;
+                AdCallback.checkNotNullParameter(permissionActivity2, "this$0");
+                permissionActivity2.openHome();
+                return;
+        }
+    }
+}

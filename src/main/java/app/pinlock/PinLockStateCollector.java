@@ -1,0 +1,114 @@
+package app.pinlock;
+
+import androidx.fragment.app.z_2;
+
+import async.Continuation2;
+
+import callable.BiCallable;
+
+import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
+import com.tools.lockapp.screenlock.voice.applock.R;
+import com.vungle.ads.internal.network.m_2;
+
+import core.UnitValue;
+
+import app.databinding.PinLockActivityBaseBinding;
+
+import dialog.CongratulationDialog;
+
+import launcher.CoroutineLauncher;
+
+import lifecycle.LifecycleScopes;
+
+import marker.SuspendMarker;
+
+import pinstate.PinStepState;
+
+import results.CoroutineUtils;
+
+import app.service.ProviderFactory;
+
+import suspendable.SuspendBlock;
+
+/**
+ * Reacts to each emitted PinStepState by updating the pin lock screen for that step. A new
+ * instance is built per emitted value through create, so the state field never carries over
+ * between emissions.
+ */
+public final class PinLockStateCollector extends SuspendBlock implements BiCallable {
+    public Object state;
+    public final PinLockActivity activity2;
+
+    public PinLockStateCollector(PinLockActivity pinLockActivity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity2 = pinLockActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        PinLockStateCollector pinLockStateCollector = new PinLockStateCollector(this.activity2, continuation2);
+        // The emitted step state is kept here because invokeSuspend only receives the resume
+        // result, which invoke always passes as Unit.
+        pinLockStateCollector.state = obj;
+        return pinLockStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation2) {
+        return ((PinLockStateCollector) create((PinStepState) obj, (Continuation2) continuation2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        // Any failure carried in the resume result is rethrown before any view is touched.
+        CoroutineUtils.throwOnFailure(obj);
+        PinStepState state3 = (PinStepState) this.state;
+        // Branches on the enum's ordinal, so reordering the step constants silently changes which
+        // branch runs. Ordinals 0 to 4 are handled and any other value throws.
+        int ordinal = state3.step.ordinal();
+        PinLockActivity pinLockActivity = this.activity2;
+        if (ordinal == 0) {
+            PinLockActivity.showChangePinSteps(pinLockActivity);
+        } else if (ordinal == 1) {
+            int i = PinLockActivity.defaultValue;
+            // With a saved pin this is the change flow: the input is cleared and the first step is
+            // marked. Without one it is the set flow, and the second step icon shows as inactive.
+            if (pinLockActivity.getViewModel().hasPinPassword()) {
+                CoroutineLauncher.launch(LifecycleScopes.scopeOf(pinLockActivity), null, null, new PinResetCollector(pinLockActivity, null), 3);
+                ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).secondStepIcon.setImageResource(R.drawable.ic_second_step);
+                int stepColor = m_2.y(pinLockActivity);
+                ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).firstStepView.setBackgroundColor(stepColor);
+                ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).screenTitleText.setText(R.string.change_pin_password);
+            } else {
+                PinLockActivityBaseBinding binding = (PinLockActivityBaseBinding) pinLockActivity.getBinding();
+                int textColor = m_2.d(pinLockActivity);
+                binding.titleText.setTextColor(textColor);
+                ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).titleText.setText(R.string.please_create_a_new_pin);
+                ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).secondStepIcon.setImageResource(R.drawable.ic_second_step_deactive);
+                int inactiveStepColor = m_2.C(pinLockActivity);
+                ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).firstStepView.setBackgroundColor(inactiveStepColor);
+                ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).screenTitleText.setText(R.string.set_pin_lock);
+            }
+        } else if (ordinal == 2) {
+            int i2 = PinLockActivity.defaultValue;
+            pinLockActivity.getClass();
+            // Steps 2 and 3 do no view work here. They hand off to separate coroutines launched in
+            // the activity's lifecycle scope.
+            CoroutineLauncher.launch(LifecycleScopes.scopeOf(pinLockActivity), null, null, new PinConfirmCollector(pinLockActivity, null), 3);
+        } else if (ordinal == 3) {
+            int i3 = PinLockActivity.defaultValue;
+            pinLockActivity.getClass();
+            CoroutineLauncher.launch(LifecycleScopes.scopeOf(pinLockActivity), null, null, new PinMismatchCollector(pinLockActivity, null), 3);
+        } else if (ordinal == 4) {
+            int i4 = PinLockActivity.defaultValue;
+            pinLockActivity.getClass();
+            // The final step only shows the success dialog. No binding fields are changed on this
+            // path.
+            new CongratulationDialog(pinLockActivity, Integer.valueOf(R.string.apply_pin_success), Integer.valueOf(R.string.congratulation_apply_pin), new ProviderFactory(pinLockActivity, 6), 8).show();
+        } else {
+            throw new z_2(0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.pinlock
+
+import android.util.Log
+import com.ralrito.gartelor.data.database.model.UserConfig
+import kotlinx.coroutines.flow.update
+import pinstate.PinStep
+
+ suspend fun SaveUserPin(viewModel: PinLockViewModel, pin: String) {
+
+    // Only saves once an existing PIN has been loaded
+    if (viewModel.encryptedPin == null)
+        return
+
+    val defaultConfig = viewModel.userConfigRepository
+        .fetchUserConfig() ?: UserConfig(
+        id = 0,
+        appLock = null,
+        pinPassword = null,
+        isAppCreated = false,
+        lockWebsiteList = null,
+        isUninstallEnable = false,
+        isPreventCardInertia = false,
+        isIncognitoLockMode = true,
+        forceUnlockAt = null,
+        recordingPath = null,
+        isPhotoSelfie = true,
+        isGarteLor = false,
+    )
+    Log.i("TAG", "insertUserConfig: pin")
+    val newConfig = defaultConfig.copy(pinPassword = pin, isPhotoSelfie = true, isGarteLor = false)
+    viewModel.userConfigRepository.saveUserConfig(newConfig)
+
+    viewModel.stepState.update { it.copy(PinStep.SUCCESS) }
+
+}

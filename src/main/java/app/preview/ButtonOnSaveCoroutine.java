@@ -1,0 +1,58 @@
+package app.preview;
+
+import com.ralrito.gartelor.data.database.model.LockTheme;
+
+import java.io.File;
+
+import app.repository.ThemeFileLocator;
+
+import tf.z_2;
+
+public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.c_2 {
+    public final LockTheme $theme;
+    public final PreviewThemeViewModel this$0;
+
+    public ButtonOnSaveCoroutine(LockTheme lockTheme, PreviewThemeViewModel previewThemeViewModel, xf.f_2 continuation) {
+        super(2, continuation);
+        this.$theme = lockTheme;
+        this.this$0 = previewThemeViewModel;
+    }
+
+    @Override
+    public final xf.f_2 a(Object obj, xf.f_2 continuation) {
+        return new ButtonOnSaveCoroutine(this.$theme, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String str;
+        LockTheme lockTheme = this.$theme;
+        r5.k_2.d0(obj);
+        // No fallback here, unlike the off image: without an on image nothing is saved and
+        // existing files are left untouched.
+        if (lockTheme.getButtonOn() != null) {
+            ThemeFileLocator themeFileLocator = this.this$0.localFileRepository;
+            String buttonOn = lockTheme.getButtonOn();
+            boolean isPin = c8.a_2.c(lockTheme.getType(), "PIN");
+            themeFileLocator.getClass();
+            c8.a_2.k(buttonOn, "url");
+            // Pin and pattern themes write to different files, so saving one type does not
+            // overwrite the other's button.
+            if (isPin) {
+                str = "pinThemeButtonOn";
+            } else {
+                str = "patternThemeButtonOn";
+            }
+            themeFileLocator.saveFromUrl(new File(themeFileLocator.context.getFilesDir(), str), buttonOn, str);
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        ButtonOnSaveCoroutine buttonOnSaveCoroutine = (ButtonOnSaveCoroutine) a((vi.z_2) obj, (xf.f_2) obj2);
+        z_2 unit = z_2.a;
+        buttonOnSaveCoroutine.m(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package app.preview;
+
+import app.service.ProviderFactory;
+
+import android.app.Dialog;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.ralrito.gartelor.data.database.model.LockTheme;
+import com.ralrito.gartelor.ui.component.previewtheme.PreviewThemeActivity;
+
+import congratulation.CongratulationDialog;
+
+import app.databinding.FrameImageBinding;
+
+import tf.z_2;
+
+/**
+ * Handles each PreviewUiState update for the preview screen: loads the theme's preview image and,
+ * after a successful apply, shows the congratulation dialog.
+ */
+public final class PreviewThemeCoroutine extends zf.h_2 implements fg.c_2 {
+    public final PreviewThemeActivity $activity;
+    public Object L$0;
+
+    public PreviewThemeCoroutine(PreviewThemeActivity previewThemeActivity, xf.f_2 continuation) {
+        super(2, continuation);
+        this.$activity = previewThemeActivity;
+    }
+
+    @Override
+    public final xf.f_2 a(Object obj, xf.f_2 continuation) {
+        PreviewThemeCoroutine previewThemeCoroutine = new PreviewThemeCoroutine(this.$activity, continuation);
+        // The emitted state arrives as this argument and is read back in m.
+        previewThemeCoroutine.L$0 = obj;
+        return previewThemeCoroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        r5.k_2.d0(obj);
+        PreviewUiState previewUiState = (PreviewUiState) this.L$0;
+        LockTheme lockTheme = previewUiState.theme;
+        String preview = lockTheme != null ? lockTheme.getPreview() : null;
+        PreviewThemeActivity previewThemeActivity = this.$activity;
+        // Without a preview URL the image view keeps whatever it showed before.
+        if (preview != null) {
+            RequestManager requestManager = Glide.b(previewThemeActivity).c(previewThemeActivity);
+            ((RequestBuilder) new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c).A(previewUiState.theme.getPreview()).h(1000, 1000)).x(((FrameImageBinding) previewThemeActivity.getBinding()).rightImage);
+        }
+        if (previewUiState.applySuccess) {
+            Dialog dialog = previewThemeActivity.dialog;
+            // Any open dialog is closed first, so the congratulation dialog is not stacked on top
+            // of it.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            new CongratulationDialog(previewThemeActivity, null, null, new ProviderFactory(previewThemeActivity, 7), 14).show();
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        PreviewThemeCoroutine previewThemeCoroutine = (PreviewThemeCoroutine) a((PreviewUiState) obj, (xf.f_2) obj2);
+        z_2 unit = z_2.a;
+        previewThemeCoroutine.m(unit);
+        return unit;
+    }
+}

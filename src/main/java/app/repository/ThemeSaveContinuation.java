@@ -1,0 +1,25 @@
+package app.repository;
+
+import z0.w_2;
+
+/**
+ * Resuming calls owner.c(null, this), passing this object with the delivered result.
+ */
+public final class ThemeSaveContinuation extends zf.c_2 {
+    public Object result;
+    public int label;
+    public final w_2 owner;
+
+    public ThemeSaveContinuation(w_2 owner, xf.f_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

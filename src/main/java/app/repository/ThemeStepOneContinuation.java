@@ -1,0 +1,25 @@
+package app.repository;
+
+/**
+ * Continuation for fetchNormalWallpapers. Resuming re-enters that method with this object holding
+ * the result.
+ */
+public final class ThemeStepOneContinuation extends zf.c_2 {
+    public LockRepositoryImpl stateMachine;
+    public Object result;
+    public int label;
+    public final LockRepositoryImpl repository;
+
+    public ThemeStepOneContinuation(LockRepositoryImpl repository, xf.f_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchNormalWallpapers(this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.repository
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.config.ConfigQuery
+import app.config.UserConfigCallable
+import com.ralrito.gartelor.data.database.model.UserConfig
+import gc.UserConfigRepository
+import app.crashlog.DaoCallable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+class UserConfigRepositoryImpl(
+    private val configDao: ConfigQuery
+) : UserConfigRepository {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchUserConfig(): UserConfig? {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM UserConfig", 0)
+        val cancellationSignal = CancellationSignal()
+        // The read runs without a transaction, and the cancellation signal lets coroutine
+        // cancellation abort the query.
+        val configs = CoroutinesRoom.execute(
+            configDao.db,
+            false,
+            cancellationSignal,
+            UserConfigCallable(configDao, statement, 0)
+        )
+        // Only the first row counts. An empty table yields null.
+        return (configs as List<UserConfig>).firstOrNull()
+    }
+
+    /**
+     * The flow emits again on every change to the UserConfig table.
+     */
+    override fun observeUserConfig(): Flow<List<UserConfig>?> {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM UserConfig", 0)
+        val configFlow = CoroutinesRoom.createFlow(
+            configDao.db,
+            false,
+            arrayOf("UserConfig"),
+            UserConfigCallable(configDao, statement, 1)
+        )
+        return z0.x(configFlow)
+            .flowOn(Dispatchers.IO)
+    }
+
+    override suspend fun saveUserConfig(config: UserConfig) {
+        // Passing true runs the write inside a transaction.
+        CoroutinesRoom.execute(configDao.db, true, DaoCallable(6, configDao, config))
+    }
+
+}

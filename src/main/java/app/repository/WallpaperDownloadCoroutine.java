@@ -1,0 +1,79 @@
+package app.repository;
+
+import android.util.Log;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+
+import tf.z_2;
+
+/**
+ * Streams url into resourcePath as "wallpaper." plus a suffix from the url, after clearing that
+ * directory.
+ */
+public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.c_2 {
+    public final File resourcePath;
+    public final String url;
+
+    public WallpaperDownloadCoroutine(File resourcePath, String url, xf.f_2 completion) {
+        super(2, completion);
+        this.resourcePath = resourcePath;
+        this.url = url;
+    }
+
+    @Override
+    public final xf.f_2 a(Object value, xf.f_2 completion) {
+        return new WallpaperDownloadCoroutine(this.resourcePath, this.url, completion);
+    }
+
+    @Override // fg.c_2
+    public final Object p(Object scope, Object completion) {
+        return ((WallpaperDownloadCoroutine) a((vi.z_2) scope, (xf.f_2) completion)).m(z_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        File dir = this.resourcePath;
+        String address = this.url;
+        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        r5.k_2.d0(result);
+        try {
+            Log.i("TAG", "downloadVideoFile: start");
+            if (!dir.exists()) {
+                dir.mkdir();
+            } else {
+                File[] oldFiles = dir.listFiles();
+                if (oldFiles != null) {
+                    for (File oldFile : oldFiles) {
+                        oldFile.delete();
+                    }
+                }
+            }
+            File outputFile = new File(dir, "wallpaper." + ti.n_2.U0(address));
+            URL url = new URL(address);
+            DataInputStream dataInputStream = new DataInputStream(url.openStream());
+            DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(outputFile));
+            // Copies in 8192-byte chunks. A read may return fewer bytes, so only count bytes are
+            // written.
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = dataInputStream.read(buffer)) != -1) {
+                dataOutputStream.write(buffer, 0, count);
+            }
+            dataInputStream.close();
+            dataOutputStream.flush();
+            dataOutputStream.close();
+            // On success the result is the boxed Log.i return value. Any exception instead yields
+            // the unit value.
+            result = new Integer(Log.i("TAG", "downloadVideoFile: end"));
+        } catch (Exception e) {
+            Log.i("TAG", "downloadVideoFile: Exception " + e.getMessage());
+            e.printStackTrace();
+            result = z_2.a;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,362 @@
+package app.service;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.internal.k0_2;
+import com.ralrito.gartelor.data.database.model.LockTheme;
+import com.ralrito.gartelor.data.database.model.LockWallpaper;
+import com.ralrito.gartelor.services.GarteLorService;
+import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity;
+import com.ralrito.gartelor.ui.component.language.LanguageActivity;
+import com.ralrito.gartelor.ui.component.language.LanguageModel;
+import com.ralrito.gartelor.ui.component.lockscreenwallpaper.LockScreenWallpaperActivity;
+import com.ralrito.gartelor.ui.component.patterntheme.PatternThemeActivity;
+import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
+import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
+import com.ralrito.gartelor.ui.component.pintheme.PinThemeActivity;
+import com.ralrito.gartelor.ui.component.previewwallpaper.WallpaperPreviewActivity;
+import com.ralrito.gartelor.ui.component.savesuccess.SaveSuccessActivity;
+import com.ralrito.gartelor.ui.component.setting.SettingActivity;
+import com.tools.lockapp.screenlock.voice.applock.R;
+
+import adtracking.AdTracker;
+
+import ads.InterstitialAdManager;
+
+import app.dialog2.ModeDialog;
+import app.lock.FingerprintController;
+import app.lock.FingerprintState;
+import app.navigation.NavigationAction;
+import app.pinlock.PinLockViewModel;
+import app.pinlock.SaveUserPin;
+import app.ui.input.PinPasswordAdapter;
+import app.ui.language.LanguageAdapter;
+import app.ui.language.LanguageCoroutine;
+
+import backpress.BackCallback;
+
+import app.databinding.ContentFrameBinding;
+import app.databinding.TwoTextBinding;
+
+import checks.NullChecks;
+
+import collections.CollectionUtils;
+
+import colors.ThemeColors;
+
+import devicesupport.AesCipher;
+
+import functions.KeyboardSelectHandler;
+
+import launcher.CoroutineLauncher;
+
+import pin.KeyboardModel;
+import pin.PinStep;
+import pin.PinStepState;
+
+import state.MutableState;
+
+import themes.ThemeAction;
+
+import ui.adapter.NestedListViewHolder;
+import ui.adapter.SectionAdapter;
+
+import util.DbUtil;
+
+import values.KeyValuePair;
+import values.UnitValue;
+
+import app.crashlog.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ActionHandler implements KeyboardSelectHandler {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.kind;
+        Object obj2 = this.target;
+        // Each instance carries one of several callbacks, selected by its kind.
+        switch (i) {
+            case 0:
+                GarteLorService garteLorService = (GarteLorService) obj2;
+                String packageName = (String) obj;
+                int i2 = GarteLorService.STATE_IDLE;
+                NullChecks.checkParameter(garteLorService, "this$0");
+                NullChecks.checkNotNull(packageName);
+                Log.e("GarteLorService", "onAppForeground: ".concat(packageName));
+                garteLorService.cancelJob();
+                if (!NullChecks.areEqual(garteLorService.lastText, "app")) {
+                    Log.e("GarteLorService", "onAppForeground: ".concat(packageName));
+                    if (garteLorService.lockedApps.contains(packageName)) {
+                        int i3 = Build.VERSION.SDK_INT;
+                        if (i3 < 23 ? true : Settings.canDrawOverlays(garteLorService)) {
+                            Log.e("GarteLorService", "showUIAppLock: ");
+                            if (!garteLorService.isListening && i3 >= 23) {
+                                Settings.canDrawOverlays(garteLorService);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                Dialog modeDialog = (ModeDialog) obj2;
+                View view = (View) obj;
+                int i4 = ModeDialog.defaultMode;
+                NullChecks.checkParameter(modeDialog, "this$0");
+                modeDialog.dismiss();
+                return unit;
+            case 2:
+                HobbiesActivity hobbiesActivity = (HobbiesActivity) obj2;
+                View view2 = (View) obj;
+                int i5 = HobbiesActivity.DEFAULT_VALUE;
+                NullChecks.checkParameter(hobbiesActivity, "this$0");
+                InterstitialAdManager.Companion.getInstance().showAd(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
+                return unit;
+            case 3:
+                LanguageActivity languageActivity = (LanguageActivity) obj2;
+                LanguageModel languageModel = (LanguageModel) obj;
+                int i6 = LanguageActivity.DEFAULT_INDEX;
+                NullChecks.checkParameter(languageActivity, "this$0");
+                NullChecks.checkParameter(languageModel, "it");
+                if (!languageActivity.isSettingMode) {
+                    CoroutineLauncher.launch(DbUtil.scopeOf(languageActivity), null, null, new LanguageCoroutine(languageActivity, null), 3);
+                }
+                LanguageAdapter languageAdapter = languageActivity.adapter;
+                if (languageAdapter != null) {
+                    ArrayList arrayList = languageAdapter.items;
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        LanguageModel item = (LanguageModel) it.next();
+                        item.setCheck(NullChecks.areEqual(item.getLanguageName(), languageModel.getLanguageName()));
+                    }
+                    languageAdapter.notifyDataSetChanged();
+                }
+                languageActivity.selectedLanguage = languageModel;
+                ImageView imageView = ((ContentFrameBinding) languageActivity.getBinding()).ivDone;
+                NullChecks.checkExpression(imageView, "ivDone");
+                ViewUtils.show(imageView);
+                return unit;
+            case 4:
+                FingerprintController fingerprintController = (FingerprintController) obj2;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                NullChecks.checkParameter(fingerprintController, "this$0");
+                KeyboardSelectHandler keyboardSelectHandler = fingerprintController.loginCallback;
+                if (keyboardSelectHandler != null) {
+                    keyboardSelectHandler.invoke(Boolean.valueOf(booleanValue));
+                }
+                if (!booleanValue) {
+                    TwoTextBinding twoTextBinding = fingerprintController.binding;
+                    twoTextBinding.txtSecond.setText("Can't define your biometric");
+                    Context context = fingerprintController.context;
+                    int r = ThemeColors.errorColor(context);
+                    TextView textView = twoTextBinding.txtSecond;
+                    textView.setTextColor(r);
+                    fingerprintController.state = FingerprintState.FAILED;
+                    TextView textView2 = twoTextBinding.txtFirst;
+                    textView2.setText("Try Again");
+                    textView2.setBackgroundTintList(ColorStateList.valueOf(ThemeColors.primaryColor(context)));
+                }
+                return unit;
+            case 5:
+                LockScreenWallpaperActivity lockScreenWallpaperActivity = (LockScreenWallpaperActivity) obj2;
+                LockWallpaper lockWallpaper = (LockWallpaper) obj;
+                int i7 = LockScreenWallpaperActivity.DEFAULT_TAB;
+                NullChecks.checkParameter(lockScreenWallpaperActivity, "this$0");
+                NullChecks.checkParameter(lockWallpaper, "wallpaper");
+                Intent intent = new Intent(lockScreenWallpaperActivity, (Class<?>) WallpaperPreviewActivity.class);
+                KeyValuePair[] pairArr = new KeyValuePair[1];
+                pairArr[0] = new KeyValuePair("extra_wallpaper_id", lockWallpaper.getWallpaperId());
+                intent.putExtras(com.bumptech.glide.c_2.b(pairArr));
+                lockScreenWallpaperActivity.startActivity(intent);
+                return unit;
+            case 6:
+                SectionAdapter sectionAdapter = (SectionAdapter) obj2;
+                LockWallpaper lockWallpaper2 = (LockWallpaper) obj;
+                int i8 = NestedListViewHolder.VIEW_TYPE;
+                NullChecks.checkParameter(sectionAdapter, "this$0");
+                NullChecks.checkParameter(lockWallpaper2, "wallpaper");
+                sectionAdapter.onItemClick.invoke(lockWallpaper2);
+                return unit;
+            case 7:
+                PatternThemeActivity patternThemeActivity = (PatternThemeActivity) obj2;
+                LockTheme lockTheme = (LockTheme) obj;
+                int i9 = PatternThemeActivity.defaultValue;
+                NullChecks.checkParameter(patternThemeActivity, "this$0");
+                NullChecks.checkParameter(lockTheme, "theme");
+                InterstitialAdManager.Companion.getInstance().showAd(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
+                return unit;
+            case 8:
+                PermissionActivity permissionActivity = (PermissionActivity) obj2;
+                BackCallback backCallback = (BackCallback) obj;
+                int i10 = PermissionActivity.defaultValue;
+                NullChecks.checkParameter(permissionActivity, "this$0");
+                NullChecks.checkParameter(backCallback, "$this$addCallback");
+                permissionActivity.openHome();
+                return unit;
+            case 9:
+                PinLockActivity pinLockActivity = (PinLockActivity) obj2;
+                KeyboardModel keyboardModel = (KeyboardModel) obj;
+                int i11 = PinLockActivity.defaultValue;
+                NullChecks.checkParameter(pinLockActivity, "this$0");
+                NullChecks.checkParameter(keyboardModel, "it");
+                int i12 = keyboardModel.getKeyType().ordinal();
+                if (i12 != 0) {
+                    if (i12 != 1) {
+                        if (i12 != 2) {
+                            throw new androidx.fragment.app.z_2(0);
+                        }
+                    } else {
+                        PinPasswordAdapter pinPasswordAdapter = pinLockActivity.pinAdapter;
+                        if (pinPasswordAdapter != null) {
+                            pinPasswordAdapter.removeLast();
+                        }
+                    }
+                } else {
+                    PinPasswordAdapter pinPasswordAdapter2 = pinLockActivity.pinAdapter;
+                    if (pinPasswordAdapter2 != null) {
+                        pinPasswordAdapter2.append(String.valueOf(keyboardModel.getDigit()));
+                    }
+                    PinPasswordAdapter pinPasswordAdapter3 = pinLockActivity.pinAdapter;
+                    if (pinPasswordAdapter3 != null && pinPasswordAdapter3.isComplete()) {
+                        PinLockViewModel viewModel = pinLockActivity.getViewModel();
+                        PinPasswordAdapter pinPasswordAdapter4 = pinLockActivity.pinAdapter;
+                        String enteredPin = (pinPasswordAdapter4 == null || !pinPasswordAdapter4.isComplete()) ? null : CollectionUtils.joinToString(pinPasswordAdapter4.values, "", null, null, null, 62);
+                        MutableState stepState = viewModel.stepState;
+                        int ordinal = ((PinStepState) stepState.getValue()).step.ordinal();
+                        if (ordinal == 0) {
+                            if (NullChecks.areEqual(viewModel.encryptedPin, enteredPin)) {
+                                // Retry until the compare-and-set of the new state succeeds.
+                                Object value;
+                                do {
+                                    value = stepState.getValue();
+                                } while (!stepState.compareAndSet(value, new PinStepState(PinStep.NORMAL)));
+                            } else {
+                                viewModel.confirmStep = true;
+                                Object value;
+                                do {
+                                    value = stepState.getValue();
+                                } while (!stepState.compareAndSet(value, new PinStepState(PinStep.ERROR)));
+                            }
+                        } else if (ordinal == 1) {
+                            viewModel.confirmStep = false;
+                            viewModel.encryptedPin = enteredPin;
+                            Object value;
+                            do {
+                                value = stepState.getValue();
+                            } while (!stepState.compareAndSet(value, new PinStepState(PinStep.CONFIRM)));
+                        } else if (ordinal != 2) {
+                            if (ordinal == 3) {
+                                if (enteredPin != null && NullChecks.areEqual(viewModel.encryptedPin, enteredPin)) {
+                                    String str = viewModel.encryptedPin;
+                                    NullChecks.checkNotNull(str);
+                                    AesCipher aesCipher = viewModel.aesEncryptHelper;
+                                    String encrypted = aesCipher.encrypt(str, aesCipher.getKey());
+                                    CoroutineLauncher.launch(k0_2.w(viewModel), null, null, new SaveUserPin(viewModel, encrypted, null), 3);
+                                } else {
+                                    Object value;
+                                    do {
+                                        value = stepState.getValue();
+                                    } while (!stepState.compareAndSet(value, new PinStepState(PinStep.ERROR)));
+                                }
+                            } else if (ordinal != 4) {
+                                throw new androidx.fragment.app.z_2(0);
+                            }
+                        } else if (viewModel.confirmStep) {
+                            Object value;
+                            do {
+                                value = stepState.getValue();
+                            } while (!stepState.compareAndSet(value, new PinStepState(PinStep.OLD)));
+                        } else {
+                            viewModel.updateStep();
+                        }
+                    }
+                }
+                return unit;
+            case 10:
+                PinThemeActivity pinThemeActivity = (PinThemeActivity) obj2;
+                LockTheme lockTheme2 = (LockTheme) obj;
+                int i13 = PinThemeActivity.defaultValue;
+                NullChecks.checkParameter(pinThemeActivity, "this$0");
+                NullChecks.checkParameter(lockTheme2, "theme");
+                InterstitialAdManager.Companion.getInstance().showAd(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
+                return unit;
+            case 11:
+                SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) obj2;
+                BackCallback backCallback2 = (BackCallback) obj;
+                int i14 = SaveSuccessActivity.DEFAULT_INDEX;
+                NullChecks.checkParameter(saveSuccessActivity, "this$0");
+                NullChecks.checkParameter(backCallback2, "$this$addCallback");
+                saveSuccessActivity.navigateToHome();
+                return unit;
+            default:
+                SettingActivity settingActivity = (SettingActivity) obj2;
+                String str3 = (String) obj;
+                int i15 = SettingActivity.DEFAULT_INDEX;
+                NullChecks.checkParameter(settingActivity, "this$0");
+                NullChecks.checkParameter(str3, "it");
+                int hashCode = str3.hashCode();
+                if (hashCode != -1613589672) {
+                    if (hashCode != -1581715007) {
+                        if (hashCode != -982670030) {
+                            if (hashCode == 422610498 && str3.equals("rate_app")) {
+                                if (settingActivity.getPreferences().getBoolean("key_set_show_dialog_rate", true)) {
+                                    settingActivity.showRateDialog();
+                                } else {
+                                    Toast.makeText(settingActivity, R.string.ready_rate_app, 0).show();
+                                }
+                            }
+                        } else if (str3.equals("policy")) {
+                            Uri parse = Uri.parse("https://privacy-policy.example/app");
+                            NullChecks.checkExpression(parse, "parse(...)");
+                            Intent intent2 = new Intent("android.intent.action.VIEW", parse);
+                            if (intent2.resolveActivity(settingActivity.getPackageManager()) != null) {
+                                AdTracker.getInstance().externalActivityOpened = true;
+                                settingActivity.startActivity(intent2);
+                            }
+                        }
+                    } else if (str3.equals("share_app")) {
+                        try {
+                            Intent intent3 = new Intent("android.intent.action.SEND");
+                            intent3.setType("text/plain");
+                            intent3.putExtra("android.intent.extra.SUBJECT", settingActivity.getString(R.string.app_name));
+                            intent3.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.tools.lockapp.screenlock.voice.applock");
+                            AdTracker.getInstance().externalActivityOpened = true;
+                            settingActivity.startActivity(Intent.createChooser(intent3, "choose one"));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } else if (str3.equals("language")) {
+                    Log.i("TAG", "startLanguageActivity: 3");
+                    Intent intent4 = new Intent(settingActivity, (Class<?>) LanguageActivity.class);
+                    KeyValuePair[] pairArr2 = new KeyValuePair[1];
+                    Boolean bool2 = Boolean.TRUE;
+                    pairArr2[0] = new KeyValuePair("KEY_SETTING", bool2);
+                    intent4.putExtras(com.bumptech.glide.c_2.b(pairArr2));
+                    settingActivity.startActivity(intent4);
+                }
+                return unit;
+        }
+    }
+}

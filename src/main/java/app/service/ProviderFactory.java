@@ -1,0 +1,142 @@
+package app.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.databinding.PatternLockBaseBinding;
+import app.databinding.PinKeyboardBaseBinding;
+import app.galnoro.GalnoRoModel;
+import app.lock.PatternPresenter;
+import app.lock.VoicePresenter;
+import async.CoroutineLauncher;
+import binding.BaseBinding;
+import binding.BindingUtil;
+import com.facebook.internal.k0_2;
+import com.ralrito.gartelor.services.GarteLorService;
+import com.ralrito.gartelor.ui.component.galnoro.GalnoRoActivity;
+import com.ralrito.gartelor.ui.component.locktype.LockTypeActivity;
+import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity;
+import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
+import com.ralrito.gartelor.ui.component.previewtheme.PreviewThemeActivity;
+import com.ralrito.gartelor.ui.component.previewwallpaper.WallpaperPreviewActivity;
+import com.tools.lockapp.screenlock.voice.applock.R;
+import common.UnitValue;
+import devicesupport.FingerprintKeyHelper;
+import galnoro.AppIconSwitcher;
+import galnoro.GalnoRoViewModel;
+import functions.NoArgFunction;
+import iconadapter.FakeIconAdapter;
+import util.AdCallback;
+
+/**
+ * One class serves several callbacks. kind selects the body and source is its owner, which must
+ * have the type that kind's case casts to.
+ */
+public final class ProviderFactory implements NoArgFunction {
+    public final int kind;
+    public final Object source;
+
+    public ProviderFactory(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        FingerprintManager manager = null;
+        Object owner = this.source;
+        // Each kind is a separate callback body bound to its owner.
+        switch (kind) {
+            case 0:
+                GarteLorService garteLorService = (GarteLorService) owner;
+                int i = GarteLorService.STATE_IDLE;
+                AdCallback.checkNotNullParameter(garteLorService, "this$0");
+                // FingerprintManager exists only from API 23. Earlier versions, or a service of
+                // another type, give a helper built with null.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    Object systemService = garteLorService.getSystemService("fingerprint");
+                    if (systemService instanceof FingerprintManager) {
+                        manager = (FingerprintManager) systemService;
+                    }
+                }
+                return new FingerprintKeyHelper(manager);
+            case 1:
+                GalnoRoActivity galnoRoActivity = (GalnoRoActivity) owner;
+                int i2 = GalnoRoActivity.DEFAULT_VALUE;
+                AdCallback.checkNotNullParameter(galnoRoActivity, "this$0");
+                // No adapter means nothing is selected, so nothing is launched and unit is still
+                // returned.
+                if (galnoRoActivity.iconAdapter != null) {
+                    GalnoRoViewModel galnoRoViewModel = (GalnoRoViewModel) galnoRoActivity.viewModel.getValue();
+                    FakeIconAdapter galnoRoAdapter = galnoRoActivity.iconAdapter;
+                    AdCallback.checkNotNull(galnoRoAdapter);
+                    // currentIndex must be a valid index into icons, or get throws.
+                    GalnoRoModel galnoRoModel = (GalnoRoModel) galnoRoAdapter.icons.get(galnoRoAdapter.currentIndex);
+                    AdCallback.checkNotNullParameter(galnoRoModel, "galnoRoModel");
+                    CoroutineLauncher.launch(k0_2.w(galnoRoViewModel), null, null, new AppIconSwitcher(galnoRoViewModel, galnoRoModel, null), 3);
+                }
+                return unit;
+            case 2:
+                PatternPresenter patternPresenter = (PatternPresenter) owner;
+                AdCallback.checkNotNullParameter(patternPresenter, "this$0");
+                LayoutInflater from = LayoutInflater.from(patternPresenter.context);
+                int i3 = PatternLockBaseBinding.defaultMode;
+                DataBinderMapperImpl mapper = BindingUtil.mapper;
+                // Inflated without a parent and not attached, so the caller decides where the view
+                // goes.
+                return (PatternLockBaseBinding) BaseBinding.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
+            case 3:
+                VoicePresenter voicePresenter = (VoicePresenter) owner;
+                AdCallback.checkNotNullParameter(voicePresenter, "this$0");
+                LayoutInflater from2 = LayoutInflater.from(voicePresenter.context);
+                int i4 = PinKeyboardBaseBinding.defaultMode;
+                DataBinderMapperImpl mapper2 = BindingUtil.mapper;
+                // Inflated the same way as the pattern view, from the presenter's context.
+                return (PinKeyboardBaseBinding) BaseBinding.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
+            case 4:
+                Context context = (LockTypeActivity) owner;
+                int i5 = LockTypeActivity.DEFAULT_TYPE;
+                AdCallback.checkNotNullParameter(context, "this$0");
+                // Same fingerprint lookup as kind 0, but uses the activity as the context.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    Object systemService = context.getSystemService("fingerprint");
+                    if (systemService instanceof FingerprintManager) {
+                        manager = (FingerprintManager) systemService;
+                    }
+                }
+                return new FingerprintKeyHelper(manager);
+            case 5:
+                Activity activity = (PatternLockActivity) owner;
+                int i6 = PatternLockActivity.DEFAULT_MODE;
+                AdCallback.checkNotNullParameter(activity, "this$0");
+                // Kinds 5 to 8 just close their owning activity and return unit.
+                activity.finish();
+                return unit;
+            case 6:
+                Activity activity2 = (PinLockActivity) owner;
+                int i7 = PinLockActivity.defaultValue;
+                AdCallback.checkNotNullParameter(activity2, "this$0");
+                activity2.finish();
+                return unit;
+            case 7:
+                Activity activity3 = (PreviewThemeActivity) owner;
+                int i8 = PreviewThemeActivity.defaultValue;
+                AdCallback.checkNotNullParameter(activity3, "this$0");
+                activity3.finish();
+                return unit;
+            default:
+                Activity activity4 = (WallpaperPreviewActivity) owner;
+                int i9 = WallpaperPreviewActivity.DEFAULT_INDEX;
+                AdCallback.checkNotNullParameter(activity4, "this$0");
+                activity4.finish();
+                return unit;
+        }
+    }
+}

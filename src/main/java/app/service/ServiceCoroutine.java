@@ -1,0 +1,29 @@
+package app.service;
+
+import android.view.WindowManager;
+
+import com.ralrito.gartelor.services.GarteLorService;
+
+import coroutine.Resumable;
+import coroutineimpl.ResumableBase;
+
+// Resumption state for the suspending overlay setup in GarteLorService.
+public final class ServiceCoroutine extends ResumableBase {
+    public WindowManager windowManager;
+    public Object result;
+    public int label;
+    public GarteLorService owner;
+    public final GarteLorService service;
+
+    public ServiceCoroutine(GarteLorService garteLorService, Resumable continuation) {
+        super(continuation);
+        this.service = garteLorService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return GarteLorService.setupOverlay(this.service, this);
+    }
+}

@@ -1,0 +1,68 @@
+package app.service
+
+import android.app.AppOpsManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.os.Build
+import app.common.ServiceHolder
+
+// Mode 0: whether usage access is granted; otherwise: the last resumed event of the past hour.
+internal class UsageStatsFunction(
+    private val owner: ServiceHolder,
+    private val mode: Int,
+) : (Any?) -> Any? {
+    /**
+     * value must be a Long; it is cast and otherwise unused, so any other type throws
+     * ClassCastException.
+     */
+    override fun invoke(value: Any?): Any? {
+        when (mode) {
+            0 -> {
+                value as Long
+                val context = owner.target as Context
+                var flag: Boolean
+                // Below API 23 usage access is reported as granted without any check.
+                if (Build.VERSION.SDK_INT >= 23) {
+                    try {
+                        val appInfo = context.packageManager.getApplicationInfo(context.packageName, 0)
+                        val obj = context.getSystemService("appops") as AppOpsManager
+                        val opMode = obj.checkOpNoThrow(
+                            "android:get_usage_stats",
+                            appInfo.uid,
+                            appInfo.packageName,
+                        )
+                        // Only MODE_ALLOWED counts as granted; every other mode returns false.
+                        flag = opMode == AppOpsManager.MODE_ALLOWED
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        flag = false
+                    }
+                } else {
+                    flag = true
+                }
+                return flag
+            }
+
+            else -> {
+                value as Long
+                val manager = (owner.target as Context).getSystemService(
+                    "usagestats",
+                ) as UsageStatsManager
+                val endTime = System.currentTimeMillis()
+                // Window is 60 * 60 * 1000 = 3,600,000 ms, from one hour ago up to now.
+                val events = manager.queryEvents(endTime - 60 * 60 * 1000, endTime)
+                var lastResumed: UsageEvents.Event? = null
+                val event = UsageEvents.Event()
+                while (events.hasNextEvent()) {
+                    events.getNextEvent(event)
+                    if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED) {
+                        lastResumed = event
+                    }
+                }
+                // Wraps null when no ACTIVITY_RESUMED event fell inside the window.
+                return UsageEventWrapper(lastResumed)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.task;
+
+public final class ClearTask extends CallbackTask {
+    @Override
+    public final Object doInBackground(Object[] objArr) {
+        // Resets the state that ViewHierarchyTask compares against to skip unchanged sends.
+        this.holder.previousState = null;
+        return null;
+    }
+
+    protected ClearTask() {
+        super(null);
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.language;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.dialog.BindingListAdapter;
+import app.databinding.RadioItemBinding2;
+import app.service.ActionHandler;
+import com.ralrito.gartelor.ui.component.language.LanguageModel;
+import com.tools.lockapp.screenlock.voice.applock.R;
+
+import f0.i_2;
+
+/**
+ * Lists LanguageModel rows. Selection state comes from each model's isCheck, and clicks are
+ * reported through onItemClick.
+ */
+public final class LanguageAdapter extends BindingListAdapter {
+
+    public final Activity activity;
+    public final fg.b_2 onItemClick;
+
+    /**
+     * activity goes through c8.a_2.k before being stored.
+     */
+    public LanguageAdapter(Activity activity, ActionHandler onItemClick) {
+        c8.a_2.k(activity, "activity");
+        this.activity = activity;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_language;
+    }
+
+    @Override
+    public final void onPreBind(y0.f_2 binding, Object obj) {
+        // New listeners capture this model on every call. A recycled view therefore reports the
+        // item it was last bound to.
+        LanguageModel model = (LanguageModel) obj;
+        c8.a_2.k(binding, "binding");
+        c8.a_2.k(model, "obj");
+        // Bindings of any other type get no click listeners.
+        if (binding instanceof RadioItemBinding2) {
+            RadioItemBinding2 radioItemBinding = (RadioItemBinding2) binding;
+            LanguageItemClickListener itemClickListener = new LanguageItemClickListener(this, model, 0);
+            radioItemBinding.itemLayout.setOnClickListener(itemClickListener);
+            LanguageItemClickListener radioClickListener = new LanguageItemClickListener(this, model, 1);
+            radioItemBinding.radioButton.setOnClickListener(radioClickListener);
+        }
+    }
+
+    @Override
+
+    public final void bindItem(y0.f_2 binding, Object obj) {
+        LanguageModel item = (LanguageModel) obj;
+        c8.a_2.k(binding, "binding");
+        c8.a_2.k(item, "item");
+        if (binding instanceof RadioItemBinding2) {
+            // Nothing is drawn until the adapter has a context; a null context leaves the row as
+            // it was.
+            Context context = this.context;
+            if (context != null) {
+                RadioItemBinding2 radioItemBinding = (RadioItemBinding2) binding;
+                // getDrawable takes an int, so the Integer is unboxed, and a null image cannot be
+                // drawn.
+                Integer image = item.getImage();
+                c8.a_2.h(image);
+                radioItemBinding.imgAvatar.setImageDrawable(context.getDrawable(image));
+                radioItemBinding.imgAvatar.setBorderColor(i_2.getColor(context, R.color.color_9E9E9E));
+                radioItemBinding.txtName.setText(item.getLanguageName());
+                // The radio state and the background both follow isCheck. Changing the selection
+                // means updating the model and rebinding.
+                radioItemBinding.radioButton.setChecked(item.isCheck());
+                if (item.isCheck()) {
+                    radioItemBinding.root.setBackgroundResource(R.drawable.bg_item_language_selected);
+                } else {
+                    radioItemBinding.root.setBackgroundResource(R.drawable.bg_item_language_unselect);
+                }
+            }
+        }
+    }
+}

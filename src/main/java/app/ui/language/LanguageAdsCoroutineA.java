@@ -1,0 +1,87 @@
+package app.ui.language;
+
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.z_2;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.ralrito.gartelor.ui.component.language.LanguageActivity;
+import com.tools.lockapp.screenlock.voice.applock.R;
+
+import ads.LoadState;
+import ads.NativeAdLoader;
+import app.crashlog.ViewUtils;
+import app.databinding.ContentFrameBinding;
+
+/**
+ * Reacts to each LoadState for the language screen's native ad slot. Each run reads the state from
+ * L$0, and states are told apart only by ordinal.
+ */
+public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
+    public Object L$0;
+    public final LanguageActivity activity;
+
+    public LanguageAdsCoroutineA(LanguageActivity activity, xf.f_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final xf.f_2 a(Object value, xf.f_2 continuation) {
+        LanguageAdsCoroutineA coroutine = new LanguageAdsCoroutineA(this.activity, continuation);
+        coroutine.L$0 = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object m(Object data) {
+        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        r5.k_2.d0(data);
+        // Reordering the LoadState constants would change which branch each state takes.
+        switch (((LoadState) L$0).ordinal()) {
+            case 0:
+                break;
+            case 1:
+                // Ordinal 1 makes the ad container visible.
+                FrameLayout frAds = ((ContentFrameBinding) activity.getBinding()).frAds;
+                c8.a_2.j(frAds, "frAds");
+                ViewUtils.show(frAds);
+                break;
+            case 2:
+                // Ordinal 2 loads a native ad into frAds, with the large shimmer as the
+                // placeholder. The ad unit string differs from the one in the other language
+                // coroutines.
+                NativeAdLoader loader = NativeAdLoader.Companion.getInstance();
+                LanguageActivity activity = this.activity;
+                FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
+                c8.a_2.j(frAds2, "frAds");
+                ShimmerFrameLayout shimmerNativeLarge = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
+                c8.a_2.j(shimmerNativeLarge, "shimmerNativeLarge");
+                NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
+                break;
+            case 3:
+                // Unlike the B and C variants, ordinal 3 hides both the container and the shimmer.
+                // This clears the slot entirely.
+                FrameLayout frAds3 = ((ContentFrameBinding) this.activity.getBinding()).frAds;
+                c8.a_2.j(frAds3, "frAds");
+                ViewUtils.hide(frAds3);
+                ShimmerFrameLayout shimmerNativeLarge2 = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
+                c8.a_2.j(shimmerNativeLarge2, "shimmerNativeLarge");
+                ViewUtils.hide(shimmerNativeLarge2);
+                break;
+            default:
+                // Any ordinal above 3 fails loudly, so new states need a branch here.
+                throw new z_2(0);
+        }
+        return tf.z_2.a;
+    }
+
+    @Override
+    public final Object p(Object value, Object continuation) {
+        // Each value runs on a new copy and completes at once; nothing here suspends.
+        LanguageAdsCoroutineA coroutine = (LanguageAdsCoroutineA) a((LoadState) value, (xf.f_2) continuation);
+        tf.z_2 unit = tf.z_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.language;
+
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.z_2;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.ralrito.gartelor.ui.component.language.LanguageActivity;
+import com.tools.lockapp.screenlock.voice.applock.R;
+
+import ads.LoadState;
+import ads.NativeAdLoader;
+import app.crashlog.ViewUtils;
+import app.databinding.ContentFrameBinding;
+
+/**
+ * Same state handling as LanguageAdsCoroutineA, except ordinal 3 is ignored here. The container
+ * and shimmer keep whatever visibility they had.
+ */
+public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
+    public Object L$0;
+    public final LanguageActivity activity;
+
+    public LanguageAdsCoroutineB(LanguageActivity activity, xf.f_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final xf.f_2 a(Object value, xf.f_2 continuation) {
+        LanguageAdsCoroutineB coroutine = new LanguageAdsCoroutineB(this.activity, continuation);
+        coroutine.L$0 = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object m(Object data) {
+        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        r5.k_2.d0(data);
+        // Ordinals 0 and 3 leave the views untouched.
+        switch (((LoadState) L$0).ordinal()) {
+            case 0:
+            case 3:
+                break;
+            case 1:
+                FrameLayout frAds = ((ContentFrameBinding) activity.getBinding()).frAds;
+                c8.a_2.j(frAds, "frAds");
+                ViewUtils.show(frAds);
+                break;
+            case 2:
+                // Ordinal 2 loads into frAds with the shimmer placeholder. It uses its own ad unit
+                // string and the same native layout.
+                NativeAdLoader loader = NativeAdLoader.Companion.getInstance();
+                LanguageActivity activity = this.activity;
+                FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
+                c8.a_2.j(frAds2, "frAds");
+                ShimmerFrameLayout shimmerNativeLarge = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
+                c8.a_2.j(shimmerNativeLarge, "shimmerNativeLarge");
+                NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/2222222222", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
+                break;
+            default:
+                // Ordinals past 3 throw, so a new LoadState constant needs a case here.
+                throw new z_2(0);
+        }
+        return tf.z_2.a;
+    }
+
+    @Override
+    public final Object p(Object value, Object continuation) {
+        // Runs the body once per value on a fresh copy and always returns Unit.
+        LanguageAdsCoroutineB coroutine = (LanguageAdsCoroutineB) a((LoadState) value, (xf.f_2) continuation);
+        tf.z_2 unit = tf.z_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+}

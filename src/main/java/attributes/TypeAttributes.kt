@@ -1,0 +1,58 @@
+package attributes
+
+import attributes.k_2
+import attributes.q0_2
+import attributes.s0_2
+import org.jetbrains.kotlin.util.OneElementArrayMap
+import qi.c_2
+import qi.d_2
+
+/**
+ * Implementation of attributes for types
+ *
+ * @constructor
+ *
+ * @param attributes preset attributes for the object.
+ */
+internal class TypeAttributes(attributes: List<q0_2>) : d_2<q0_2>() {
+
+    companion object {
+        internal val registry = s0_2()
+
+        /**
+         * An empty type attributes object.
+         */
+        internal val EMPTY = TypeAttributes(uf.t_2.b)
+    }
+
+    init {
+        for (attribute in attributes) {
+            // Every attribute must be a k_2; any other type makes construction throw
+            // ClassCastException.
+            attribute as k_2
+            val id = registry.b(k_2::class)
+            // Storage grows with the entry count: empty, then a one-element map, then the full c_2
+            // map.
+            when (b.c()) {
+                0 -> b = OneElementArrayMap<q0_2>(attribute, id)
+                1 -> {
+                    // A single entry is kept in a one-element map; a second id needs the full map
+                    val map = b as OneElementArrayMap<q0_2>
+                    val index = map.c
+                    // A repeated id replaces the single entry and keeps the one-element form.
+                    if (index == id) {
+                        b = OneElementArrayMap<q0_2>(attribute, id)
+                    } else {
+                        // The existing entry is copied across before the second is added, so
+                        // neither is lost.
+                        val impl = c_2<q0_2>()
+                        b = impl
+                        impl.d(index, map.b)
+                        b.d(id, attribute)
+                    }
+                }
+                else -> b.d(id, attribute)
+            }
+        }
+    }
+}

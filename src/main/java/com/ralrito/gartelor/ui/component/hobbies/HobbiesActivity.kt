@@ -1,0 +1,58 @@
+package com.ralrito.gartelor.ui.component.hobbies
+
+import app.service.ActionHandler
+import adapter.HobbyAdapter
+import ads.InterstitialAdManager
+import androidx.activity.viewModels
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+import com.tools.lockapp.screenlock.voice.applock.R
+import app.gartelor.base.BaseInjectActivity
+import databinding.ActivityHobbiesBinding
+import model.HobbyItem
+import app.navigation.NavigationTarget
+import app.crashlog.ViewUtils
+
+/**
+ * Hobby selection screen.
+ */
+class HobbiesActivity : BaseInjectActivity<ActivityHobbiesBinding>(3) {
+
+    lateinit var hobbyAdapter: HobbyAdapter
+
+    private val viewModel: NavigationTarget by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.activity_hobbies
+
+    override fun initViews() {
+        InterstitialAdManager.getInstance().load(this, "YOUR_HOBBIES_INTERSTITIAL_AD_UNIT_ID")
+        val listViewModels1 = viewModel
+        // Insertion order is display order. The ten labels are fixed strings, not string
+        // resources, so they are never localized.
+        val listViewModels2 = ArrayList<HobbyItem>()
+        listViewModels2.add(HobbyItem("PIN"))
+        listViewModels2.add(HobbyItem("Pattern"))
+        listViewModels2.add(HobbyItem("Finger print"))
+        listViewModels2.add(HobbyItem("Face ID"))
+        listViewModels2.add(HobbyItem("Iris"))
+        listViewModels2.add(HobbyItem("Retina"))
+        listViewModels2.add(HobbyItem("Voice"))
+        listViewModels2.add(HobbyItem("NFC"))
+        listViewModels2.add(HobbyItem("Heartbeat"))
+        listViewModels2.add(HobbyItem("Bluetooth"))
+        hobbyAdapter = HobbyAdapter(listViewModels2)
+        val manager = FlexboxLayoutManager(this)
+        // Flexbox wraps the items onto as many rows as needed and centers each row horizontally.
+        manager.justifyContent = JustifyContent.CENTER
+        binding.rvHobbies.layoutManager = manager
+        binding.rvHobbies.adapter = hobbyAdapter
+    }
+
+    override fun setListeners() {
+        val tvGo = binding.tvGo
+        // Clicks go through ViewUtils.setOnSafeClick rather than a plain listener, with
+        // ActionHandler tag 2.
+        ViewUtils.setOnSafeClick(tvGo, ActionHandler(this, 2))
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.ralrito.gartelor.ui.component.patterntheme
+
+import ui.adapter.ItemAdapter
+import ads.InterstitialAdManager
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.gartelor.base.BaseInjectActivity
+import com.tools.lockapp.screenlock.voice.applock.R
+import app.databinding.ListBaseBinding
+import kotlinx.coroutines.launch
+import nativeads.AdManager
+import patterntheme.PatternThemeViewModel
+import patterntheme.loadPatternThemes
+
+class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>() {
+
+    private val viewModel: PatternThemeViewModel by viewModels()
+
+    /**
+     * The layout named here must produce a ListBaseBinding, because `binding` is typed to it.
+     */
+    override fun getLayoutId() = R.layout.activity_pin_theme
+
+    override fun initView() {
+        InterstitialAdManager.getInstance().load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+        AdManager.getInstance().showNativeLoading(this)
+        binding.apply {
+            titleText.setText(R.string.pattern_theme)
+        }
+    }
+
+    override fun bindData() {
+        // Only the "select" action changes the theme; every other action string is ignored.
+        val adapter = ItemAdapter(1) { item, action ->
+            if (action == "select") viewModel.selectTheme(item)
+        }
+        binding.contentList.adapter = adapter
+        // Loading runs in lifecycleScope, so it is cancelled if the activity is destroyed
+        // mid-load.
+        lifecycleScope.launch {
+            loadPatternThemes(adapter, this@PatternThemeActivity)
+        }
+    }
+
+    override fun initActions() {
+        binding.backButton.setOnClickListener { finish() }
+    }
+}

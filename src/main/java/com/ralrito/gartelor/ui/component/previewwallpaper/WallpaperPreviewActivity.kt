@@ -1,0 +1,50 @@
+package com.ralrito.gartelor.ui.component.previewwallpaper
+
+import adhelper.AdsHelper
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.dialog.BaseActivity
+import com.tools.lockapp.screenlock.voice.applock.R
+import databinding.ActivityWallpaperPreviewBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ui.adapter.ItemAdapter
+import wallpaperpreview.WallpaperPreviewViewModel
+
+class WallpaperPreviewActivity : BaseActivity<ActivityWallpaperPreviewBinding>() {
+
+    lateinit var adapter: ItemAdapter
+    private val viewModel: WallpaperPreviewViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.activity_wallpaper_preview
+
+    override fun initData() {
+        // A missing extra reads as 0f, so loadWallpaper still runs and receives 0f.
+        val wallpaperId = intent.getFloatExtra("extra_wallpaper_id", 0f)
+        val previewViewModel = viewModel
+        // viewModelScope outlives configuration changes, so the load is not restarted or cancelled
+        // when the activity is recreated.
+        previewViewModel.viewModelScope.launch(Dispatchers.IO) {
+            previewViewModel.loadWallpaper(wallpaperId)
+        }
+        AdsHelper.getInstance().track(this)
+    }
+
+    override fun observeData() {
+        lifecycleScope.launch {
+            // Null emissions are skipped, so adapter stays unassigned until a wallpaper arrives,
+            // and reading it earlier throws because it is lateinit.
+            viewModel.wallpaper.collect { wallpaper ->
+                wallpaper?.let {
+                    adapter = ItemAdapter(it)
+                }
+            }
+        }
+    }
+
+    override fun setupListeners() {
+        binding.btnBack.setOnClickListener { finish() }
+        binding.btnApply.setOnClickListener { viewModel.applyWallpaper(this) }
+    }
+}

@@ -1,0 +1,15 @@
+package com.vungle.ads
+
+import com.vungle.ads.internal.protos.g_2
+
+/**
+ * The defaults give code 10042 and "Ad state is invalid"; the placement and ids stay null.
+ */
+internal class f1_2(
+    code: Int = 10042,
+    placement: g_2? = null,
+    errorMessage: String = "Ad state is invalid",
+    creativeId: String? = null,
+    eventId: String? = null,
+    placementRefId: String? = null,
+) : m3_2(code, placement, errorMessage, creativeId, eventId, placementRefId)

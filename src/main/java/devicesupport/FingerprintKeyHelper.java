@@ -1,0 +1,68 @@
+package devicesupport;
+
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
+import android.os.CancellationSignal;
+
+import com.vungle.ads.internal.network.m_2;
+
+import java.io.IOException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyStore;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.cert.CertificateException;
+
+import javax.crypto.KeyGenerator;
+
+public final class FingerprintKeyHelper {
+    public CancellationSignal cancellationSignal;
+    public final FingerprintManager manager;
+
+
+    public FingerprintKeyHelper(FingerprintManager fingerprintManager) {
+        this.manager = fingerprintManager;
+    }
+
+
+    public final KeyStore a() {
+        KeyStore keyStore;
+        if (this.manager == null) {
+            return null;
+        }
+        if (Build.VERSION.SDK_INT < 23) {
+            return null;
+        }
+        try {
+            keyStore = KeyStore.getInstance("AndroidKeyStore");
+        } catch (Exception e) {
+            e.printStackTrace();
+            keyStore = null;
+        }
+        try {
+            KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            try {
+                if (keyStore != null) {
+                    keyStore.load(null);
+                }
+                // Generate an AES/CBC key in the Android keystore.
+                m_2.m();
+                keyGenerator.init(m_2.j(m_2.i().setBlockModes("CBC")).setEncryptionPaddings("PKCS7Padding").build());
+                keyGenerator.generateKey();
+                return keyStore;
+            } catch (NoSuchAlgorithmException e) {
+                throw new RuntimeException(e);
+            } catch (InvalidAlgorithmParameterException e) {
+                throw new RuntimeException(e);
+            } catch (CertificateException e) {
+                throw new RuntimeException(e);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException("KeyGenerator instance failed", e);
+        } catch (NoSuchProviderException e) {
+            throw new RuntimeException("KeyGenerator instance failed", e);
+        }
+    }
+}

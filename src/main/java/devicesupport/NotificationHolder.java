@@ -1,0 +1,7 @@
+package devicesupport;
+
+import android.app.NotificationManager;
+
+public final class NotificationHolder {
+    public NotificationManager notificationManager;
+}

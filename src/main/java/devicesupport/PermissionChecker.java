@@ -1,0 +1,32 @@
+package devicesupport;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.vungle.ads.internal.network.m_2;
+
+public final class PermissionChecker {
+    public final Context context;
+
+
+    public PermissionChecker(Context context) {
+        this.context = context;
+    }
+
+
+    public final boolean b() {
+        if (Build.VERSION.SDK_INT < 23 || m_2.a(this.context) == 0) {
+            return true;
+        }
+        return false;
+    }
+
+
+    public final boolean a() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            return Settings.canDrawOverlays(this.context);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package events;
+
+import common.IndexedLambda;
+
+public final class EventHolder {
+    public static final int DEFAULT_VALUE = 0;
+    public final EventPayload payload;
+
+    static {
+        // Instance is created and discarded.
+        new IndexedLambda(17, 0);
+    }
+
+
+    public EventHolder(EventPayload payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,9 @@
+package home.lockscreen
+
+import com.ralrito.gartelor.ui.component.home.HomeActivity
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun HomeActivity.homeUserConfigCollector() {
+    // Suspends while collecting; each new config cancels the previous handler call.
+    getHomeViewModel().userConfigFlow.collectLatest(HomeConfigCollector(this));
+}

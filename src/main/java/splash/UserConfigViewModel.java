@@ -1,0 +1,28 @@
+package splash;
+
+import androidx.lifecycle.d1_2;
+
+import c8.AdCallback;
+
+import com.ralrito.gartelor.data.database.model.UserConfig;
+
+/**
+ * View model holding the theme and user config repositories and a default [UserConfig].
+ */
+public final class UserConfigViewModel extends d1_2 {
+    public final gc.LockRepository themeStore;
+    public final gc.UserConfigRepository userConfigStore;
+    public UserConfig userConfig;
+
+    public UserConfigViewModel(gc.LockRepository themeRepository, gc.UserConfigRepository userConfigRepository) {
+        super();
+        // Both repositories must be non-null; the parameter name is passed for the error.
+        AdCallback.checkNotNull(themeRepository, "themeRepository");
+        AdCallback.checkNotNull(userConfigRepository, "userConfigRepository");
+
+        themeStore = themeRepository;
+        userConfigStore = userConfigRepository;
+        // A default config is assigned, so userConfig is not null right after construction.
+        userConfig = new UserConfig(0, null, null, false, null, false, false, true, null, null, null, null, null, null, false, false, 49152, null);
+    }
+}

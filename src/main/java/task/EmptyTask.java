@@ -1,0 +1,16 @@
+package task;
+
+/**
+ * Task that only resets the state's current payload and returns no result.
+ */
+public final class EmptyTask extends BaseTask {
+    @Override
+    public final Object doInBackground(Object[] arrayOfParams) {
+        state.current = null;
+        return null;
+    }
+
+    protected EmptyTask() {
+        super(null);
+    }
+}

@@ -1,0 +1,36 @@
+package viewmodel;
+
+import android.os.Looper;
+
+import com.mbridge.msdk.click.p_2;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+import r7.CodeUtils;
+
+/** Registered as a closeable on a view model; closeAll must run on the main thread. */
+public final class ViewModelCloser {
+    public final HashSet closeables = new HashSet();
+
+    /**
+     * Caches the main thread on the first call, then fails on any other thread.
+     */
+    public final void closeAll() {
+        if (CodeUtils.mainThread == null) {
+            CodeUtils.mainThread = Looper.getMainLooper().getThread();
+        }
+        if (Thread.currentThread() != CodeUtils.mainThread) {
+            throw new IllegalStateException("Must be called on the Main thread.");
+        }
+        Iterator iterator = closeables.iterator();
+
+        // With no closeables registered, this returns without any effect.
+        if (!iterator.hasNext()) {
+            return;
+        }
+
+        p_2.v(iterator.next());
+        throw null;
+    }
+}

@@ -1,0 +1,67 @@
+package wallpaper
+
+import app.repository.LockRepositoryImpl
+import com.ralrito.gartelor.data.database.model.LockWallpaper
+import cursorutil.CursorColumns
+import db.SqlQuery
+import dbutil.DbUtil
+import kotlinx.coroutines.flow.update
+
+class WallpaperLoader(
+    private val viewModel: WallpaperPreviewViewModel,
+    private val idWallpaperLoading: Float,
+) {
+    suspend fun load() {
+        // The query runs inside update's lambda, which StateFlow may rerun if the state changes
+        // concurrently, querying again.
+        viewModel.state.update {
+            // Reads the stored wallpaper row with the requested id
+            val dao = (viewModel.lockRepository as LockRepositoryImpl).lockWallpaperDao
+            val query = SqlQuery.acquire(1, "SELECT * FROM LockWallpaper WHERE wallpaperId = ?")
+            // The Float id is bound as a double, so 3f binds as 3.0.
+            query.bindDouble(1, idWallpaperLoading.toDouble())
+            val database = dao.database
+            // Room's check that the query is allowed on the current thread.
+            database.assertQueryAllowed()
+            val cursor = DbUtil.query(database, query)
+            val wallpaper: LockWallpaper? = try {
+                val wallpaperIdIndex = CursorColumns.indexOf(cursor, "wallpaperId")
+                val nameIndex = CursorColumns.indexOf(cursor, "name")
+                val downloadIndex = CursorColumns.indexOf(cursor, "download")
+                val sortIndex = CursorColumns.indexOf(cursor, "sort")
+                val premiumIndex = CursorColumns.indexOf(cursor, "premium")
+                val trendingIndex = CursorColumns.indexOf(cursor, "trending")
+                val urlIndex = CursorColumns.indexOf(cursor, "url")
+                val previewIndex = CursorColumns.indexOf(cursor, "preview")
+                val typeIndex = CursorColumns.indexOf(cursor, "type")
+                val extensionIndex = CursorColumns.indexOf(cursor, "extension")
+                // Only the first matching row is read; no match gives a null wallpaper.
+                if (cursor.moveToFirst()) {
+                    // premium and trending are stored as integers, and any non-zero value reads as
+                    // true.
+                    LockWallpaper(
+                        cursor.getFloat(wallpaperIdIndex),
+                        if (cursor.isNull(nameIndex)) null else cursor.getString(nameIndex),
+                        if (cursor.isNull(downloadIndex)) null else cursor.getString(downloadIndex),
+                        if (cursor.isNull(sortIndex)) null else cursor.getString(sortIndex),
+                        cursor.getInt(premiumIndex) != 0,
+                        cursor.getInt(trendingIndex) != 0,
+                        if (cursor.isNull(urlIndex)) null else cursor.getString(urlIndex),
+                        if (cursor.isNull(previewIndex)) null else cursor.getString(previewIndex),
+                        if (cursor.isNull(typeIndex)) null else cursor.getString(typeIndex),
+                        if (cursor.isNull(extensionIndex)) null else cursor.getString(extensionIndex)
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                // This runs even if reading a column throws, so the cursor is closed and the query
+                // released.
+                cursor.close()
+                query.release()
+            }
+            // Only the wallpaper is replaced; isAdded keeps its current value.
+            it.copy(wallpaper = wallpaper, isAdded = it.isAdded)
+        }
+    }
+}
