@@ -10,7 +10,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import text.CharsetHolder;
+import kotlin.text.Charsets;
 
 public final class AesCipher {
     public final String keyAlias;
@@ -32,7 +32,7 @@ public final class AesCipher {
             byte[] decode = Base64.decode(encryptionKey, 0);
             SecretKeySpec secretKeySpec = new SecretKeySpec(decode, "AES");
             cipher.init(1, secretKeySpec, new IvParameterSpec(new byte[16]));
-            byte[] bytes2 = data.getBytes(CharsetHolder.DEFAULT);
+            byte[] bytes2 = data.getBytes(Charsets.UTF_8);
             String encodeToString = Base64.encodeToString(cipher.doFinal(bytes2), 0);
             return encodeToString;
         } catch (Throwable undeclared) {
@@ -50,7 +50,7 @@ public final class AesCipher {
             byte[] bytes = new byte[16];
             cipher.init(2, secretKeySpec, new IvParameterSpec(bytes));
             byte[] doFinal = cipher.doFinal(Base64.decode(encryptedData, 0));
-            return new String(doFinal, CharsetHolder.DEFAULT);
+            return new String(doFinal, Charsets.UTF_8);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

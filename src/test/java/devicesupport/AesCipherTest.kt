@@ -1,0 +1,39 @@
+package devicesupport
+
+import android.app.Application
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AesCipherTest {
+    private val prefs = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("test", Context.MODE_PRIVATE)
+
+    @Test
+    fun encryptsAndDecryptsWithTheStoredKey() {
+        val cipher = AesCipher(prefs)
+        val key = cipher.c()
+        assertEquals(key, cipher.c())
+        val secret = cipher.b("open sesame", key)
+        assertNotEquals("open sesame", secret)
+        assertEquals("open sesame", cipher.a(secret, key))
+    }
+
+    @Test
+    fun aWrongKeyOrTamperedTextDoesNotDecrypt() {
+        val cipher = AesCipher(prefs)
+        val secret = cipher.b("open sesame", cipher.c())
+        val otherKey = AesCipher(RuntimeEnvironment.getApplication()
+            .getSharedPreferences("other", Context.MODE_PRIVATE)).c()
+        assertThrows(Exception::class.java) { cipher.a(secret, otherKey) }
+        assertThrows(Exception::class.java) { cipher.a(secret.dropLast(4) + "AAAA", cipher.c()) }
+    }
+}
