@@ -1,21 +1,21 @@
 package ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e_2;
 
-import activity.HostActivity;
 import app.gartelor.base.BaseInjectActivity;
 
-import lang.ActivityAdKey;
-import lang.AdCacheKey;
+import core.ActivityAdKey;
+import core.AdCacheKey;
 
 /**
  * Ties native ad loading for one placement and slot to the lifecycle of the host activity.
  */
-public final class AdLifecycleObserver implements e_2 {
+public final class AdLifecycleObserver implements DefaultLifecycleObserver {
     public final boolean active;
     public final NativeAdLoader manager;
-    public final HostActivity owner;
+    public final AppCompatActivity owner;
     public final String placement;
     public final int slot;
     public final boolean retryOnResume;
@@ -30,12 +30,12 @@ public final class AdLifecycleObserver implements e_2 {
     }
 
     @Override
-    public final void a(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void e(LifecycleOwner lifecycleOwner) {
-        Integer num = this.manager.requests.get(new AdCacheKey(this.placement, Integer.valueOf(this.slot)));
+    public final void onResume(LifecycleOwner lifecycleOwner) {
+        Integer num = (Integer) this.manager.requests.get(new AdCacheKey(this.placement, Integer.valueOf(this.slot)));
         // A key with no recorded requests counts as zero attempts.
         int intValue = num != null ? num.intValue() : 0;
         // retry at most three times
@@ -45,7 +45,7 @@ public final class AdLifecycleObserver implements e_2 {
     }
 
     @Override
-    public final void g(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override

@@ -2,14 +2,14 @@ package ads;
 
 import collections.MapUtils;
 
-import config.ConfigStore;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import core.AdCacheKey;
 
 import java.util.HashMap;
 
 public abstract class AppFlags {
-    public static ConfigStore configStore;
+    public static FirebaseRemoteConfig configStore;
     /**
      * Set only by SplashListener once setup completes.
      */

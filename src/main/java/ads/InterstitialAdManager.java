@@ -17,9 +17,8 @@ import admob.AdTracker;
 import admob.FullScreenCallback;
 import admob.InterstitialHelper;
 import admodel.AdHolder;
-import analytics.AdAnalytics;
+import analytics.EventLogger;
 import callback.AdCallback;
-import codec.CodecBase;
 import dispatch.DispatchTask;
 import loading.LoadingDialog;
 import network.NetworkUtils;
@@ -32,7 +31,6 @@ import java.util.LinkedHashMap;
  * task are created once per manager instance.
  */
 public final class InterstitialAdManager {
-    public static final CodecBase config = new CodecBase(11, 0);
     public static InterstitialAdManager instance;
     public int count;
     public final LinkedHashMap<String, AdHolder> adCache = new LinkedHashMap<>();
@@ -40,6 +38,13 @@ public final class InterstitialAdManager {
     public boolean enabled = true;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final DispatchTask timeoutTask = new DispatchTask(this, 6);
+
+    public static synchronized InterstitialAdManager getInstance() {
+        if (instance == null) {
+            instance = new InterstitialAdManager();
+        }
+        return instance;
+    }
 
     /**
      * A key already LOADING returns at once, so repeated calls start only one request. Going
@@ -113,7 +118,7 @@ public final class InterstitialAdManager {
                                 .putLong("KEY_FIRST_TIME", System.currentTimeMillis()).apply();
                     }
                 }
-                AdAnalytics.getInstance();
+                EventLogger.getInstance();
                 if (ad == null) {
                     action.onNextAction();
                 } else {
@@ -125,7 +130,7 @@ public final class InterstitialAdManager {
                     if (ctx.getSharedPreferences("setting_admob.pref", 0).getInt(adUnitId, 0) < 100) {
                         if (++helper.showCount >= 3) {
                             // only show while the app is in the foreground
-                            if (ProcessLifecycleOwner.k.h.d.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                                 try {
                                     Dialog dialog = helper.loadingDialog;
                                     if (dialog != null && dialog.isShowing()) {

@@ -9,7 +9,7 @@ import com.ralrito.gartelor.services.GarteLorService;
 
 import app.service.UsageEventWrapper;
 
-import config.RemoteConfigSettingsBuilder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import core.VoidResult;
 
@@ -32,10 +32,10 @@ public final class MultiCaseFunction implements KeyboardSelectHandler {
         VoidResult unit = VoidResult.INSTANCE;
         switch (mode) {
             case 0:
-                RemoteConfigSettingsBuilder settings = (RemoteConfigSettingsBuilder) obj;
+                FirebaseRemoteConfigSettings.Builder settings = (FirebaseRemoteConfigSettings.Builder) obj;
                 AdCallback.checkNotNullParameter(settings, "$this$remoteConfigSettings");
                 // 3600 seconds, so remote config is fetched at most once an hour.
-                settings.minimumFetchInterval = 3600L;
+                settings.setMinimumFetchIntervalInSeconds(3600L);
                 return unit;
             case 1:
                 UsageEvents.Event event = (UsageEvents.Event) obj;
@@ -45,11 +45,11 @@ public final class MultiCaseFunction implements KeyboardSelectHandler {
                 UsageEventWrapper wrapper = (UsageEventWrapper) obj;
                 AdCallback.checkNotNullParameter(wrapper, "it");
                 // Returns a Boolean, true when the wrapper holds a value.
-                return wrapper.value != null;
+                return wrapper.event != null;
             case 3:
                 UsageEventWrapper otherWrapper = (UsageEventWrapper) obj;
                 AdCallback.checkNotNullParameter(otherWrapper, "it");
-                return otherWrapper.value;
+                return otherWrapper.event;
             case 4:
                 UsageEvents.Event event2 = (UsageEvents.Event) obj;
                 AdCallback.checkNotNullParameter(event2, "it");

@@ -9,16 +9,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import adloader.AdInitializer;
 import adloader.NativeAdListener;
 import adloader.NativeAdLoadedListener;
 
 import admanager.AdManager;
 import admanager.NativeAdCallback;
 
-import analytics.AdAnalytics;
+import analytics.EventLogger;
 
 import app.gartelor.base.BaseInjectActivity;
+
+import banner.AdInitializer;
 
 import checks.AdCallback;
 
@@ -39,8 +40,6 @@ import nativeads.NativeAdHolder;
 
 import network.NetworkUtils;
 
-import overlay.OverlayFactory;
-
 /**
  * Caches native ads and their load states per AdCacheKey of ad id and spec. A repeat request for a
  * key that is loading or already cached never sends a second network request.
@@ -48,7 +47,6 @@ import overlay.OverlayFactory;
 public final class NativeAdLoader {
     public static NativeAdLoader instance;
 
-    public static final OverlayFactory defaultSpec = new OverlayFactory(12, 0);
     /**
      * Keyed by AdCacheKey(nativeAdId, spec), the same key getNativeAd builds.
      */
@@ -64,6 +62,13 @@ public final class NativeAdLoader {
      */
     public final LinkedHashMap shownFlags         = new LinkedHashMap();
 
+    public static synchronized NativeAdLoader getInstance() {
+        if (instance == null) {
+            instance = new NativeAdLoader();
+        }
+        return instance;
+    }
+
     // Starts showing the ad only once per activity class, ad id and spec.
     public static void loadOncePerActivity(NativeAdLoader manager, BaseInjectActivity activity, String nativeAdId, int spec, FrameLayout container, ShimmerFrameLayout shimmerView) {
         AdCallback.checkNotNullParameter(activity, "activity");
@@ -73,8 +78,8 @@ public final class NativeAdLoader {
         // A missing entry counts as not shown. Only a stored true stops a repeat.
         if (already != null && already) return;
 
-        // Load state is read through defaultSpec.getInstance(), not through the passed manager.
-        ObservableValue stateFlow = NativeAdLoader.defaultSpec.getInstance().getLoadState(spec, nativeAdId);
+        // Load state is read through getInstance(), not through the passed manager.
+        ObservableValue stateFlow = NativeAdLoader.getInstance().getLoadState(spec, nativeAdId);
 
         // The flag is set before the display task starts, so a second call returns at once even
         // while the first is still running.
@@ -82,7 +87,7 @@ public final class NativeAdLoader {
         CoroutineLauncher.launch(DbUtil.lifecycleScope(activity), null, null,
                 new NativeAdDisplayTask(spec, container, activity, shimmerView, nativeAdId, null, stateFlow), 3);
         // An observer is added only on this first show for the key.
-        activity.getLifecycle().a(new AdLifecycleObserver(manager, nativeAdId, spec, false, activity));
+        activity.getLifecycle().addObserver(new AdLifecycleObserver(manager, nativeAdId, spec, false, activity));
     }
 
     public final NativeAdHolder getNativeAd(int spec, String nativeAdId) {
@@ -146,14 +151,14 @@ public final class NativeAdLoader {
             }
             return;
         }
-        AdAnalytics.getInstance().getClass();
+        EventLogger.getInstance().getClass();
         AdManager adManager   = AdManager.getInstance();
         FallbackAction listener = new FallbackAction(2, this, key);
         adManager.getClass();
         AdInitializer loader  = AdInitializer.getInstance();
         NativeAdCallback callback = new NativeAdCallback(listener, spec);
         loader.getClass();
-        AdAnalytics.getInstance().getClass();
+        EventLogger.getInstance().getClass();
         // Video ads start muted.
         VideoOptions videoOpts = new VideoOptions.Builder().setStartMuted(true).build();
         NativeAdOptions nativeOpts = new NativeAdOptions.Builder().setVideoOptions(videoOpts).build();

@@ -2,17 +2,18 @@ package ads;
 
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.fragment.app.z_2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import activity.HostActivity;
 import admanager.AdManager;
-import admodel.AdRecord;
 import continuation.Continuation2;
 import coroutine.SuspendLambda;
 import function.Function2;
 import lang.Unit;
+import nativeads.NativeAdHolder;
 import result.CoroutineUtils;
 import suspension.CoroutineSingletons;
 import app.crashlog.ViewUtils;
@@ -24,12 +25,12 @@ import app.crashlog.ViewUtils;
 public final class ShimmerAdCoroutine extends SuspendLambda implements Function2 {
     public final FrameLayout container;
     public final String placement;
-    public final HostActivity owner;
+    public final AppCompatActivity owner;
     public final int slot;
     public final ShimmerFrameLayout shimmerView;
     public Object value;
 
-    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, HostActivity owner, Continuation2 continuation) {
+    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, AppCompatActivity owner, Continuation2 continuation) {
         super(2, continuation);
         this.container = frameLayout;
         this.shimmerView = shimmerFrameLayout;
@@ -67,12 +68,12 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
             ShimmerFrameLayout shimmerFrameLayout = this.shimmerView;
             FrameLayout frameLayout = this.container;
             if (ordinal != 1) {
-                HostActivity owner = this.owner;
+                AppCompatActivity owner = this.owner;
                 int slot = this.slot;
                 String placement = this.placement;
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        AdRecord nativeAd = NativeAdLoader.Companion.getInstance().getNativeAd(slot, placement);
+                        NativeAdHolder nativeAd = NativeAdLoader.getInstance().getNativeAd(slot, placement);
                         if (nativeAd == null) {
                             ViewUtils.hide(frameLayout);
                             ViewUtils.hide(shimmerFrameLayout);
@@ -83,7 +84,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
                         throw new z_2(0);
                     }
                 } else {
-                    AdRecord nativeAd = NativeAdLoader.Companion.getInstance().getNativeAd(slot, placement);
+                    NativeAdHolder nativeAd = NativeAdLoader.getInstance().getNativeAd(slot, placement);
                     if (nativeAd != null) {
                         AdManager.getInstance().showNativeAd(owner, nativeAd, frameLayout, shimmerFrameLayout);
                     } else {

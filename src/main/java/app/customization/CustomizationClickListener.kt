@@ -63,8 +63,8 @@ internal class CustomizationClickListener(
     }
 
     private fun showMaybeInterstitial(callbackMode: Int) {
-        val manager = InterstitialAdManager.config.getInstance()
-        manager.showInterstitial(
+        val manager = InterstitialAdManager.getInstance()
+        manager.show(
             activity,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
             true,

@@ -26,11 +26,11 @@ class LockTypeClickListener(
                 activity.onBackPressedDispatcher.onBackPressed()
             }
             1->{
-                InterstitialAdManager.config.getInstance().showInterstitial(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 1))
+                InterstitialAdManager.getInstance().show(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 1))
 
             }
             2->{
-                InterstitialAdManager.config.getInstance().showInterstitial(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 2))
+                InterstitialAdManager.getInstance().show(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 2))
             }
             3->{
                 // API 23+ checks the active network's capabilities; older versions rely on
@@ -60,7 +60,7 @@ class LockTypeClickListener(
                 if (noConnection){
                     Toast.makeText(activity, R.string.this_function_needs_internet_connection_to_work, Toast.LENGTH_SHORT).show()
                 }else{
-                    InterstitialAdManager.config.getInstance().showInterstitial(activity,"ca-app-pub-0000000000000000/0000000000", true, AdFlowListener(activity,0))
+                    InterstitialAdManager.getInstance().show(activity,"ca-app-pub-0000000000000000/0000000000", true, AdFlowListener(activity,0))
                 }
 
             }
@@ -106,7 +106,7 @@ class LockTypeClickListener(
                     // With no PIN stored, PIN cannot be enabled here; the switch is reverted after
                     // the interstitial starts.
                     if (userConfig?.pinPassword == null) {
-                        InterstitialAdManager.config.getInstance().showInterstitial(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 2))
+                        InterstitialAdManager.getInstance().show(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 2))
 
                         activity.binding.switchPinLock.isChecked = false
                     } else {
@@ -130,7 +130,7 @@ class LockTypeClickListener(
                     val userConfig =
                         activity.viewModel.userConfigFlow.first()
                     if (userConfig?.patternPassword == null) {
-                        InterstitialAdManager.config.getInstance().showInterstitial(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 1))
+                        InterstitialAdManager.getInstance().show(activity, "ca-app-pub-0000000000000000/0000000000",true, AdFlowListener(activity, 1))
 
                         activity.binding.switchPatternLock.isChecked = false
                     } else {

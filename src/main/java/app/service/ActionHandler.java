@@ -131,7 +131,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 View view2 = (View) obj;
                 int i5 = HobbiesActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(hobbiesActivity, "this$0");
-                InterstitialAdManager.Companion.getInstance().showAd(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
+                InterstitialAdManager.getInstance().show(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
                 return unit;
             case 3:
                 LanguageActivity languageActivity = (LanguageActivity) obj2;
@@ -204,7 +204,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 int i9 = PatternThemeActivity.defaultValue;
                 NullChecks.checkParameter(patternThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme, "theme");
-                InterstitialAdManager.Companion.getInstance().showAd(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
+                InterstitialAdManager.getInstance().show(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
                 return unit;
             case 8:
                 PermissionActivity permissionActivity = (PermissionActivity) obj2;
@@ -299,7 +299,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 int i13 = PinThemeActivity.defaultValue;
                 NullChecks.checkParameter(pinThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme2, "theme");
-                InterstitialAdManager.Companion.getInstance().showAd(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
+                InterstitialAdManager.getInstance().show(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
                 return unit;
             case 11:
                 SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) obj2;

@@ -72,7 +72,7 @@ public final class GarteLorClickListener implements View.OnClickListener {
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 // Navigation is handed over as NavigationAction mode 2 rather than done in this
                 // branch.
-                InterstitialAdManager.Companion.getInstance().showInterstitial(gartelorActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(gartelorActivity, 2));
+                InterstitialAdManager.getInstance().show(gartelorActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(gartelorActivity, 2));
                 return;
             // Any mode above 3 acts like a system back press, so registered back callbacks still
             // run.

@@ -51,7 +51,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
                 // Ordinal 2 loads a native ad into frAds, with the large shimmer as the
                 // placeholder. The ad unit string differs from the one in the other language
                 // coroutines.
-                NativeAdLoader loader = NativeAdLoader.Companion.getInstance();
+                NativeAdLoader loader = NativeAdLoader.getInstance();
                 LanguageActivity activity = this.activity;
                 FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
                 c8.a_2.j(frAds2, "frAds");

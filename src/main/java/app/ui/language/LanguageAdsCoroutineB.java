@@ -50,7 +50,7 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
             case 2:
                 // Ordinal 2 loads into frAds with the shimmer placeholder. It uses its own ad unit
                 // string and the same native layout.
-                NativeAdLoader loader = NativeAdLoader.Companion.getInstance();
+                NativeAdLoader loader = NativeAdLoader.getInstance();
                 LanguageActivity activity = this.activity;
                 FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
                 c8.a_2.j(frAds2, "frAds");

@@ -50,7 +50,7 @@ public final class LanguageAdsCoroutineC extends zf.h_2 implements fg.c_2 {
             case 2:
                 // Ordinal 2 requests the native ad through loadOncePerActivity. It passes this
                 // variant's ad unit string.
-                NativeAdLoader loader = NativeAdLoader.Companion.getInstance();
+                NativeAdLoader loader = NativeAdLoader.getInstance();
                 LanguageActivity activity = this.activity;
                 FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
                 c8.a_2.j(frAds2, "frAds");

@@ -23,7 +23,7 @@ class CustomizationActivity : BaseInjectActivity<ActivityCustomizationBinding>(1
 
     override fun initViews() {
         InterstitialAdManager.getInstance().load(this, "YOUR_CUSTOMIZATION_INTERSTITIAL_AD_UNIT_ID")
-        AdManager.getInstance().lockScreenActivity(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun observeState() {

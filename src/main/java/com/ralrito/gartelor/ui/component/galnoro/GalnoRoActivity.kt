@@ -39,7 +39,7 @@ class GalnoRoActivity : BaseInjectActivity<ActivityFakeIconBinding>(2) {
         binding.imgDone.setOnClickListener(GalnoRoClickListener(this, 1))
         // Tied to lifecycleScope and cancelled on destroy.
         lifecycleScope.launch(block = IconPositionUpdater(this, null))
-        AdManager.getInstance().lockScreenActivity(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun setListeners() {

@@ -68,7 +68,7 @@ class GarteLorActivity :
         Glide.with(this).load(R.raw.record_audio).into(binding.imgAppLogo)
 
         val interstitialAdManager = InterstitialAdManager.getInstance()
-        interstitialAdManager.loadAd(this, "YOUR_INTERSTITIAL_AD_UNIT_ID")
+        interstitialAdManager.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID")
 
         val configViewModel = viewModel
         // The config load runs in the view model's scope, so it is not tied to this activity

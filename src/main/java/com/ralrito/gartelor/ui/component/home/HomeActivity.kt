@@ -110,10 +110,10 @@ class HomeActivity : BaseInjectActivity<ActivityHomeBinding>(4) {
                 try {
                     // Before AppFlags is initialized the dialog is shown by default. An exception
                     // while reading remote config leaves showConsent false.
-                    showConsent = if (!AppFlags.isInitialized) {
+                    showConsent = if (!AppFlags.splashReady) {
                         true
                     } else {
-                        AppFlags.remoteConfig.getBoolean("on_show_dialog_consent")
+                        AppFlags.configStore.getBoolean("on_show_dialog_consent")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -125,8 +125,8 @@ class LanguageActivity : BaseInjectActivity(5) {
         } else {
             NativeAdLoader.getInstance().loadNativeAd(
                 this, "ca-app-pub-0000000000000000/0000000000", R.layout.layout_native_language_new,
-                isShowAd = true,
-                isShowButton = false
+                true,
+                false
             )
         }
     }

@@ -10,7 +10,7 @@ import ui.ClickHandler
 import databinding.ActivityLockScreenWallpaperBinding
 import app.gartelor.base.BaseInjectActivity
 import app.service.ProviderFactory
-import ads.AdManager
+import admanager.AdManager
 import wallpaper.LockScreenWallpaperState
 import wallpaper.LockScreenWallpaperViewModel
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ class LockScreenWallpaperActivity : BaseInjectActivity<ActivityLockScreenWallpap
             }
         }
 
-        AdManager.instance().load(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun setupListeners() {

@@ -4,14 +4,14 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import app.gartelor.base.BaseInjectActivity
 import app.databinding.ThemeBinding
 import app.gartelor.ui.LockThemeNavClickListener
-import ads.AdManager
+import admanager.AdManager
 
 class LockThemeActivity : BaseInjectActivity<ThemeBinding>(7) {
 
     override fun layoutResId(): Int = R.layout.activity_lock_theme
 
     override fun setupViews() {
-        AdManager.instance().load(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun setupListeners() {

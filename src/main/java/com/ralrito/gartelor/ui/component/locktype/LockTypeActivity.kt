@@ -3,8 +3,8 @@ package com.ralrito.gartelor.ui.component.locktype
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tools.lockapp.screenlock.voice.applock.R
-import ads.AdManager
-import adloader.AdLoader
+import admanager.AdManager
+import ads.InterstitialAdManager
 import app.gartelor.base.BaseInjectActivity
 import app.databinding.LockSettingsBaseBinding
 import app.locktype.LockTypeClickListener
@@ -25,8 +25,8 @@ class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
     override fun layoutResId(): Int = R.layout.activity_lock_type
 
     override fun setupViews() {
-        AdLoader.instance.interstitial().load(this, "ca-app-pub-0000000000000000/0000000000")
-        AdManager.instance().load(this)
+        InterstitialAdManager.getInstance().load(this, "ca-app-pub-0000000000000000/0000000000")
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun setupListeners() {

@@ -6,7 +6,8 @@ import android.util.Log
 import android.view.View
 import com.facebook.appevents.AppManager
 import com.tools.lockapp.screenlock.voice.applock.R
-import adloader.AdLoadState
+import admanager.AdManager
+import ads.LoadState
 import ads.NativeAdLoader
 import intro.OnBoardingAdapter
 import ui.ClickHandler
@@ -94,22 +95,22 @@ class OnBoardingActivity : BaseInjectActivity<ActivityOnboardingBinding>(9) {
          */
         @JvmStatic
         fun populateNativeAd(context: OnBoardingActivity, id: String) {
-            val nativeAds = NativeAdLoader.instance
+            val nativeAds = NativeAdLoader.getInstance()
             // Shows the native ad only when it has not failed to load and the check passes
-            if ((nativeAds.nativeAds().loadState(R.layout.layout_native_ob, id) as StateFlow<*>).value != AdLoadState.FAILED &&
+            if ((nativeAds.getLoadState(R.layout.layout_native_ob, id) as StateFlow<*>).value != LoadState.FAILED &&
                 AppManager.isNetworkAvailable(context)
             ) {
                 val shimmer = context.binding.adsShimmer.shimmerNativeLarge
                 ViewUtils.show(shimmer)
                 val frAds = context.binding.frAds
                 ViewUtils.hide(frAds)
-                val nativeView = nativeAds.nativeAds().getNativeAd(R.layout.layout_native_ob, id)
+                val nativeView = nativeAds.getNativeAd(R.layout.layout_native_ob, id)
                 Log.i("TAG", "populateNativeView: nativeAd $nativeView")
                 // The ad is fetched before the delay; an ad that becomes ready during those 200 ms
                 // is not picked up.
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (nativeView != null) {
-                        NativeAdLoader.instance.nativeAds().populateNativeAd(context, nativeView)
+                        AdManager.getInstance().showNativeAd(context, nativeView, context.binding.frAds, context.binding.adsShimmer.shimmerNativeLarge)
                     } else {
                         // frAds stays hidden here, so no ad area is shown.
                         ViewUtils.hide(context.binding.adsShimmer.shimmerNativeLarge)

@@ -9,7 +9,7 @@ import databinding.PatternLockBaseBinding
 import app.gartelor.base.BaseInjectActivity
 import ui.ClickHandler
 import app.lock.ListenerHolder
-import ads.AdManager
+import admanager.AdManager
 import kotlinx.coroutines.launch
 
 class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
@@ -36,7 +36,7 @@ class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
     override fun layoutResId(): Int = R.layout.activity_pattern_lock
 
     override fun setupViews() {
-        AdManager.instance().load(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun observeData() {

@@ -8,7 +8,7 @@ import app.gartelor.base.BaseInjectActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.ListBaseBinding
 import kotlinx.coroutines.launch
-import nativeads.AdManager
+import admanager.AdManager
 import patterntheme.PatternThemeViewModel
 import patterntheme.loadPatternThemes
 
@@ -23,7 +23,7 @@ class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>() {
 
     override fun initView() {
         InterstitialAdManager.getInstance().load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
-        AdManager.getInstance().showNativeLoading(this)
+        AdManager.getInstance().preloadAds(this)
         binding.apply {
             titleText.setText(R.string.pattern_theme)
         }

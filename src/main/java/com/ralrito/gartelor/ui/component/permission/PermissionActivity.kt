@@ -14,7 +14,7 @@ import app.databinding.PermissionScreenBaseBinding
 import devicesupport.PermissionChecker
 import helper.PermissionHelper
 import javax.inject.Inject
-import nativeads.AdManager
+import admanager.AdManager
 import app.permission.PermissionClickListener
 import app.permission.PermissionSwitchListener
 
@@ -128,7 +128,7 @@ class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>() {
     }
 
     override fun initView() {
-        AdManager.getInstance().showNativeLoading(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun initActions() {

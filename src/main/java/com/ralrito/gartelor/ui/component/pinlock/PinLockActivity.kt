@@ -7,7 +7,7 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import com.vungle.ads.internal.network.m_2
 import app.databinding.PinLockActivityBaseBinding
 import kotlinx.coroutines.launch
-import nativeads.AdManager
+import admanager.AdManager
 import app.pinlock.PinLockViewModel
 import app.pinlock.PinSetupFlow
 import app.pinlock.StartPinCollector
@@ -45,7 +45,7 @@ class PinLockActivity : BaseInjectActivity<PinLockActivityBaseBinding>() {
         keyboardAdapter.items.addAll(keyboards)
         keyboardAdapter.notifyDataSetChanged()
         binding.keyboardList.adapter = keyboardAdapter
-        AdManager.getInstance().showNativeLoading(this@PinLockActivity)
+        AdManager.getInstance().preloadAds(this@PinLockActivity)
     }
 
     override fun bindData() {

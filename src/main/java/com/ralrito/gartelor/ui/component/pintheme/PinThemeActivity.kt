@@ -8,7 +8,7 @@ import app.gartelor.base.BaseInjectActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.ListBaseBinding
 import kotlinx.coroutines.launch
-import nativeads.AdManager
+import admanager.AdManager
 import pintheme.PinThemeViewModel
 import pintheme.loadPinThemes
 
@@ -30,7 +30,7 @@ class PinThemeActivity : BaseInjectActivity<ListBaseBinding>() {
         lifecycleScope.launch {
             loadPinThemes(adapter, this@PinThemeActivity)
         }
-        AdManager.getInstance().showNativeLoading(this@PinThemeActivity)
+        AdManager.getInstance().preloadAds(this@PinThemeActivity)
     }
     override fun initActions() {
         binding.backButton.setOnClickListener { finish() }

@@ -9,7 +9,7 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.FrameImageBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import nativeads.AdManager
+import admanager.AdManager
 import preview.ThemePreviewAdapter
 import app.preview.PreviewThemeViewModel
 import app.preview.ThemePreviewClickListener
@@ -35,7 +35,7 @@ class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>() {
             this@PreviewThemeActivity,
             "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY"
         )
-        AdManager.getInstance().showNativeLoading(this@PreviewThemeActivity)
+        AdManager.getInstance().preloadAds(this@PreviewThemeActivity)
     }
 
     override fun bindData() {

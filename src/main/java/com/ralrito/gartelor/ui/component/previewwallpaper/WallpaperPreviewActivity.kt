@@ -1,6 +1,6 @@
 package com.ralrito.gartelor.ui.component.previewwallpaper
 
-import adhelper.AdsHelper
+import admanager.AdManager
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -28,7 +28,7 @@ class WallpaperPreviewActivity : BaseActivity<ActivityWallpaperPreviewBinding>()
         previewViewModel.viewModelScope.launch(Dispatchers.IO) {
             previewViewModel.loadWallpaper(wallpaperId)
         }
-        AdsHelper.getInstance().track(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun observeData() {

@@ -1,6 +1,6 @@
 package com.ralrito.gartelor.ui.component.recovery
 
-import adhelper.AdsHelper
+import admanager.AdManager
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -19,7 +19,7 @@ class RecoveryPasscodeActivity : BaseActivity<ActivityRecoveryPasscodeBinding>()
     override fun getLayoutId(): Int = R.layout.activity_recovery_passcode
 
     override fun initData() {
-        AdsHelper.getInstance().track(this@RecoveryPasscodeActivity)
+        AdManager.getInstance().preloadAds(this@RecoveryPasscodeActivity)
         // voicePassword is null when the extra is absent.
         viewModel.voicePassword = intent.getStringExtra("VOICE_PASSWORD")
         binding.rvQuestion.setClipToOutline(true)

@@ -1,6 +1,7 @@
 package com.ralrito.gartelor.ui.component.savesuccess
 
-import adsmanager.NativeAdManager
+import admanager.AdManager
+import ads.NativeAdLoader
 import android.content.Intent
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
@@ -37,7 +38,7 @@ class SaveSuccessActivity : BaseActivity<ActivitySaveSuccessBinding>() {
 
     override fun initData() {
         // The ad is preloaded here so observeData has one to place in frNativeAd.
-        NativeAdManager.getInstance().preloadNativeAd(
+        NativeAdLoader.getInstance().loadNativeAd(
             this,
             "ca-app-pub-0000000000000000/0000000001",
             R.layout.layout_native_language,
@@ -48,7 +49,7 @@ class SaveSuccessActivity : BaseActivity<ActivitySaveSuccessBinding>() {
 
     override fun observeData() {
         lifecycleScope.launch {
-            NativeAdManager.getInstance().showNativeAd(this@SaveSuccessActivity, binding.frNativeAd)
+            AdManager.getInstance().showNativeAd(this@SaveSuccessActivity, binding.frNativeAd)
         }
     }
 

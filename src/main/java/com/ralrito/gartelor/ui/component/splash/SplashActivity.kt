@@ -1,15 +1,13 @@
 package com.ralrito.gartelor.ui.component.splash
 
-import adconfig.AdsConfig
 import adcontrol.AppResumeManager
-import adcontrol.InterstitialManager
 import adcontrol.SplashAdLoadCallback
 import adcontrol.SplashAdRunnable
-import adhelper.AdsHelper
-import adsmanager.AdsController
-import adsmanager.NativeAdManager
-import adsmanager.RemoteConfigHelper
-import adsmanager.RemoteConfigListener
+import admanager.AdManager
+import admob.InterstitialHelper
+import ads.AppFlags
+import ads.InitListener
+import ads.NativeAdLoader
 import adtask.DelayedAdTask
 import analytics.EventLogger
 import android.annotation.SuppressLint
@@ -45,7 +43,7 @@ import splash.UserConfigViewModel
 import util.NetworkUtil
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigListener {
+class SplashActivity : BaseActivity<ActivitySplashBinding>(), InitListener {
     /**
      * navigateNext checks this flag, so it acts at most once per instance however many paths call
      * it.
@@ -62,21 +60,21 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigListen
         // records which case applies. After that the splash interstitial is shown, or the app
         // navigates at once.
         fun preloadAdsAndProceed(activity: SplashActivity) {
-            NativeAdManager.getInstance().preloadNativeAd(
+            NativeAdLoader.getInstance().loadNativeAd(
                 activity, "ca-app-pub-0000000000000000/0000000002",
                 R.layout.layout_native_language_new, true, false
             )
-            NativeAdManager.getInstance().preloadNativeAd(
+            NativeAdLoader.getInstance().loadNativeAd(
                 activity, "ca-app-pub-0000000000000000/0000000003",
                 R.layout.layout_native_ob, true, false
             )
             // The key defaults to true, so a missing key counts as a first open.
             if (activity.getPreferences().getBoolean("KEY_FIRST_OPEN", true)) {
-                NativeAdManager.getInstance().preloadNativeAd(
+                NativeAdLoader.getInstance().loadNativeAd(
                     activity, "ca-app-pub-0000000000000000/0000000004",
                     R.layout.layout_native_language_new, true, false
                 )
-                NativeAdManager.getInstance().preloadNativeAd(
+                NativeAdLoader.getInstance().loadNativeAd(
                     activity, "ca-app-pub-0000000000000000/0000000005",
                     R.layout.layout_native_ob, true, false
                 )
@@ -84,11 +82,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigListen
                 SessionState.isReturningUser = false
             } else {
                 SessionState.isReturningUser = true
-                NativeAdManager.getInstance().preloadNativeAd(
+                NativeAdLoader.getInstance().loadNativeAd(
                     activity, "ca-app-pub-0000000000000000/0000000006",
                     R.layout.layout_native_language_new, true, false
                 )
-                NativeAdManager.getInstance().preloadNativeAd(
+                NativeAdLoader.getInstance().loadNativeAd(
                     activity, "ca-app-pub-0000000000000000/0000000007",
                     R.layout.layout_native_ob, true, false
                 )
@@ -96,8 +94,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigListen
             // The splash interstitial is off unless remote config was fetched successfully, and
             // reading the flag fails closed.
             val showInterSplash = try {
-                if (RemoteConfigHelper.isFetched) {
-                    RemoteConfigHelper.remoteConfig.getBoolean("on_native_inter_splash")
+                if (AppFlags.splashReady) {
+                    AppFlags.configStore.getBoolean("on_native_inter_splash")
                 } else {
                     false
                 }
@@ -106,14 +104,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigListen
                 false
             }
             if (showInterSplash && i_2.B(activity)) {
-                AdsHelper.getInstance()
+                AdManager.getInstance()
                 val callback = SplashAdCallback(activity, 0)
-                val interManager = InterstitialManager.getInstance()
+                val interManager = InterstitialHelper.getInstance()
                 // InterstitialManager is a shared instance, so its flags are reset before new
                 // callbacks are scheduled.
                 interManager.isDelayFinished = false
                 interManager.isTimeout = false
-                AdsConfig.getInstance()
+                AdManager.getInstance()
                 // Minimum splash delay, then a hard timeout for the splash interstitial
                 Handler().postDelayed(SplashAdRunnable(interManager, activity, callback, 0), 5000L)
                 // The handler and runnable are kept on the manager, so the timeout stays reachable
@@ -180,16 +178,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigListen
 
     override fun onResume() {
         super.onResume()
-        AdsHelper.getInstance()
+        AdManager.getInstance()
         val callback = SplashAdCallback(this, 1)
-        val interManager = InterstitialManager.getInstance()
+        val interManager = InterstitialHelper.getInstance()
         // This is posted 1000 ms after every resume, so coming back to the splash schedules it
         // again.
         Handler(mainLooper).postDelayed(DelayedAdTask(interManager, this, callback, 6), 1000L)
     }
 
     override fun initData() {
-        AdsController.getInstance().adTimeoutSeconds = 35
+        AdManager.getInstance().adTimeoutSeconds = 35
         LockScreenState.isShowing = false
         val splashViewModel = viewModel
         splashViewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -210,19 +208,19 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigListen
             ServiceLauncher.start(this)
         }
         // This activity receives remote config callbacks.
-        RemoteConfigHelper.listener = this
+        AppFlags.listener = this
         val instance = FirebaseRemoteConfig.getInstance()
-        RemoteConfigHelper.remoteConfig = instance
+        AppFlags.configStore = instance
         val settings = remoteConfigSettings { }
-        val remoteConfig = RemoteConfigHelper.remoteConfig
+        val remoteConfig = AppFlags.configStore
         remoteConfig.setConfigSettingsAsync(settings)
-        remoteConfig.setDefaultsAsync(RemoteConfigHelper.defaults)
+        remoteConfig.setDefaultsAsync(AppFlags.defaultFlags)
         // isFetched stays false until the fetch succeeds, so reads made before then treat the
         // interstitial as off.
         remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
-            RemoteConfigHelper.isFetched = task.isSuccessful
+            AppFlags.splashReady = task.isSuccessful
         }
-        RemoteConfigHelper.remoteConfig = RemoteConfigHelper.remoteConfig
+        AppFlags.configStore = AppFlags.configStore
         if (!getPreferences().getBoolean("key_confirm_consent", false)) {
             // Consent is requested only once, for users outside the global group and with a connection
             if (!getPreferences().getBoolean("key_is_user_global", false) && NetworkUtil.isNetworkAvailable(this)) {

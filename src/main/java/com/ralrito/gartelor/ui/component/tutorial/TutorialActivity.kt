@@ -3,7 +3,7 @@ package com.ralrito.gartelor.ui.component.tutorial
 import adapters.TutorialAdapter
 import admanager.AdManager
 import admanager.BannerCallback
-import analytics.AdAnalytics
+import analytics.EventLogger
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
@@ -49,7 +49,7 @@ class TutorialActivity :
         val bannerLoader = AdInitializer.getInstance()
         val adContainer = findViewById<FrameLayout>(R.id.banner_container)
         val shimmerContainer = findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
-        AdAnalytics.getInstance()
+        EventLogger.getInstance()
         // The shimmer runs until the banner listener takes over.
         shimmerContainer.visibility = View.VISIBLE
         shimmerContainer.startShimmer()

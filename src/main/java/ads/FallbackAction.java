@@ -1,0 +1,41 @@
+package ads;
+
+import flow.ObservableValueImpl;
+
+import nativeads.NativeAdHolder;
+
+/**
+ * Kind 2 (the only one): records a native ad load for its AdCacheKey in the loader. A loaded ad is
+ * cached and its state becomes SUCCESS; a failure counts one attempt (AdLifecycleObserver retries
+ * fewer than three) and its state becomes FAILED.
+ */
+public final class FallbackAction {
+    private final int kind;
+    private final NativeAdLoader loader;
+    private final Object key;
+
+    public FallbackAction(int kind, NativeAdLoader loader, Object key) {
+        this.kind = kind;
+        this.loader = loader;
+        this.key = key;
+    }
+
+    public void onAdLoaded(NativeAdHolder holder) {
+        loader.nativeAds.put(key, holder);
+        setState(LoadState.SUCCESS);
+    }
+
+    public void onAdFailedToLoad() {
+        Integer attempts = (Integer) loader.requests.get(key);
+        loader.requests.put(key, attempts == null ? 1 : attempts + 1);
+        setState(LoadState.FAILED);
+    }
+
+    private void setState(LoadState state) {
+        ObservableValueImpl mutable = (ObservableValueImpl) loader.loadStates.get(key);
+        Object value;
+        do {
+            value = mutable.getValue();
+        } while (!mutable.compareAndSet(value, state));
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The screen that waits for remote config (AppFlags.listener); SplashActivity is the one.
+ */
+public interface InitListener {
+}
