@@ -11,15 +11,15 @@ import app.service.UsageEventWrapper;
 
 import config.RemoteConfigSettingsBuilder;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class whose behaviour is picked by mode. The caller must pass an obj of the type
  * that mode casts to, or a ClassCastException is thrown.
  */
-public final class MultiCaseFunction implements KeyboardSelectHandler {
+public final class MultiCaseFunction implements Function1 {
     public final int mode;
 
     public MultiCaseFunction(int mode) {
@@ -29,7 +29,7 @@ public final class MultiCaseFunction implements KeyboardSelectHandler {
     // The mode selects which of the bundled functions this instance runs.
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 RemoteConfigSettingsBuilder settings = (RemoteConfigSettingsBuilder) obj;

@@ -25,7 +25,7 @@ import checks.AdCallback;
 import core.ActivityAdKey;
 import core.AdCacheKey;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 import flow.ObservableValue;
 import flow.ObservableValueImpl;

@@ -9,12 +9,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import activity.HostActivity;
 import admanager.AdManager;
 import admodel.AdRecord;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import function.Function2;
-import lang.Unit;
-import result.CoroutineUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crashlog.ViewUtils;
 
 /**
@@ -29,7 +29,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
     public final ShimmerFrameLayout shimmerView;
     public Object value;
 
-    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, HostActivity owner, Continuation2 continuation) {
+    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, HostActivity owner, Continuation continuation) {
         super(2, continuation);
         this.container = frameLayout;
         this.shimmerView = shimmerFrameLayout;
@@ -39,7 +39,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShimmerAdCoroutine shimmerAdCoroutine = new ShimmerAdCoroutine(this.container, this.shimmerView, this.placement, this.slot, this.owner, continuation);
         // invokeSuspend reads this value and casts it to LoadState, so anything else fails there.
         shimmerAdCoroutine.value = obj;
@@ -49,7 +49,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each emission runs on a fresh copy holding its own value; the body never suspends.
-        ShimmerAdCoroutine shimmerAdCoroutine = (ShimmerAdCoroutine) create(obj, (Continuation2) obj2);
+        ShimmerAdCoroutine shimmerAdCoroutine = (ShimmerAdCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         shimmerAdCoroutine.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Ordinal 0 changes nothing. Ordinal 1 shows the container and shimmer as a placeholder.
         // Ordinals 2 and 3 both render the cached ad, or hide both views when none is found. Any
         // other ordinal throws.

@@ -4,10 +4,10 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.util.Log;
 
 import app.service.ActionHandler;
-import keyboard.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 public final class FingerprintAuthCallback extends FingerprintManager.AuthenticationCallback {
-    public final KeyboardSelectHandler resultCallback;
+    public final Function1 resultCallback;
 
 
     public FingerprintAuthCallback(ActionHandler handler) {

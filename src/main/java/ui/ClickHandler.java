@@ -27,7 +27,7 @@ import app.lock.VoicePresenter;
 import app.ui.input.PinPasswordAdapter;
 
 import callbacks.Action;
-import callbacks.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
@@ -266,7 +266,7 @@ if (pinPasswordAdapter == null) {
 }
 
 pinPasswordAdapter.clear();
-KeyboardSelectHandler keyboardSelectHandler = voicePresenter.changingPassword;
+Function1 keyboardSelectHandler = voicePresenter.changingPassword;
 if (keyboardSelectHandler != null) {
   // Called with false only after the entered input has been cleared.
   keyboardSelectHandler.invoke(false);

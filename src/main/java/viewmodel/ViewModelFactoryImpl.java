@@ -16,7 +16,7 @@ import com.facebook.internal.i_2;
 import com.google.common.collect.t0_2;
 import com.google.common.collect.v_2;
 
-import fg.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 
@@ -125,7 +125,7 @@ public final class ViewModelFactoryImpl implements g1_2 {
                     // that is an error.
                     FactoryProvider creatorProvider = (FactoryProvider) mapBuilder.a().get(modelClass.getName());
                     LazyKey key = DelegatingViewModelFactory.cacheKey;
-                    KeyboardSelectHandler creationState = (KeyboardSelectHandler) extras.map.get(key);
+                    Function1 creationState = (Function1) extras.map.get(key);
                     ((ViewModelEntryPoint) com.facebook.appevents.i_2.t(ViewModelEntryPoint.class, providers)).getClass();
                     // createParams chooses the path. Null means a plain provider must exist;
                     // non-null means a creation callback from extras is required.

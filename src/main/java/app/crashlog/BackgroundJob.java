@@ -233,7 +233,7 @@ public final class BackgroundJob implements Callable {
             database.k();
          }
 
-         return tf.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

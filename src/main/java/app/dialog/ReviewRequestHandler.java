@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import prefs.CursorUtil;
 
@@ -21,7 +21,7 @@ import service.PlayLogger;
 import service.ServiceConnector;
 import service.ServiceTask;
 
-import tf.z_2;
+import kotlin.Unit;
 
 import wrappers.AdManager;
 
@@ -29,7 +29,7 @@ import wrappers.AdManager;
  * kind 0 (one-argument constructor) handles the rate-dialog answer; kind 1 may close the activity
  * stack.
  */
-public final class ReviewRequestHandler implements KeyboardSelectHandler {
+public final class ReviewRequestHandler implements Function1 {
     public final int kind;
     public final BaseActivity owner;
     public final boolean finishOnDone;
@@ -56,7 +56,7 @@ public final class ReviewRequestHandler implements KeyboardSelectHandler {
                     activity.finishAffinity();
                     activity.finish();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 BaseActivity baseActivity = this.owner;
@@ -116,10 +116,10 @@ public final class ReviewRequestHandler implements KeyboardSelectHandler {
                     // Success and failure both reach ReviewFlowListener, together with the finish
                     // flag.
                     task.addOnCompleteListener(new ReviewFlowListener(manager, baseActivity, finish));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 baseActivity.onReviewSkipped();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

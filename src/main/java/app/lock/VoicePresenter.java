@@ -16,7 +16,7 @@ import controllers.VoiceController;
 import coroutine.ScopeHandle;
 import coroutinescope.CoroutineScopeHolder;
 import devicesupport.AesCipher;
-import handlers.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 import lazyinit.ServiceState;
 import storage.LockRepository;
 
@@ -37,7 +37,7 @@ public final class VoicePresenter implements VoiceController {
      * The binding and helper are both created through lazyOf, not in the constructor.
      */
     public final ServiceState bindingLazy = CodeUtils.lazyOf(new ProviderFactory(this, 3));
-    public KeyboardSelectHandler changingPassword;
+    public Function1 changingPassword;
     public final ServiceState helperLazy = CodeUtils.lazyOf(new ConfigSupplier(1));
     public PinPasswordAdapter recognizerState;
 

@@ -18,7 +18,7 @@ import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
 import ads.AdCallback;
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 import loading.LoadingDialog;
 import util.DbUtil;
 import vi.j0_2;

@@ -2,15 +2,15 @@ package app.pinlock;
 
 import androidx.fragment.app.z_2;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import callable.BiCallable;
+import kotlin.jvm.functions.Function2;
 
 import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
 import com.vungle.ads.internal.network.m_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.databinding.PinLockActivityBaseBinding;
 
@@ -20,32 +20,32 @@ import launcher.CoroutineLauncher;
 
 import lifecycle.LifecycleScopes;
 
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pinstate.PinStepState;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
 import app.service.ProviderFactory;
 
-import suspendable.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to each emitted PinStepState by updating the pin lock screen for that step. A new
  * instance is built per emitted value through create, so the state field never carries over
  * between emissions.
  */
-public final class PinLockStateCollector extends SuspendBlock implements BiCallable {
+public final class PinLockStateCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final PinLockActivity activity2;
 
-    public PinLockStateCollector(PinLockActivity pinLockActivity, Continuation2 continuation2) {
+    public PinLockStateCollector(PinLockActivity pinLockActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity2 = pinLockActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         PinLockStateCollector pinLockStateCollector = new PinLockStateCollector(this.activity2, continuation2);
         // The emitted step state is kept here because invokeSuspend only receives the resume
         // result, which invoke always passes as Unit.
@@ -55,14 +55,14 @@ public final class PinLockStateCollector extends SuspendBlock implements BiCalla
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((PinLockStateCollector) create((PinStepState) obj, (Continuation2) continuation2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PinLockStateCollector) create((PinStepState) obj, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any failure carried in the resume result is rethrown before any view is touched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PinStepState state3 = (PinStepState) this.state;
         // Branches on the enum's ordinal, so reordering the step constants silently changes which
         // branch runs. Ordinals 0 to 4 are handled and any other value throws.
@@ -109,6 +109,6 @@ public final class PinLockStateCollector extends SuspendBlock implements BiCalla
         } else {
             throw new z_2(0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

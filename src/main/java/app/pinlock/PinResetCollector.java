@@ -1,54 +1,54 @@
 package app.pinlock;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import callable.BiCallable;
+import kotlin.jvm.functions.Function2;
 
 import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
 import com.vungle.ads.internal.network.m_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.databinding.PinLockActivityBaseBinding;
 
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.input.PinPasswordAdapter;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
 import scope.TaskScope;
 
-import suspendable.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once, when an existing pin is being changed. It resets the title colour, empties any
  * entered digits and asks for the new password.
  */
-public final class PinResetCollector extends SuspendBlock implements BiCallable {
+public final class PinResetCollector extends SuspendLambda implements Function2 {
     public final PinLockActivity activity;
 
-    public PinResetCollector(PinLockActivity pinLockActivity, Continuation2 continuation) {
+    public PinResetCollector(PinLockActivity pinLockActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = pinLockActivity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The scope value is ignored; only the activity is carried into the new instance.
         return new PinResetCollector(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PinResetCollector) create((TaskScope) coroutineScope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PinResetCollector) create((TaskScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         PinLockActivity pinLockActivity = this.activity;
         PinLockActivityBaseBinding pinLockActivityBinding = (PinLockActivityBaseBinding) pinLockActivity.getBinding();
         pinLockActivityBinding.titleText.setTextColor(m_2.d(pinLockActivity));
@@ -59,6 +59,6 @@ public final class PinResetCollector extends SuspendBlock implements BiCallable 
             pinPasswordAdapter.clear();
         }
         ((PinLockActivityBaseBinding) this.activity.getBinding()).titleText.setText(R.string.type_new_password);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

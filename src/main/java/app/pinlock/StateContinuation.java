@@ -1,21 +1,21 @@
 package app.pinlock;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspendable.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadUserConfig, so that call can be re-entered and continue from
  * label.
  */
-public final class StateContinuation extends ContinuationStep {
+public final class StateContinuation extends ContinuationImpl {
     public PinLockViewModel savedViewModel;
     public PinLockViewModel pendingViewModel;
     public int label;
     public Object result;
     public final PinLockViewModel viewModel;
 
-    public StateContinuation(PinLockViewModel pinLockViewModel, Continuation2 continuation) {
+    public StateContinuation(PinLockViewModel pinLockViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = pinLockViewModel;
     }

@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.repository.ThemeFileLocator;
 
-import tf.z_2;
+import kotlin.Unit;
 
 /**
  * Saves the theme's off-state button image under a fixed file name for its lock type.
@@ -15,14 +15,14 @@ public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.c_2 {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
-    public ButtonOffSaveCoroutine(LockTheme lockTheme, PreviewThemeViewModel previewThemeViewModel, xf.f_2 continuation) {
+    public ButtonOffSaveCoroutine(LockTheme lockTheme, PreviewThemeViewModel previewThemeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$theme = lockTheme;
         this.this$0 = previewThemeViewModel;
     }
 
     @Override
-    public final xf.f_2 a(Object obj, xf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ButtonOffSaveCoroutine(this.$theme, this.this$0, continuation);
     }
 
@@ -57,13 +57,13 @@ public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.c_2 {
             String str2 = isPin2 ? "pinThemeButtonOff" : "patternThemeButtonOff";
             themeFileLocator2.saveFromUrl(new File(themeFileLocator2.context.getFilesDir(), str2), button, str2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        ButtonOffSaveCoroutine buttonOffSaveCoroutine = (ButtonOffSaveCoroutine) a((vi.z_2) obj, (xf.f_2) obj2);
-        z_2 unit = z_2.a;
+        ButtonOffSaveCoroutine buttonOffSaveCoroutine = (ButtonOffSaveCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         buttonOffSaveCoroutine.m(unit);
         return unit;
     }

@@ -6,20 +6,20 @@ import java.io.File;
 
 import app.repository.ThemeFileLocator;
 
-import tf.z_2;
+import kotlin.Unit;
 
 public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.c_2 {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
-    public ButtonOnSaveCoroutine(LockTheme lockTheme, PreviewThemeViewModel previewThemeViewModel, xf.f_2 continuation) {
+    public ButtonOnSaveCoroutine(LockTheme lockTheme, PreviewThemeViewModel previewThemeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$theme = lockTheme;
         this.this$0 = previewThemeViewModel;
     }
 
     @Override
-    public final xf.f_2 a(Object obj, xf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ButtonOnSaveCoroutine(this.$theme, this.this$0, continuation);
     }
 
@@ -45,13 +45,13 @@ public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.c_2 {
             }
             themeFileLocator.saveFromUrl(new File(themeFileLocator.context.getFilesDir(), str), buttonOn, str);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        ButtonOnSaveCoroutine buttonOnSaveCoroutine = (ButtonOnSaveCoroutine) a((vi.z_2) obj, (xf.f_2) obj2);
-        z_2 unit = z_2.a;
+        ButtonOnSaveCoroutine buttonOnSaveCoroutine = (ButtonOnSaveCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         buttonOnSaveCoroutine.m(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import congratulation.CongratulationDialog;
 
 import app.databinding.FrameImageBinding;
 
-import tf.z_2;
+import kotlin.Unit;
 
 /**
  * Handles each PreviewUiState update for the preview screen: loads the theme's preview image and,
@@ -25,13 +25,13 @@ public final class PreviewThemeCoroutine extends zf.h_2 implements fg.c_2 {
     public final PreviewThemeActivity $activity;
     public Object L$0;
 
-    public PreviewThemeCoroutine(PreviewThemeActivity previewThemeActivity, xf.f_2 continuation) {
+    public PreviewThemeCoroutine(PreviewThemeActivity previewThemeActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = previewThemeActivity;
     }
 
     @Override
-    public final xf.f_2 a(Object obj, xf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         PreviewThemeCoroutine previewThemeCoroutine = new PreviewThemeCoroutine(this.$activity, continuation);
         // The emitted state arrives as this argument and is read back in m.
         previewThemeCoroutine.L$0 = obj;
@@ -59,13 +59,13 @@ public final class PreviewThemeCoroutine extends zf.h_2 implements fg.c_2 {
             }
             new CongratulationDialog(previewThemeActivity, null, null, new ProviderFactory(previewThemeActivity, 7), 14).show();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        PreviewThemeCoroutine previewThemeCoroutine = (PreviewThemeCoroutine) a((PreviewUiState) obj, (xf.f_2) obj2);
-        z_2 unit = z_2.a;
+        PreviewThemeCoroutine previewThemeCoroutine = (PreviewThemeCoroutine) a((PreviewUiState) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         previewThemeCoroutine.m(unit);
         return unit;
     }

@@ -6,20 +6,20 @@ import java.io.File;
 
 import app.repository.ThemeFileLocator;
 
-import tf.z_2;
+import kotlin.Unit;
 
 public final class WallpaperSaveCoroutine extends zf.h_2 implements fg.c_2 {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
-    public WallpaperSaveCoroutine(LockTheme lockTheme, PreviewThemeViewModel previewThemeViewModel, xf.f_2 continuation) {
+    public WallpaperSaveCoroutine(LockTheme lockTheme, PreviewThemeViewModel previewThemeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$theme = lockTheme;
         this.this$0 = previewThemeViewModel;
     }
 
     @Override
-    public final xf.f_2 a(Object obj, xf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WallpaperSaveCoroutine(this.$theme, this.this$0, continuation);
     }
 
@@ -38,13 +38,13 @@ public final class WallpaperSaveCoroutine extends zf.h_2 implements fg.c_2 {
             String str = isPin ? "pinThemeWallpaper" : "patternThemeWallpaper";
             themeFileLocator.saveFromUrl(new File(themeFileLocator.context.getFilesDir(), str), wallpaper, "pinThemeWallpaper");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        WallpaperSaveCoroutine wallpaperSaveCoroutine = (WallpaperSaveCoroutine) a((vi.z_2) obj, (xf.f_2) obj2);
-        z_2 unit = z_2.a;
+        WallpaperSaveCoroutine wallpaperSaveCoroutine = (WallpaperSaveCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         wallpaperSaveCoroutine.m(unit);
         return unit;
     }

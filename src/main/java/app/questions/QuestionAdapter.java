@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SecurityQuestionBaseBinding;
-import app.keyboard.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
@@ -25,9 +25,9 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
      */
     public int selectedPosition;
     public final List questions;
-    public final KeyboardSelectHandler onSelect;
+    public final Function1 onSelect;
 
-    public QuestionAdapter(List questions, KeyboardSelectHandler keyboardSelectHandler) {
+    public QuestionAdapter(List questions, Function1 keyboardSelectHandler) {
         super();
         // A null list throws at once instead of failing later in getItemCount.
         AdCallback.checkParameter(questions, "questions");

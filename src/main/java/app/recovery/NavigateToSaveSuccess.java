@@ -5,17 +5,17 @@ import android.content.Intent;
 import com.ralrito.gartelor.ui.component.recovery.RecoveryPasscodeActivity;
 import com.ralrito.gartelor.ui.component.savesuccess.SaveSuccessActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsic.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reacts to a save result: true opens SaveSuccessActivity, and false does
@@ -25,13 +25,13 @@ public final class NavigateToSaveSuccess extends SuspendLambda implements Functi
     public final RecoveryPasscodeActivity activity;
     public boolean success;
 
-    public NavigateToSaveSuccess(RecoveryPasscodeActivity recoveryPasscodeActivity, Continuation2 continuation2) {
+    public NavigateToSaveSuccess(RecoveryPasscodeActivity recoveryPasscodeActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = recoveryPasscodeActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         NavigateToSaveSuccess navigateToSaveSuccess = new NavigateToSaveSuccess(this.activity, continuation2);
         // obj must be a non-null Boolean; anything else fails the cast or the unboxing.
         navigateToSaveSuccess.success = ((Boolean) obj).booleanValue();
@@ -42,7 +42,7 @@ public final class NavigateToSaveSuccess extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any navigation can happen.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.success) {
             RecoveryPasscodeActivity recoveryPasscodeActivity = this.activity;
             recoveryPasscodeActivity.startActivity(new Intent(recoveryPasscodeActivity, SaveSuccessActivity.class));
@@ -56,7 +56,7 @@ public final class NavigateToSaveSuccess extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         NavigateToSaveSuccess navigateToSaveSuccess = (NavigateToSaveSuccess) create(Boolean.valueOf(booleanValue), continuation);
         Unit unit = Unit.INSTANCE;
         navigateToSaveSuccess.invokeSuspend(unit);

@@ -15,7 +15,7 @@ import app.repository.ConfigSupplier;
 
 import checks.AdCallback;
 
-import coroutines.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 /**
  * type selects the button: 0 toggles the question list, 1 submits the answer, and any other value

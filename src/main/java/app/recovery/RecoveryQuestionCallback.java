@@ -14,15 +14,15 @@ import app.repository.ConfigSupplier;
 
 import checks.AdCallback;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * type picks the behaviour: 0 handles a picked question string, and any other value handles a back
  * press.
  */
-public final class RecoveryQuestionCallback implements KeyboardSelectHandler {
+public final class RecoveryQuestionCallback implements Function1 {
     public final int type;
     public final RecoveryPasscodeActivity activity;
 
@@ -31,7 +31,7 @@ public final class RecoveryQuestionCallback implements KeyboardSelectHandler {
         this.activity = recoveryPasscodeActivity;
     }
 
-    @Override // functions.KeyboardSelectHandler
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         RecoveryPasscodeActivity activity = this.activity;

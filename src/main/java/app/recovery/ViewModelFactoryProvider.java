@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModelStore;
 
 import component.HostActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * type decides what invoke returns. Even values 0 to 8 give the activity's default ViewModel
  * factory. Every other value, including negatives and values above 8, gives its ViewModelStore.
  */
-public final class ViewModelFactoryProvider extends BaseLambda implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int type;
     public final HostActivity activity;
 

@@ -8,9 +8,9 @@ import keypad.ActionKey;
 import keypad.DigitKey;
 import keypad.KeypadAction;
 import settings.SettingItem;
-import tf.z_2;
+import kotlin.Unit;
 import tutorial.TutorialStep;
-import vf.c_2;
+import java.util.List;
 
 /**
  * Builds one of several fixed lists, selected by kind. Kind 3 and unknown kinds return the unit
@@ -26,7 +26,7 @@ public final class ConfigSupplier implements fg.a_2 {
     @Override // fg.a_2
     public final Object invoke() {
         int i = 1;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Ten icon choices. Each pairs a label with a fully qualified alias class name, so
@@ -35,7 +35,7 @@ public final class ConfigSupplier implements fg.a_2 {
             case 1:
                 // Twelve keys in order 1 to 9, cancel, 0, next. Moving an add moves that key's
                 // position in the list.
-                c_2 digitKeys = c8.a_2.p();
+                List digitKeys = c8.a_2.p();
                 i = 1;
                 while (i < 10) {
                     digitKeys.add(new DigitKey(i));
@@ -47,7 +47,7 @@ public final class ConfigSupplier implements fg.a_2 {
                 return c8.a_2.e(digitKeys);
             case 2:
                 // Same layout as kind 1, built as a fresh list on each call.
-                c_2 digitKeys2 = c8.a_2.p();
+                List digitKeys2 = c8.a_2.p();
                 i = 1;
                 while (i < 10) {
                     digitKeys2.add(new DigitKey(i));

@@ -9,7 +9,7 @@ public final class ThemeFetchContinuation extends zf.c_2 {
     public int label;
     public final UserConfigRepositoryImpl repository;
 
-    public ThemeFetchContinuation(UserConfigRepositoryImpl repository, xf.f_2 completion) {
+    public ThemeFetchContinuation(UserConfigRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import vi.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeFileLocator {
     public final Context context;

@@ -10,7 +10,7 @@ public final class ThemeSaveContinuation extends zf.c_2 {
     public int label;
     public final w_2 owner;
 
-    public ThemeSaveContinuation(w_2 owner, xf.f_2 completion) {
+    public ThemeSaveContinuation(w_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ public final class ThemeStepFourContinuation extends zf.c_2 {
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepFourContinuation(LockRepositoryImpl repository, xf.f_2 completion) {
+    public ThemeStepFourContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

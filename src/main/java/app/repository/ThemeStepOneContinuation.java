@@ -10,7 +10,7 @@ public final class ThemeStepOneContinuation extends zf.c_2 {
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepOneContinuation(LockRepositoryImpl repository, xf.f_2 completion) {
+    public ThemeStepOneContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

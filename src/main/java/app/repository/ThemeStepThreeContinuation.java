@@ -10,7 +10,7 @@ public final class ThemeStepThreeContinuation extends zf.c_2 {
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepThreeContinuation(LockRepositoryImpl repository, xf.f_2 completion) {
+    public ThemeStepThreeContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

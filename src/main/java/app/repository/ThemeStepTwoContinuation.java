@@ -10,7 +10,7 @@ public final class ThemeStepTwoContinuation extends zf.c_2 {
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepTwoContinuation(LockRepositoryImpl repository, xf.f_2 completion) {
+    public ThemeStepTwoContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 
-import tf.z_2;
+import kotlin.Unit;
 
 /**
  * Streams url into resourcePath as "wallpaper." plus a suffix from the url, after clearing that
@@ -18,27 +18,27 @@ public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.c_2 {
     public final File resourcePath;
     public final String url;
 
-    public WallpaperDownloadCoroutine(File resourcePath, String url, xf.f_2 completion) {
+    public WallpaperDownloadCoroutine(File resourcePath, String url, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.resourcePath = resourcePath;
         this.url = url;
     }
 
     @Override
-    public final xf.f_2 a(Object value, xf.f_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new WallpaperDownloadCoroutine(this.resourcePath, this.url, completion);
     }
 
     @Override // fg.c_2
     public final Object p(Object scope, Object completion) {
-        return ((WallpaperDownloadCoroutine) a((vi.z_2) scope, (xf.f_2) completion)).m(z_2.a);
+        return ((WallpaperDownloadCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         File dir = this.resourcePath;
         String address = this.url;
-        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r5.k_2.d0(result);
         try {
             Log.i("TAG", "downloadVideoFile: start");
@@ -72,7 +72,7 @@ public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.c_2 {
         } catch (Exception e) {
             Log.i("TAG", "downloadVideoFile: Exception " + e.getMessage());
             e.printStackTrace();
-            result = z_2.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

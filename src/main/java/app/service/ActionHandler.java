@@ -57,7 +57,7 @@ import colors.ThemeColors;
 
 import devicesupport.AesCipher;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import launcher.CoroutineLauncher;
 
@@ -75,14 +75,14 @@ import ui.adapter.SectionAdapter;
 import util.DbUtil;
 
 import values.KeyValuePair;
-import values.UnitValue;
+import kotlin.Unit;
 
 import app.crashlog.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ActionHandler implements KeyboardSelectHandler {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -93,7 +93,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         // Each instance carries one of several callbacks, selected by its kind.
@@ -161,7 +161,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 FingerprintController fingerprintController = (FingerprintController) obj2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NullChecks.checkParameter(fingerprintController, "this$0");
-                KeyboardSelectHandler keyboardSelectHandler = fingerprintController.loginCallback;
+                Function1 keyboardSelectHandler = fingerprintController.loginCallback;
                 if (keyboardSelectHandler != null) {
                     keyboardSelectHandler.invoke(Boolean.valueOf(booleanValue));
                 }

@@ -13,7 +13,7 @@ import app.databinding.PinKeyboardBaseBinding;
 import app.galnoro.GalnoRoModel;
 import app.lock.PatternPresenter;
 import app.lock.VoicePresenter;
-import async.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 import binding.BaseBinding;
 import binding.BindingUtil;
 import com.facebook.internal.k0_2;
@@ -25,11 +25,11 @@ import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
 import com.ralrito.gartelor.ui.component.previewtheme.PreviewThemeActivity;
 import com.ralrito.gartelor.ui.component.previewwallpaper.WallpaperPreviewActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
-import common.UnitValue;
+import kotlin.Unit;
 import devicesupport.FingerprintKeyHelper;
 import galnoro.AppIconSwitcher;
 import galnoro.GalnoRoViewModel;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import iconadapter.FakeIconAdapter;
 import util.AdCallback;
 
@@ -37,7 +37,7 @@ import util.AdCallback;
  * One class serves several callbacks. kind selects the body and source is its owner, which must
  * have the type that kind's case casts to.
  */
-public final class ProviderFactory implements NoArgFunction {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -48,7 +48,7 @@ public final class ProviderFactory implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         FingerprintManager manager = null;
         Object owner = this.source;

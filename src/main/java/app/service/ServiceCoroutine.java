@@ -4,18 +4,18 @@ import android.view.WindowManager;
 
 import com.ralrito.gartelor.services.GarteLorService;
 
-import coroutine.Resumable;
-import coroutineimpl.ResumableBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumption state for the suspending overlay setup in GarteLorService.
-public final class ServiceCoroutine extends ResumableBase {
+public final class ServiceCoroutine extends ContinuationImpl {
     public WindowManager windowManager;
     public Object result;
     public int label;
     public GarteLorService owner;
     public final GarteLorService service;
 
-    public ServiceCoroutine(GarteLorService garteLorService, Resumable continuation) {
+    public ServiceCoroutine(GarteLorService garteLorService, Continuation continuation) {
         super(continuation);
         this.service = garteLorService;
     }

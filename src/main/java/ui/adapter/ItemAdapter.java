@@ -22,7 +22,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import app.service.ActionHandler;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import app.databinding.ImageCardBinding;
 
 // viewType 0 shows wallpapers, 1 themes and 2 setting entries.
 public final class ItemAdapter extends RecyclerView.Adapter {
-    public final KeyboardSelectHandler listener;
+    public final Function1 listener;
     public final int viewType;
 
     public final ArrayList items;

@@ -15,7 +15,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import app.service.ActionHandler;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import app.databinding.RecyclerOnlyBinding;
  * horizontal list.
  */
 public final class SectionAdapter extends RecyclerView.Adapter {
-    public final KeyboardSelectHandler onItemClick;
+    public final Function1 onItemClick;
 
     public final ArrayList themeItems;
 

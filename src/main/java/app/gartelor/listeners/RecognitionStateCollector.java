@@ -15,7 +15,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import callback.AdCallback;
 
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 
 import app.databinding.RecordingBinding;
 
@@ -64,7 +64,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption before any view is touched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This branches on the ordinal, so reordering the status enum changes which layout each
         // state gets.
         int ordinal = ((VoiceLockUiState) this.state).status.ordinal();

@@ -2,11 +2,11 @@ package app.patternlock.state;
 
 import java.util.List;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public PatternLockViewModel savedViewModel;
     public List savedList;
@@ -15,7 +15,7 @@ public final class OwnerContinuation extends BaseContinuation {
     public final PatternLockViewModel owner;
     public int label;
 
-    public OwnerContinuation(PatternLockViewModel patternLockViewModel, Continuation2 continuation2) {
+    public OwnerContinuation(PatternLockViewModel patternLockViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = patternLockViewModel;
     }

@@ -14,21 +14,21 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import compat.ColorCompat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lifecycle.DbUtil;
 
-import builders.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each emitted PatternState and updates the pattern lock screen of the held activity.
@@ -37,13 +37,13 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
     public final PatternLockActivity activity;
     public Object input;
 
-    public PatternStateCollector(PatternLockActivity patternLockActivity, Continuation2 continuation2) {
+    public PatternStateCollector(PatternLockActivity patternLockActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = patternLockActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PatternLockActivity patternLockActivity = this.activity;
         // Each emitted value gets a fresh instance, with the value stored in input for
         // invokeSuspend.
@@ -57,7 +57,7 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before input is read, so a failure never reaches the state
         // handling.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PatternState patternState = (PatternState) this.input;
         Log.i("TAG", "collectPatternState: " + patternState);
         // Branches on the enum position: 0 changes nothing, 1 updates the screen here, 2 to 4 each
@@ -103,6 +103,6 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unit is passed as the result, so throwOnFailure never throws on a direct call.
-        return ((PatternStateCollector) create((PatternState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PatternStateCollector) create((PatternState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

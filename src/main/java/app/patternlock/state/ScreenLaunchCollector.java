@@ -2,33 +2,33 @@ package app.patternlock.state;
 
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity;
 
-import builders.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScreenLaunchCollector extends SuspendLambda implements Function2 {
     public final PatternLockActivity activity;
     public Object input;
 
-    public ScreenLaunchCollector(PatternLockActivity patternLockActivity, Continuation2 continuation2) {
+    public ScreenLaunchCollector(PatternLockActivity patternLockActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = patternLockActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PatternLockActivity patternLockActivity = this.activity;
         ScreenLaunchCollector screenLaunchCollector = new ScreenLaunchCollector(patternLockActivity, completion);
         screenLaunchCollector.input = obj;
@@ -38,7 +38,7 @@ public final class ScreenLaunchCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Here the input is the scope to launch in, not a collected value.
         CoroutineScope scope = (CoroutineScope) this.input;
         int mode = PatternLockActivity.DEFAULT_MODE;
@@ -55,6 +55,6 @@ public final class ScreenLaunchCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenLaunchCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenLaunchCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,29 +5,29 @@ import android.util.Log;
 import com.ralrito.gartelor.data.database.model.UserConfig;
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UserConfigCollector extends SuspendLambda implements Function2 {
     public final PatternLockActivity activity;
     public Object input;
 
-    public UserConfigCollector(PatternLockActivity patternLockActivity, Continuation2 continuation2) {
+    public UserConfigCollector(PatternLockActivity patternLockActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = patternLockActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PatternLockActivity patternLockActivity = this.activity;
         UserConfigCollector userConfigCollector = new UserConfigCollector(patternLockActivity, completion);
         userConfigCollector.input = obj;
@@ -38,7 +38,7 @@ public final class UserConfigCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the config is read.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UserConfig userConfig = (UserConfig) this.input;
         Log.i("TAG", "collectUserConfig: " + userConfig);
         PatternLockActivity patternLockActivity = this.activity;
@@ -56,6 +56,6 @@ public final class UserConfigCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserConfigCollector) create((UserConfig) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserConfigCollector) create((UserConfig) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

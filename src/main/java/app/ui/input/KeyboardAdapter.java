@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.databinding.ShapeImageItemBinding;
 
-import callback.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import databind.BaseBinding;
 import databind.BindingInflater;
@@ -29,11 +29,11 @@ import util.AdCallback;
  */
 public final class KeyboardAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
-    public final KeyboardSelectHandler clickHandler;
+    public final Function1 clickHandler;
     public Bitmap activeBackground;
     public Bitmap defaultBackground;
 
-    public KeyboardAdapter(KeyboardSelectHandler keyboardSelectHandler) {
+    public KeyboardAdapter(Function1 keyboardSelectHandler) {
         this.clickHandler = keyboardSelectHandler;
         this.items = new ArrayList<>();
     }

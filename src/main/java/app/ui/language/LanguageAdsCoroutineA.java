@@ -21,13 +21,13 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
     public Object L$0;
     public final LanguageActivity activity;
 
-    public LanguageAdsCoroutineA(LanguageActivity activity, xf.f_2 continuation) {
+    public LanguageAdsCoroutineA(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final xf.f_2 a(Object value, xf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         LanguageAdsCoroutineA coroutine = new LanguageAdsCoroutineA(this.activity, continuation);
         coroutine.L$0 = value;
         return coroutine;
@@ -35,7 +35,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
 
     @Override
     public final Object m(Object data) {
-        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r5.k_2.d0(data);
         // Reordering the LoadState constants would change which branch each state takes.
         switch (((LoadState) L$0).ordinal()) {
@@ -73,14 +73,14 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
                 // Any ordinal above 3 fails loudly, so new states need a branch here.
                 throw new z_2(0);
         }
-        return tf.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object value, Object continuation) {
         // Each value runs on a new copy and completes at once; nothing here suspends.
-        LanguageAdsCoroutineA coroutine = (LanguageAdsCoroutineA) a((LoadState) value, (xf.f_2) continuation);
-        tf.z_2 unit = tf.z_2.a;
+        LanguageAdsCoroutineA coroutine = (LanguageAdsCoroutineA) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
+        tf.z_2 unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.ui.language;
 
 import com.ralrito.gartelor.ui.component.language.LanguageActivity;
 
-import pg.u1_2;
+import launcher.CoroutineLauncher;
 
 /**
  * Starts the language screen's two observers on the scope held in L$0.
@@ -11,13 +11,13 @@ public final class LanguageObserverCoroutine extends zf.h_2 implements fg.c_2 {
     public Object L$0;
     public final LanguageActivity activity;
 
-    public LanguageObserverCoroutine(LanguageActivity activity, xf.f_2 continuation) {
+    public LanguageObserverCoroutine(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final xf.f_2 a(Object value, xf.f_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         LanguageObserverCoroutine coroutine = new LanguageObserverCoroutine(this.activity, continuation);
         coroutine.L$0 = value;
         return coroutine;
@@ -25,25 +25,25 @@ public final class LanguageObserverCoroutine extends zf.h_2 implements fg.c_2 {
 
     @Override
     public final Object m(Object data) {
-        yf.a_2 suspended = yf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r5.k_2.d0(data);
         // L$0 carries the scope given to p, and both children are started on it.
-        vi.z_2 scope = (vi.z_2) L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         int i = LanguageActivity.DEFAULT_INDEX;
         final LanguageActivity activity = this.activity;
         activity.getClass();
         // Both children get the same scope, with identical null arguments and 3. The ads observer
         // is handed over before the state observer.
-        u1_2.R(scope, null, null, new LanguageAdsObserveCoroutine(activity, null), 3);
-        u1_2.R(scope, null, null, new LanguageStateCoroutine(activity, null), 3);
-        return tf.z_2.a;
+        CoroutineLauncher.launch(scope, null, null, new LanguageAdsObserveCoroutine(activity, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new LanguageStateCoroutine(activity, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object p(Object value, Object continuation) {
         // p casts the value to the scope type, so any other argument fails here.
-        LanguageObserverCoroutine coroutine = (LanguageObserverCoroutine) a((vi.z_2) value, (xf.f_2) continuation);
-        tf.z_2 unit = tf.z_2.a;
+        LanguageObserverCoroutine coroutine = (LanguageObserverCoroutine) a((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        tf.z_2 unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

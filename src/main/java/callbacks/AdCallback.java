@@ -1,0 +1,24 @@
+package callbacks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The Kotlin runtime's null checks and helpers under the name these callers use; each forwards to the
+ * real kotlin-stdlib function.
+ */
+public final class AdCallback {
+    private AdCallback() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
