@@ -44,7 +44,7 @@ public final class SplashAdLoadCallback extends InterstitialAdLoadCallback {
             manager.timeoutHandler.removeCallbacks(manager.timeoutRunnable);
         }
         if (manager.isDelayFinished) {
-            manager.showSplashInterstitial(activity, callback);
+            SplashAdRunnable.showSplashInterstitial(manager, activity, callback);
         }
     }
 }

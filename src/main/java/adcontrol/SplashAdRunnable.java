@@ -1,6 +1,13 @@
 package adcontrol;
 
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import admob.InterstitialHelper;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.ralrito.gartelor.ui.component.splash.SplashActivity;
 
@@ -29,7 +36,7 @@ public final class SplashAdRunnable implements Runnable {
         if (kind == 0) {
             manager.isDelayFinished = true;
             if (!manager.isLoadingSplash && !manager.isTimeout) {
-                manager.showSplashInterstitial(activity, callback);
+                showSplashInterstitial(manager, activity, callback);
             }
         } else {
             manager.isTimeout = true;
@@ -38,5 +45,24 @@ public final class SplashAdRunnable implements Runnable {
                 callback.onNextAction();
             }
         }
+    }
+
+    /**
+     * Shows the loaded splash interstitial, whose dismissal continues the splash; with none loaded
+     * the splash continues at once. While the splash is not in the foreground the ad is kept for
+     * the next resume (DelayedAdTask).
+     */
+    public static void showSplashInterstitial(InterstitialHelper manager, Activity activity, SplashAdCallback callback) {
+        InterstitialAd ad = manager.splashAd;
+        if (ad == null) {
+            callback.onNextAction();
+            return;
+        }
+        if (!((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            return;
+        }
+        manager.splashAd = null;
+        ad.setFullScreenContentCallback(callback);
+        ad.show(activity);
     }
 }

@@ -5,14 +5,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import splashscreen.SplashAdCallback;
 
 /**
  * Loads interstitials, keeps the show counter and loading dialog of InterstitialAdManager, and runs
@@ -44,24 +39,5 @@ public final class InterstitialHelper {
 
     public void loadSplashInterstitial(Activity activity, String adUnitId, InterstitialAdLoadCallback callback) {
         loadInterstitial(activity, adUnitId, callback);
-    }
-
-    /**
-     * Shows the loaded splash interstitial, whose dismissal continues the splash; with none loaded
-     * the splash continues at once. While the splash is not in the foreground the ad is kept for
-     * the next resume (DelayedAdTask).
-     */
-    public void showSplashInterstitial(Activity activity, SplashAdCallback callback) {
-        InterstitialAd ad = splashAd;
-        if (ad == null) {
-            callback.onNextAction();
-            return;
-        }
-        if (!((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            return;
-        }
-        splashAd = null;
-        ad.setFullScreenContentCallback(callback);
-        ad.show(activity);
     }
 }

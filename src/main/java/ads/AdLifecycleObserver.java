@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.gartelor.base.BaseInjectActivity;
 
-import core.ActivityAdKey;
-import core.AdCacheKey;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Ties native ad loading for one placement and slot to the lifecycle of the host activity.
@@ -35,7 +35,7 @@ public final class AdLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onResume(LifecycleOwner lifecycleOwner) {
-        Integer num = (Integer) this.manager.requests.get(new AdCacheKey(this.placement, Integer.valueOf(this.slot)));
+        Integer num = (Integer) this.manager.requests.get(new Pair(this.placement, Integer.valueOf(this.slot)));
         // A key with no recorded requests counts as zero attempts.
         int intValue = num != null ? num.intValue() : 0;
         // retry at most three times
@@ -52,7 +52,7 @@ public final class AdLifecycleObserver implements DefaultLifecycleObserver {
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // The key uses the activity class, not the instance, so this flag is shared by every
         // instance of that activity.
-        this.manager.shownFlags.put(new ActivityAdKey(this.owner.getClass(), this.placement, this.slot), Boolean.FALSE);
+        this.manager.shownFlags.put(new Triple(this.owner.getClass(), this.placement, this.slot), Boolean.FALSE);
     }
 
     @Override

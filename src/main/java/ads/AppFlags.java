@@ -1,10 +1,9 @@
 package ads;
 
-import collections.MapUtils;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-
-import core.AdCacheKey;
 
 import java.util.HashMap;
 
@@ -19,13 +18,13 @@ public abstract class AppFlags {
     /**
      * Five default entries, each paired with true.
      */
-    public static final HashMap defaultFlags = MapUtils.hashMapOf(
-            new AdCacheKey[]{
-                    new AdCacheKey("on_native_language", true),
-                    new AdCacheKey("on_native_on_boarding", true),
-                    new AdCacheKey("on_native_permission", true),
-                    new AdCacheKey("on_native_inter_splash", true),
-                    new AdCacheKey("on_show_dialog_consent", true)
+    public static final HashMap defaultFlags = MapsKt.hashMapOf(
+            new Pair[]{
+                    new Pair("on_native_language", true),
+                    new Pair("on_native_on_boarding", true),
+                    new Pair("on_native_permission", true),
+                    new Pair("on_native_inter_splash", true),
+                    new Pair("on_show_dialog_consent", true)
             }
     );
 }

@@ -1,11 +1,11 @@
 package ads;
 
-import flow.ObservableValueImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nativeads.NativeAdHolder;
 
 /**
- * Kind 2 (the only one): records a native ad load for its AdCacheKey in the loader. A loaded ad is
+ * Kind 2 (the only one): records a native ad load for its key in the loader. A loaded ad is
  * cached and its state becomes SUCCESS; a failure counts one attempt (AdLifecycleObserver retries
  * fewer than three) and its state becomes FAILED.
  */
@@ -32,7 +32,7 @@ public final class FallbackAction {
     }
 
     private void setState(LoadState state) {
-        ObservableValueImpl mutable = (ObservableValueImpl) loader.loadStates.get(key);
+        MutableStateFlow mutable = (MutableStateFlow) loader.loadStates.get(key);
         Object value;
         do {
             value = mutable.getValue();

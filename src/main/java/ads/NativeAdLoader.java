@@ -23,42 +23,41 @@ import banner.AdInitializer;
 
 import checks.AdCallback;
 
-import core.ActivityAdKey;
-import core.AdCacheKey;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import launcher.CoroutineLauncher;
 
-import flow.ObservableValue;
-import flow.ObservableValueImpl;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.LinkedHashMap;
 
-import lifecycle.DbUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import nativeads.NativeAdHolder;
 
 import network.NetworkUtils;
 
 /**
- * Caches native ads and their load states per AdCacheKey of ad id and spec. A repeat request for a
+ * Caches native ads and their load states per Pair of ad id and spec. A repeat request for a
  * key that is loading or already cached never sends a second network request.
  */
 public final class NativeAdLoader {
     public static NativeAdLoader instance;
 
     /**
-     * Keyed by AdCacheKey(nativeAdId, spec), the same key getNativeAd builds.
+     * Keyed by Pair(nativeAdId, spec), the same key getNativeAd builds.
      */
     public final LinkedHashMap nativeAds          = new LinkedHashMap();
     /**
-     * Each key has one ObservableValue of LoadState that is reused across loads, so collectors
+     * Each key has one MutableStateFlow of LoadState that is reused across loads, so collectors
      * keep seeing updates.
      */
     public final LinkedHashMap loadStates         = new LinkedHashMap();
     public final LinkedHashMap requests           = new LinkedHashMap();
     /**
-     * Keyed by ActivityAdKey of activity class, ad id and spec, not by activity instance.
+     * Keyed by Triple of activity class, ad id and spec, not by activity instance.
      */
     public final LinkedHashMap shownFlags         = new LinkedHashMap();
 
@@ -74,17 +73,17 @@ public final class NativeAdLoader {
         AdCallback.checkNotNullParameter(activity, "activity");
 
         LinkedHashMap shownFlags = manager.shownFlags;
-        Boolean already = (Boolean) shownFlags.get(new ActivityAdKey(activity.getClass(), nativeAdId, spec));
+        Boolean already = (Boolean) shownFlags.get(new Triple(activity.getClass(), nativeAdId, spec));
         // A missing entry counts as not shown. Only a stored true stops a repeat.
         if (already != null && already) return;
 
         // Load state is read through getInstance(), not through the passed manager.
-        ObservableValue stateFlow = NativeAdLoader.getInstance().getLoadState(spec, nativeAdId);
+        MutableStateFlow stateFlow = NativeAdLoader.getInstance().getLoadState(spec, nativeAdId);
 
         // The flag is set before the display task starts, so a second call returns at once even
         // while the first is still running.
-        shownFlags.put(new ActivityAdKey(activity.getClass(), nativeAdId, spec), true);
-        CoroutineLauncher.launch(DbUtil.lifecycleScope(activity), null, null,
+        shownFlags.put(new Triple(activity.getClass(), nativeAdId, spec), true);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
                 new NativeAdDisplayTask(spec, container, activity, shimmerView, nativeAdId, null, stateFlow), 3);
         // An observer is added only on this first show for the key.
         activity.getLifecycle().addObserver(new AdLifecycleObserver(manager, nativeAdId, spec, false, activity));
@@ -92,34 +91,34 @@ public final class NativeAdLoader {
 
     public final NativeAdHolder getNativeAd(int spec, String nativeAdId) {
         AdCallback.checkNotNullParameter(nativeAdId, "nativeId");
-        AdCacheKey key = new AdCacheKey(nativeAdId, spec);
+        Pair key = new Pair(nativeAdId, spec);
         return (NativeAdHolder) nativeAds.get(key);
     }
 
-    public final ObservableValue getLoadState(int spec, String nativeAdId) {
-        ObservableValue stateFlow = (ObservableValue) loadStates.get(new AdCacheKey(nativeAdId, spec));
+    public final MutableStateFlow getLoadState(int spec, String nativeAdId) {
+        MutableStateFlow stateFlow = (MutableStateFlow) loadStates.get(new Pair(nativeAdId, spec));
         // When no entry exists, this returns a new UNDEFINED value that is not put into
         // loadStates. Later loads never update it.
-        return stateFlow == null ? StateFlowFactory.create(LoadState.UNDEFINED) : stateFlow;
+        return stateFlow == null ? StateFlowKt.MutableStateFlow(LoadState.UNDEFINED) : stateFlow;
     }
 
     public final void loadNativeAd(Activity activity, String nativeAdId, int spec, boolean checkNetwork, boolean forceReload) {
         AdCallback.checkNotNullParameter(activity, "activity");
         AdCallback.checkNotNullParameter(nativeAdId, "nativeId");
-        AdCacheKey key = new AdCacheKey(nativeAdId, spec);
+        Pair key = new Pair(nativeAdId, spec);
         // Creates the state entry up front so the compareAndSet loops below always have a target.
         if (loadStates.get(key) == null) {
-            loadStates.put(key, StateFlowFactory.create(LoadState.UNDEFINED));
+            loadStates.put(key, StateFlowKt.MutableStateFlow(LoadState.UNDEFINED));
         }
-        ObservableValue stateFlow = (ObservableValue) loadStates.get(key);
-        LoadState current = stateFlow != null ? (LoadState) ((ObservableValueImpl) stateFlow).getValue() : null;
+        MutableStateFlow stateFlow = (MutableStateFlow) loadStates.get(key);
+        LoadState current = stateFlow != null ? (LoadState) ((MutableStateFlow) stateFlow).getValue() : null;
         // A request already in flight for this key makes this a no-op, with no duplicate request.
         if (current == LoadState.LOADING) return;
         // A cached ad without forceReload is reported as SUCCESS and no request is made.
         if (nativeAds.get(key) != null && !forceReload) {
-            ObservableValue s2 = (ObservableValue) loadStates.get(key);
+            MutableStateFlow s2 = (MutableStateFlow) loadStates.get(key);
             if (s2 != null) {
-                ObservableValueImpl mutable = (ObservableValueImpl) s2;
+                MutableStateFlow mutable = (MutableStateFlow) s2;
                 Object value;
                 // compareAndSet can lose a race, so retry with the fresh value
                 do {
@@ -128,9 +127,9 @@ public final class NativeAdLoader {
             }
             return;
         }
-        ObservableValue loadingState = (ObservableValue) loadStates.get(key);
+        MutableStateFlow loadingState = (MutableStateFlow) loadStates.get(key);
         if (loadingState != null) {
-            ObservableValueImpl mutable = (ObservableValueImpl) loadingState;
+            MutableStateFlow mutable = (MutableStateFlow) loadingState;
             Object value;
             // LOADING is set before the network check. With no request sent, the state goes from
             // LOADING to FAILED.
@@ -141,9 +140,9 @@ public final class NativeAdLoader {
         // A request goes out only when checkNetwork is true and a network is available. Otherwise
         // the state ends as FAILED.
         if (!checkNetwork || !NetworkUtils.isNetworkAvailable(activity)) {
-            ObservableValue failState = (ObservableValue) loadStates.get(key);
+            MutableStateFlow failState = (MutableStateFlow) loadStates.get(key);
             if (failState != null) {
-                ObservableValueImpl mutable = (ObservableValueImpl) failState;
+                MutableStateFlow mutable = (MutableStateFlow) failState;
                 Object value;
                 do {
                     value = mutable.getValue();

@@ -22,7 +22,7 @@ import app.crashlog.ViewUtils;
  * Turns one LoadState value for a placement and slot into view changes: shimmer placeholder,
  * rendered native ad, or both views hidden.
  */
-public final class ShimmerAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShimmerAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameLayout container;
     public final String placement;
     public final AppCompatActivity owner;

@@ -1,17 +1,13 @@
 package ads;
 
-import callbacks.CompletionCallback;
-
 import checks.AdCallback;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.ralrito.gartelor.ui.component.splash.SplashActivity;
 
-import session.AdSessionContext;
-
-public final class SplashListener implements OnCompleteListener, CompletionCallback {
-    public SplashListener(AdSessionContext loader) {
+public final class SplashListener implements OnCompleteListener {
+    public SplashListener() {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package adtask;
 
+import adcontrol.SplashAdRunnable;
 import admob.InterstitialHelper;
 
 import com.ralrito.gartelor.ui.component.splash.SplashActivity;
@@ -26,7 +27,7 @@ public final class DelayedAdTask implements Runnable {
     @Override
     public void run() {
         if (manager.splashAd != null && manager.isDelayFinished) {
-            manager.showSplashInterstitial(activity, callback);
+            SplashAdRunnable.showSplashInterstitial(manager, activity, callback);
         }
     }
 }
