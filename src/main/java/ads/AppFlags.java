@@ -18,7 +18,7 @@ public abstract class AppFlags {
     /**
      * Five default entries, each paired with true.
      */
-    public static final HashMap defaultFlags = MapsKt.hashMapOf(
+    public static final HashMap<String, Object> defaultFlags = MapsKt.hashMapOf(
             new Pair[]{
                     new Pair("on_native_language", true),
                     new Pair("on_native_on_boarding", true),
