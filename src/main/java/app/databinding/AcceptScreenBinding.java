@@ -18,7 +18,7 @@ public final class AcceptScreenBinding extends AcceptButtonBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.txtAccept, 1);
+        sViewsWithIds.put(R.id.txtAccept, 1);
     }
 
     public long mDirtyFlags = -1L;
@@ -35,7 +35,7 @@ public final class AcceptScreenBinding extends AcceptButtonBinding {
         // Slot 0 becomes acceptContainer, so this class keeps no separate root cast.
         super(null, root, (LinearLayout) bindings[0], (TextView) bindings[1]);
         this.acceptContainer.setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the root tag is set.
         Q();
     }

@@ -32,7 +32,10 @@ public final class ApplyPreviewBinding extends ImageBinding {
   public long dirtyFlags = -1L;
 
   public ApplyPreviewBinding(View view) {
-    Object[] bindings = f_2.S(view, 6, null, sViewsWithIds);
+    this(view, f_2.S(view, 6, null, sViewsWithIds));
+  }
+
+  private ApplyPreviewBinding(View view, Object[] bindings) {
     super(null, view, (FrameLayout) bindings[1]
         , (ImageView) bindings[5]
         , (ImageView) bindings[3]

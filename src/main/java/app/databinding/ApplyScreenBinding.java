@@ -22,11 +22,11 @@ public final class ApplyScreenBinding extends FrameImageBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.include, 2);
-        sViewsWithIds.put(R.id_2.imgBack, 3);
-        sViewsWithIds.put(R.id_2.txtScreenTitle, 4);
-        sViewsWithIds.put(R.id_2.imgContent, 5);
-        sViewsWithIds.put(R.id_2.txtApply, 6);
+        sViewsWithIds.put(R.id.include, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.txtScreenTitle, 4);
+        sViewsWithIds.put(R.id.imgContent, 5);
+        sViewsWithIds.put(R.id.txtApply, 6);
     }
 
     public long mDirtyFlags = -1L;
@@ -45,7 +45,7 @@ public final class ApplyScreenBinding extends FrameImageBinding {
         super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[3], (ImageView) bindings[5], (View) bindings[2], (TextView) bindings[6]);
         this.frameContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the root is tagged with this binding.
         Q();
     }

@@ -22,7 +22,7 @@ public final class BackHomeDialogBinding extends DialogBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -47,17 +47,17 @@ public final class BackHomeDialogBinding extends DialogBaseBinding {
         // Slots 3, 2 and 1 (back home, message and title) are passed in that order.
         super(null, root, (LinearLayout) views[0], (TextView) views[3], (TextView) views[2], (TextView) views[1]);
         // All bits are set, so the value is nonzero and hasPendingBindings reports true. Only
-        // invalidateAll sets it to zero.
+        // executeBindings sets it to zero.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so it can be found from the
         // view later.
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -24,7 +24,7 @@ public final class CardImageBinding extends ImageBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -48,15 +48,15 @@ public final class CardImageBinding extends ImageBaseBinding {
     private CardImageBinding(View root, Object[] views) {
         // Only slot 2 (imgContent) is kept. Slot 1 (cvContent) is mapped but not stored.
         super(null, root, (ImageView) views[2]);
-        // The value is nonzero, so hasPendingBindings returns true. Only invalidateAll zeroes it.
+        // The value is nonzero, so hasPendingBindings returns true. Only executeBindings zeroes it.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

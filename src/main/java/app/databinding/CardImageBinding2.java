@@ -19,8 +19,8 @@ public final class CardImageBinding2 extends ImageCardBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.cvContent, 1);
-        sViewsWithIds.put(R.id_2.imgContent, 2);
+        sViewsWithIds.put(R.id.cvContent, 1);
+        sViewsWithIds.put(R.id.imgContent, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public final class CardImageBinding2 extends ImageCardBinding {
         // Only imgContent reaches the base. cvContent in slot 1 is kept in no field.
         super(null, root, (ImageView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the root tag is set.
         Q();
     }

@@ -24,7 +24,7 @@ public final class ConfirmDialogBinding extends TextPairBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -49,16 +49,16 @@ public final class ConfirmDialogBinding extends TextPairBaseBinding {
         // Only cancel (slot 5) and continue (slot 4) are kept, with cancel first. The icon, title
         // and message are mapped but not exposed.
         super(null, root, (TextView) views[5], (TextView) views[4]);
-        // The value is nonzero, so hasPendingBindings returns true until invalidateAll sets it to
+        // The value is nonzero, so hasPendingBindings returns true until executeBindings sets it to
         // zero.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -4,9 +4,9 @@ import android.view.View;
 
 public abstract class ContentFrameBinding extends y0.f_2 {
 
-     public final android.widget.FrameLayout flContent;
+     public final android.widget.FrameLayout frAds;
 
-     public final android.widget.ImageView imgHeader;
+     public final android.widget.ImageView ivDone;
 
      public final androidx.recyclerview.widget.RecyclerView rvItems;
 
@@ -19,10 +19,10 @@ public abstract class ContentFrameBinding extends y0.f_2 {
      * Passes 1 to the superclass, like LockSettingsBinding2, the other shown base that holds a
      * ShimmerAdBaseBinding. The bases holding only views pass 0.
      */
-    public ContentFrameBinding(Object extraBindingComponent, View root, android.widget.FrameLayout flContent, android.widget.ImageView imgHeader, androidx.recyclerview.widget.RecyclerView rvItems, android.widget.LinearLayout llContent, app.databinding.ShimmerAdBaseBinding shimmerAdBinding) {
+    public ContentFrameBinding(Object extraBindingComponent, View root, android.widget.FrameLayout frAds, android.widget.ImageView ivDone, androidx.recyclerview.widget.RecyclerView rvItems, android.widget.LinearLayout llContent, app.databinding.ShimmerAdBaseBinding shimmerAdBinding) {
         super(root, 1, extraBindingComponent);
-        this.flContent = flContent;
-        this.imgHeader = imgHeader;
+        this.frAds = frAds;
+        this.ivDone = ivDone;
         this.rvItems = rvItems;
         this.llContent = llContent;
         this.shimmerAdBinding = shimmerAdBinding;

@@ -27,7 +27,7 @@ public final class ContentListBinding extends ListBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -52,16 +52,16 @@ public final class ContentListBinding extends ListBaseBinding {
         // Slot 1, the FrameLayout, becomes includeLayout. Slot 2, R.id.include, is passed as the
         // divider view.
         super(null, root, (FrameLayout) views[1], (ImageView) views[3], (View) views[2], (RecyclerView) views[5], (TextView) views[4]);
-        // A nonzero value keeps hasPendingBindings true. Only invalidateAll clears it to zero.
+        // A nonzero value keeps hasPendingBindings true. Only executeBindings clears it to zero.
         this.dirtyFlags = -1L;
         this.includeLayout.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

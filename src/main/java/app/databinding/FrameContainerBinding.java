@@ -9,7 +9,7 @@ public final class FrameContainerBinding extends FrameBaseBinding {
     public long dirtyFlags;
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -28,16 +28,16 @@ public final class FrameContainerBinding extends FrameBaseBinding {
     public FrameContainerBinding(View root) {
         // No id map is used. There is a single slot, 0, which holds the root FrameLayout.
         super(null, root, (FrameLayout) binding.BindingBase.mapBindings(root, 1, null, null)[0]);
-        // All bits are set, so hasPendingBindings reports true. Only invalidateAll makes the value
+        // All bits are set, so hasPendingBindings reports true. Only executeBindings makes the value
         // zero.
         this.dirtyFlags = -1L;
         this.rootFrame.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -10,7 +10,7 @@ public final class FrameItemBinding extends ContainerOnlyBinding {
     public long dirtyFlags;
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -35,16 +35,16 @@ public final class FrameItemBinding extends ContainerOnlyBinding {
         // Only the root and null are passed. The mapped layout is used only to clear its tag and
         // is not stored.
         super(root, null);
-        // All bits are set, so hasPendingBindings returns true until invalidateAll sets the value
+        // All bits are set, so hasPendingBindings returns true until executeBindings sets the value
         // to zero.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

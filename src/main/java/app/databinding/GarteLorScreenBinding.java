@@ -58,20 +58,20 @@ public final class GarteLorScreenBinding extends MainBaseBinding {
   private GarteLorScreenBinding(View root, Object[] bindings) {
     // Slot 15, imgRecord, is cast to LottieAnimationView, so that view must be a Lottie view or
     // construction throws ClassCastException.
-    super(null, root, (ConstraintLayout) bindings[0], (FrameLayout) bindings[18], (FrameLayout) bindings[20], (ImageView) bindings[5], (ImageView) bindings[12], (ImageView) bindings[16], (ImageView) bindings[11], (LottieAnimationView) bindings[15], (ImageView) bindings[17], (ImageView) bindings[13], (ImageView) bindings[14], (LostConnectionBaseBinding) bindings[4], (RecoveryPasscodeBaseBinding) bindings[2], (ShowPasswordBaseBinding) bindings[3], (ActionDialogBaseBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[8], (VideoView) bindings[6]);
-    this.rootLayout.setTag(null);
+    super(null, root, (ConstraintLayout) bindings[0], (FrameLayout) bindings[18], (FrameLayout) bindings[20], (ImageView) bindings[5], (ImageView) bindings[12], (ImageView) bindings[16], (ImageView) bindings[11], (LottieAnimationView) bindings[15], (ImageView) bindings[17], (ImageView) bindings[13], (ImageView) bindings[14], (ContentBinding) bindings[4], (SearchBinding) bindings[2], (VoicePasswordBaseBinding) bindings[3], (ActionDialogBaseBinding) bindings[1], (TextView) bindings[7], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[8], (VideoView) bindings[6]);
+    this.lockContainer.setTag(null);
     // Included layouts keep a reference to this binding as their container.
-    if (actionDialogBinding != null) {
-      actionDialogBinding.o = this;
+    if (panelOther != null) {
+      panelOther.o = this;
     }
-    if (searchBinding != null) {
-      searchBinding.o = this;
+    if (recoveryLayout != null) {
+      recoveryLayout.o = this;
     }
-    if (voicePasswordBinding != null) {
-      voicePasswordBinding.o = this;
+    if (panelVoicePassword != null) {
+      panelVoicePassword.o = this;
     }
-    if (contentBinding != null) {
-      contentBinding.o = this;
+    if (panelQuestion != null) {
+      panelQuestion.o = this;
     }
     root.setTag(R.id.dataBinding, this);
     Q();
@@ -86,10 +86,10 @@ public final class GarteLorScreenBinding extends MainBaseBinding {
       }
     // The four include fields are used here without the null checks done in the constructor, so
     // they must be non-null.
-    contentBinding.M();
-    searchBinding.M();
-    voicePasswordBinding.M();
-    actionDialogBinding.M();
+    panelQuestion.M();
+    recoveryLayout.M();
+    panelVoicePassword.M();
+    panelOther.M();
   }
 
   @Override
@@ -101,16 +101,16 @@ public final class GarteLorScreenBinding extends MainBaseBinding {
       }
     // This binding counts as dirty if it or any included binding is; the checks stop at the first
     // true.
-    if (contentBinding.O()) {
+    if (panelQuestion.O()) {
         return true;
       }
-    if (searchBinding.O()) {
+    if (recoveryLayout.O()) {
         return true;
       }
-    if (voicePasswordBinding.O()) {
+    if (panelVoicePassword.O()) {
         return true;
       }
-    if (actionDialogBinding.O()) {
+    if (panelOther.O()) {
         return true;
       }
     return false;
@@ -123,22 +123,22 @@ public final class GarteLorScreenBinding extends MainBaseBinding {
       // before T runs.
       dirtyFlags = 16L;
     }
-    contentBinding.Q();
-    searchBinding.Q();
-    voicePasswordBinding.Q();
-    actionDialogBinding.Q();
+    panelQuestion.Q();
+    recoveryLayout.Q();
+    panelVoicePassword.Q();
+    panelOther.Q();
     T();
   }
 
 
   @Override
-  public final void U(androidx.lifecycle.w_2 lifecycleOwner) {
+  public final void U(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Each included binding receives the same lifecycle owner as this one.
     super.U(lifecycleOwner);
-    contentBinding.U(lifecycleOwner);
-    searchBinding.U(lifecycleOwner);
-    voicePasswordBinding.U(lifecycleOwner);
-    actionDialogBinding.U(lifecycleOwner);
+    panelQuestion.U(lifecycleOwner);
+    recoveryLayout.U(lifecycleOwner);
+    panelVoicePassword.U(lifecycleOwner);
+    panelOther.U(lifecycleOwner);
   }
 
 }

@@ -26,7 +26,10 @@ public final class GuideItemBinding extends GuideItemBaseBinding {
   public long dirtyFlags = -1L;
 
   public GuideItemBinding(View view) {
-    Object[] bindings = f_2.S(view, 4, null, sViewsWithIds);
+    this(view, f_2.S(view, 4, null, sViewsWithIds));
+  }
+
+  private GuideItemBinding(View view, Object[] bindings) {
     super(null, view, (ImageView) bindings[1]
         , (TextView) bindings[3]
         , (TextView) bindings[2]

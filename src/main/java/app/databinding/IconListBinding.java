@@ -22,14 +22,14 @@ public final class IconListBinding extends RecyclerFrameBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.include, 2);
-        sViewsWithIds.put(R.id_2.viewToolbar, 3);
-        sViewsWithIds.put(R.id_2.imgBack, 4);
-        sViewsWithIds.put(R.id_2.txtTitle, 5);
-        sViewsWithIds.put(R.id_2.imgDone, 6);
-        sViewsWithIds.put(R.id_2.txtNote, 7);
-        sViewsWithIds.put(R.id_2.txtAttention, 8);
-        sViewsWithIds.put(R.id_2.rvIcon, 9);
+        sViewsWithIds.put(R.id.include, 2);
+        sViewsWithIds.put(R.id.viewToolbar, 3);
+        sViewsWithIds.put(R.id.imgBack, 4);
+        sViewsWithIds.put(R.id.txtTitle, 5);
+        sViewsWithIds.put(R.id.imgDone, 6);
+        sViewsWithIds.put(R.id.txtNote, 7);
+        sViewsWithIds.put(R.id.txtAttention, 8);
+        sViewsWithIds.put(R.id.rvIcon, 9);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class IconListBinding extends RecyclerFrameBinding {
         super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[4], (ImageView) bindings[6], (View) bindings[2], (RecyclerView) bindings[9], (View) bindings[3]);
         this.headerFrame.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the root tag is set.
         Q();
     }

@@ -26,7 +26,7 @@ public final class IconTitleItemBinding extends IconTitleItemBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -50,16 +50,16 @@ public final class IconTitleItemBinding extends IconTitleItemBaseBinding {
     private IconTitleItemBinding(View root, Object[] views) {
         // Slot 3 (imgNext) is mapped but not kept in any field.
         super(null, root, (ImageView) views[1], (ConstraintLayout) views[0], (TextView) views[2]);
-        // A nonzero value makes hasPendingBindings return true. Only invalidateAll sets it to
+        // A nonzero value makes hasPendingBindings return true. Only executeBindings sets it to
         // zero.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

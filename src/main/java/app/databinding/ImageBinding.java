@@ -5,24 +5,24 @@ import android.view.View;
 public abstract class ImageBinding extends y0.f_2{
 
     public final android.widget.FrameLayout container;
-    public final android.widget.ImageView imgBack;
+    public final android.widget.ImageView btnBack;
     public final android.widget.ImageView imgIcon;
     public final android.view.View include;
-    public final android.widget.TextView txtTitle;
+    public final android.widget.TextView btnApply;
 
     /**
-     * Order is container, imgBack, imgIcon, include, txtTitle; a subclass must cast its slots in
+     * Order is container, btnBack, imgIcon, include, btnApply; a subclass must cast its slots in
      * this sequence.
      */
     public ImageBinding(Object _bindingComponent, View _root
-        , android.widget.FrameLayout container, android.widget.ImageView imgBack, android.widget.ImageView imgIcon
-        , android.view.View include, android.widget.TextView txtTitle
+        , android.widget.FrameLayout container, android.widget.ImageView btnBack, android.widget.ImageView imgIcon
+        , android.view.View include, android.widget.TextView btnApply
     ) {
         super(_root, 0, _bindingComponent);
         this.container = container;
-        this.imgBack = imgBack;
+        this.btnBack = btnBack;
         this.imgIcon = imgIcon;
         this.include = include;
-        this.txtTitle = txtTitle;
+        this.btnApply = btnApply;
     }
 }

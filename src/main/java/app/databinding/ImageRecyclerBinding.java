@@ -4,19 +4,19 @@ import android.view.View;
 
 public abstract class ImageRecyclerBinding extends y0.f_2 {
 
-     public final android.widget.ImageView imgBack;
+     public final android.widget.ImageView btnBack;
 
-     public final androidx.recyclerview.widget.RecyclerView rvItem;
+     public final androidx.recyclerview.widget.RecyclerView rvSetting;
 
 
     /**
      * Passes 0 to the superclass, while the shown bases that also hold a ShimmerAdBaseBinding pass
      * 1.
      */
-    public ImageRecyclerBinding(Object extraBindingComponent, View root, android.widget.ImageView imgBack, androidx.recyclerview.widget.RecyclerView rvItem) {
+    public ImageRecyclerBinding(Object extraBindingComponent, View root, android.widget.ImageView btnBack, androidx.recyclerview.widget.RecyclerView rvSetting) {
         super(root, 0, extraBindingComponent);
-        this.imgBack = imgBack;
-        this.rvItem = rvItem;
+        this.btnBack = btnBack;
+        this.rvSetting = rvSetting;
     }
 
 }

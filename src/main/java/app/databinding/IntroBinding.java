@@ -42,9 +42,10 @@ public final class IntroBinding extends IntroBaseBinding {
   public long dirtyFlags = -1L;
 
   public IntroBinding(View view) {
-    Object[] bindings = f_2.S(view, 11, sIncludedLayouts, sViewsWithIds);
-    // A view without a field is still cast to check its type
-    LinearLayout layoutCircle = (LinearLayout) bindings[4];
+    this(view, f_2.S(view, 11, sIncludedLayouts, sViewsWithIds));
+  }
+
+  private IntroBinding(View view, Object[] bindings) {
     // Slot 2 holds the included layout's binding, not a view, hence the ShimmerAdBaseBinding cast.
     super(null, view, (LinearLayout) bindings[1]
         , (FrameLayout) bindings[10]
@@ -56,6 +57,8 @@ public final class IntroBinding extends IntroBaseBinding {
         , (AppCompatImageView) bindings[9]
         , (ViewPager2) bindings[3]
     );
+    // A view without a field is still cast to check its type
+    LinearLayout layoutCircle = (LinearLayout) bindings[4];
     this.llCircle.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     f_2 adsShimmerBinding = this.adsShimmer;
@@ -100,7 +103,7 @@ public final class IntroBinding extends IntroBaseBinding {
   }
 
   @Override
-  public final void U(androidx.lifecycle.w_2 lifecycleOwner) {
+  public final void U(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.U(lifecycleOwner);
     // The included binding gets the same lifecycle owner as this one.
     adsShimmer.U(lifecycleOwner);

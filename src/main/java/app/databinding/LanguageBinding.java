@@ -41,12 +41,12 @@ public final class LanguageBinding extends ContentFrameBinding{
         super(
                 null, root, ((FrameLayout) bindings[7]), ((ImageView) bindings[5]),
                 ((RecyclerView) bindings[6]),
-                ((LinearLayout) bindings[1]), ((AdFrameLayoutBinding) bindings[2]));
+                ((LinearLayout) bindings[1]), ((ShimmerAdBaseBinding) bindings[2]));
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.adContainer.setTag(null);
+        this.llContent.setTag(null);
         // the included binding refers back to this one
-        if (this.adFrameLayoutBinding != null) {
-            this.adFrameLayoutBinding.o = this;
+        if (this.shimmerAdBinding != null) {
+            this.shimmerAdBinding.o = this;
         }
         root.setTag(R.id.dataBinding, this);
         Q();
@@ -57,7 +57,7 @@ public final class LanguageBinding extends ContentFrameBinding{
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
-        adFrameLayoutBinding.M();
+        shimmerAdBinding.M();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class LanguageBinding extends ContentFrameBinding{
         }
         // The included binding's check runs outside this lock, so a true result can come from
         // either binding.
-        if (adFrameLayoutBinding.O()) {
+        if (shimmerAdBinding.O()) {
             return true;
         }
         return false;
@@ -82,13 +82,13 @@ public final class LanguageBinding extends ContentFrameBinding{
             mDirtyFlags = 0x2L;
         }
         // The included binding is marked before T runs for this one.
-        adFrameLayoutBinding.Q();
+        shimmerAdBinding.Q();
         T();
     }
 
     @Override
-    public final void U(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void U(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.U(lifecycleOwner);
-        adFrameLayoutBinding.U(lifecycleOwner);
+        shimmerAdBinding.U(lifecycleOwner);
     }
 }

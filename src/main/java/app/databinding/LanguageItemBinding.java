@@ -32,7 +32,10 @@ public final class LanguageItemBinding extends RadioItemBinding2 {
   public long dirtyFlags = -1L;
 
   public LanguageItemBinding(View view) {
-    Object[] bindings = f_2.S(view, 4, null, sViewsWithIds);
+    this(view, f_2.S(view, 4, null, sViewsWithIds));
+  }
+
+  private LanguageItemBinding(View view, Object[] bindings) {
     super(null, view, (RadioButton) bindings[3]
         , (ConstraintLayout) bindings[0]
         , (CircleImageView) bindings[1]

@@ -25,23 +25,23 @@ public final class LockSettingsBinding extends SwitchItemBaseBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.include, 2);
-        sViewsWithIds.put(R.id_2.imgBack, 3);
-        sViewsWithIds.put(R.id_2.txtTitle, 4);
-        sViewsWithIds.put(R.id_2.ctlDateTime, 5);
-        sViewsWithIds.put(R.id_2.imgBiometricLock, 6);
-        sViewsWithIds.put(R.id_2.txtBiometricLockTitle, 7);
-        sViewsWithIds.put(R.id_2.switchShowDateTime, 8);
-        sViewsWithIds.put(R.id_2.ctlLockWallpaper, 9);
-        sViewsWithIds.put(R.id_2.imgGarteLor, 10);
-        sViewsWithIds.put(R.id_2.txtGarteLorTitle, 11);
-        sViewsWithIds.put(R.id_2.txtGarteLorMessage, 12);
-        sViewsWithIds.put(R.id_2.imgGarteLorNext, 13);
-        sViewsWithIds.put(R.id_2.ctlGalnoRo, 14);
-        sViewsWithIds.put(R.id_2.imgPinLock, 15);
-        sViewsWithIds.put(R.id_2.txtPinLockTitle, 16);
-        sViewsWithIds.put(R.id_2.txtPinLockMessage, 17);
-        sViewsWithIds.put(R.id_2.imgPinLockNext, 18);
+        sViewsWithIds.put(R.id.include, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.txtTitle, 4);
+        sViewsWithIds.put(R.id.ctlDateTime, 5);
+        sViewsWithIds.put(R.id.imgBiometricLock, 6);
+        sViewsWithIds.put(R.id.txtBiometricLockTitle, 7);
+        sViewsWithIds.put(R.id.switchShowDateTime, 8);
+        sViewsWithIds.put(R.id.ctlLockWallpaper, 9);
+        sViewsWithIds.put(R.id.imgGarteLor, 10);
+        sViewsWithIds.put(R.id.txtGarteLorTitle, 11);
+        sViewsWithIds.put(R.id.txtGarteLorMessage, 12);
+        sViewsWithIds.put(R.id.imgGarteLorNext, 13);
+        sViewsWithIds.put(R.id.ctlGalnoRo, 14);
+        sViewsWithIds.put(R.id.imgPinLock, 15);
+        sViewsWithIds.put(R.id.txtPinLockTitle, 16);
+        sViewsWithIds.put(R.id.txtPinLockMessage, 17);
+        sViewsWithIds.put(R.id.imgPinLockNext, 18);
     }
 
     /**
@@ -60,11 +60,11 @@ public final class LockSettingsBinding extends SwitchItemBaseBinding  {
     private LockSettingsBinding(View root, Object[] bindings) {
         // Slots 14 and 9 are ctlGalnoRo and ctlLockWallpaper. The argument order must match the
         // base constructor's.
-        super(null, root, (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[9], (FrameLayout) bindings[1], (ImageView) bindings[3], (View) bindings[2], (SwitchCompat) bindings[8]);
-        this.adFrame.setTag(null);
+        super(null, root, (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[9], (FrameLayout) bindings[1], (ImageView) bindings[3], (View) bindings[2], (SwitchCompat) bindings[8], (ConstraintLayout) bindings[5]);
+        this.frameLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Under this key the root view leads back to this binding through getTag.
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, once every field and tag is set.
         Q();
     }

@@ -51,7 +51,23 @@ public final class LockSettingsBinding3 extends LockSettingsBaseBinding {
 
   public LockSettingsBinding3(View view) {
     // 25 is one more than the highest slot read below, 24. Adding an id means raising it.
-    Object[] bindings = f_2.S(view, 25, null, sViewsWithIds);
+    this(view, f_2.S(view, 25, null, sViewsWithIds));
+  }
+
+  private LockSettingsBinding3(View view, Object[] bindings) {
+    // Order follows LockSettingsBaseBinding's parameters, not slot order. Rows go pattern (15),
+    // pin (10), voice (5), and switches go biometric (24), pattern (19), pin (14). The biometric
+    // row, slot 20, only gets a local.
+    super(null, view, (ConstraintLayout) bindings[15]
+        , (ConstraintLayout) bindings[10]
+        , (ConstraintLayout) bindings[5]
+        , (FrameLayout) bindings[1]
+        , (ImageView) bindings[3]
+        , (View) bindings[2]
+        , (SwitchCompat) bindings[24]
+        , (SwitchCompat) bindings[19]
+        , (SwitchCompat) bindings[14]
+    );
     // Views without a field are still cast to check their types
     ConstraintLayout ctlBiometricLock = (ConstraintLayout) bindings[20];
     ImageView imgBiometricLock = (ImageView) bindings[21];
@@ -68,19 +84,6 @@ public final class LockSettingsBinding3 extends LockSettingsBaseBinding {
     TextView txtTitle = (TextView) bindings[4];
     TextView txtGarteLorMessage = (TextView) bindings[8];
     TextView txtGarteLorTitle = (TextView) bindings[7];
-    // Order follows LockSettingsBaseBinding's parameters, not slot order. Rows go pattern (15),
-    // pin (10), voice (5), and switches go biometric (24), pattern (19), pin (14). The biometric
-    // row, slot 20, only gets a local.
-    super(null, view, (ConstraintLayout) bindings[15]
-        , (ConstraintLayout) bindings[10]
-        , (ConstraintLayout) bindings[5]
-        , (FrameLayout) bindings[1]
-        , (ImageView) bindings[3]
-        , (View) bindings[2]
-        , (SwitchCompat) bindings[24]
-        , (SwitchCompat) bindings[19]
-        , (SwitchCompat) bindings[14]
-    );
     // frameAds is slot 1, so its plain tag is cleared along with the root's.
     this.frameAds.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -14,17 +14,17 @@ import y0.f_2;
 
 /**
  * Main screen base holding views plus four nested panel bindings: panelQuestion,
- * panelLockSettings, panelVoicePassword and panelOther.
+ * recoveryLayout, panelVoicePassword and panelOther.
  */
 public abstract class MainBaseBinding extends f_2 {
 
   public static final int VERSION;
 
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout lockContainer;
 
   public final FrameLayout frameContent;
 
-  public final FrameLayout frameFooter;
+  public final FrameLayout frOtherScreen;
 
   public final ImageView imgBack;
 
@@ -44,7 +44,7 @@ public abstract class MainBaseBinding extends f_2 {
 
   public final ContentBinding panelQuestion;
 
-  public final SearchBinding panelLockSettings;
+  public final SearchBinding recoveryLayout;
 
   public final VoicePasswordBaseBinding panelVoicePassword;
 
@@ -58,7 +58,7 @@ public abstract class MainBaseBinding extends f_2 {
 
   public final TextView txtMessage;
 
-  public final VideoView videoPreview;
+  public final VideoView mediaView;
 
   static {
     VERSION = 0;
@@ -68,22 +68,22 @@ public abstract class MainBaseBinding extends f_2 {
    * Twenty arguments taken by position, including seven ImageViews and four TextViews. A swap
    * within one type still compiles, so subclasses must follow this exact order.
    */
-  public MainBaseBinding(Object _bindingComponent, View _root, ConstraintLayout layoutRoot,
-                         FrameLayout frameContent, FrameLayout frameFooter, ImageView imgBack,
+  public MainBaseBinding(Object _bindingComponent, View _root, ConstraintLayout lockContainer,
+                         FrameLayout frameContent, FrameLayout frOtherScreen, ImageView imgBack,
                          ImageView imgAppIcon, ImageView imgLock, ImageView imgPrimary,
                          LottieAnimationView lottieAnimation, ImageView imgIcon1,
                          ImageView imgIcon2, ImageView imgIcon3, ContentBinding panelQuestion,
-                         SearchBinding panelLockSettings,
+                         SearchBinding recoveryLayout,
                          VoicePasswordBaseBinding panelVoicePassword,
                          ActionDialogBaseBinding panelOther, TextView txtTitle,
                          TextView txtSubtitle, TextView txtAction, TextView txtMessage,
-                         VideoView videoPreview) {
+                         VideoView mediaView) {
     // Passes 4, matching its four nested bindings. The bases here with none pass 0, and
     // IntroBaseBinding, with one, passes 1.
     super(_root, 4, _bindingComponent);
-    this.layoutRoot = layoutRoot;
+    this.lockContainer = lockContainer;
     this.frameContent = frameContent;
-    this.frameFooter = frameFooter;
+    this.frOtherScreen = frOtherScreen;
     this.imgBack = imgBack;
     this.imgAppIcon = imgAppIcon;
     this.imgLock = imgLock;
@@ -93,13 +93,13 @@ public abstract class MainBaseBinding extends f_2 {
     this.imgIcon2 = imgIcon2;
     this.imgIcon3 = imgIcon3;
     this.panelQuestion = panelQuestion;
-    this.panelLockSettings = panelLockSettings;
+    this.recoveryLayout = recoveryLayout;
     this.panelVoicePassword = panelVoicePassword;
     this.panelOther = panelOther;
     this.txtTitle = txtTitle;
     this.txtSubtitle = txtSubtitle;
     this.txtAction = txtAction;
     this.txtMessage = txtMessage;
-    this.videoPreview = videoPreview;
+    this.mediaView = mediaView;
   }
 }

@@ -121,7 +121,7 @@ public final class MainSettingsBinding extends LockSettingsBinding2 {
     }
 
     @Override
-    public final void U(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void U(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.U(lifecycleOwner);
         shimmerAdBinding.U(lifecycleOwner);
 

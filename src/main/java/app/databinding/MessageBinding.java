@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class MessageBinding extends TwoTextBinding{
+public final class MessageBinding extends FingerprintLayoutBinding{
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -34,7 +34,12 @@ public final class NativeAdBinding2 extends ShimmerAdBaseBinding {
 
   public NativeAdBinding2(View view) {
     // Eight slots: the root plus seven ids, so the highest index is 7.
-    Object[] bindings = f_2.S(view, 8, null, sViewsWithIds);
+    this(view, f_2.S(view, 8, null, sViewsWithIds));
+  }
+
+  private NativeAdBinding2(View view, Object[] bindings) {
+    super(null, view, (ShimmerFrameLayout) bindings[0]
+    );
     // Views without a field are still cast to check their types
     TextView adAdvertiser = (TextView) bindings[4];
     ImageView adAppIcon = (ImageView) bindings[2];
@@ -43,11 +48,9 @@ public final class NativeAdBinding2 extends ShimmerAdBaseBinding {
     TextView adHeadline = (TextView) bindings[3];
     MediaView adMedia = (MediaView) bindings[6];
     RelativeLayout adUnitContent = (RelativeLayout) bindings[1];
-    super(null, view, (ShimmerFrameLayout) bindings[0]
-    );
-    // shimmerLayout is slot 0, the root, so this clears the root's plain tag before the binding is
+    // shimmerNativeLarge is slot 0, the root, so this clears the root's plain tag before the binding is
     // stored under the keyed tag.
-    this.shimmerLayout.setTag(null);
+    this.shimmerNativeLarge.setTag(null);
     view.setTag(R.id.dataBinding, this);
     Q();
   }

@@ -34,7 +34,7 @@ public final class NativeAdDetailBinding extends ContainerBaseBinding {
     private NativeAdDetailBinding(View root, Object[] bindings) {
         super(null, root, (NativeAdView) bindings[0], (TextView) bindings[1]);
 
-        ((NativeAdView) adFrame).setTag(null);
+        ((NativeAdView) containerGroup).setTag(null);
         root.setTag(R.id.dataBinding, this);
         Q();
     }

@@ -18,13 +18,13 @@ public final class NativeAdMediaBinding extends ContainerBaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.ad_unit_content, 1);
-        sViewsWithIds.put(R.id_2.ad_media, 2);
-        sViewsWithIds.put(R.id_2.ad_app_icon, 3);
-        sViewsWithIds.put(R.id_2.ad_headline, 4);
-        sViewsWithIds.put(R.id_2.ad_advertiser, 5);
-        sViewsWithIds.put(R.id_2.ad_body, 6);
-        sViewsWithIds.put(R.id_2.ad_call_to_action, 7);
+        sViewsWithIds.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.ad_media, 2);
+        sViewsWithIds.put(R.id.ad_app_icon, 3);
+        sViewsWithIds.put(R.id.ad_headline, 4);
+        sViewsWithIds.put(R.id.ad_advertiser, 5);
+        sViewsWithIds.put(R.id.ad_body, 6);
+        sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class NativeAdMediaBinding extends ContainerBaseBinding {
         // views are kept in no field.
         super(null, root, (RelativeLayout) bindings[1], (ShimmerFrameLayout) bindings[0]);
         ((ShimmerFrameLayout) this.divider).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         Q();
     }
 

@@ -17,12 +17,12 @@ public final class NativeAdShimmerBinding extends ShimmerAdBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.ad_unit_content, 1);
-        sViewsWithIds.put(R.id_2.ad_call_to_action, 2);
-        sViewsWithIds.put(R.id_2.ad_app_icon, 3);
-        sViewsWithIds.put(R.id_2.ad_headline, 4);
-        sViewsWithIds.put(R.id_2.ad_advertiser, 5);
-        sViewsWithIds.put(R.id_2.ad_body, 6);
+        sViewsWithIds.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.ad_call_to_action, 2);
+        sViewsWithIds.put(R.id.ad_app_icon, 3);
+        sViewsWithIds.put(R.id.ad_headline, 4);
+        sViewsWithIds.put(R.id.ad_advertiser, 5);
+        sViewsWithIds.put(R.id.ad_body, 6);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class NativeAdShimmerBinding extends ShimmerAdBinding {
         // Only slot 0 reaches the base. The ad views in slots 1 to 6 are kept in no field here.
         super(null, root, (ShimmerFrameLayout) bindings[0]);
         ((ShimmerFrameLayout) this.adFrame).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         Q();
     }
 

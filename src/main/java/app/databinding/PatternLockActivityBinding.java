@@ -28,7 +28,7 @@ public final class PatternLockActivityBinding extends PatternLockBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -54,15 +54,15 @@ public final class PatternLockActivityBinding extends PatternLockBaseBinding {
         // back 2, background 1, lock view 7, message 6 and title 5.
         super(null, root, (ImageView) views[2], (ImageView) views[1], (PatternLockView) views[7], (TextView) views[6], (TextView) views[5]);
         // All bits are set, so the value is nonzero and hasPendingBindings returns true until
-        // invalidateAll clears it.
+        // executeBindings clears it.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

@@ -22,7 +22,7 @@ public abstract class PatternLockBaseBinding2 extends f_2 {
 
   public final ImageView imgPin;
 
-  public final ImageView imgClose;
+  public final ImageView imgThirdStep;
 
   public final View viewDivider;
 
@@ -42,7 +42,7 @@ public abstract class PatternLockBaseBinding2 extends f_2 {
    */
   public PatternLockBaseBinding2(Object _bindingComponent, View _root, FrameLayout frameRoot,
                                  ImageView imgPatternLock, ImageView imgBackPattern,
-                                 ImageView imgPin, ImageView imgClose, View viewDivider,
+                                 ImageView imgPin, ImageView imgThirdStep, View viewDivider,
                                  PatternLockView patternLockView, TextView txtTitle,
                                  TextView txtMessage, View viewBottom, View viewTop) {
     super(_root, 0, _bindingComponent);
@@ -50,7 +50,7 @@ public abstract class PatternLockBaseBinding2 extends f_2 {
     this.imgPatternLock = imgPatternLock;
     this.imgBackPattern = imgBackPattern;
     this.imgPin = imgPin;
-    this.imgClose = imgClose;
+    this.imgThirdStep = imgThirdStep;
     this.viewDivider = viewDivider;
     this.patternLockView = patternLockView;
     this.txtTitle = txtTitle;

@@ -44,8 +44,8 @@ public final class PatternLockBinding extends PatternLockBaseBinding2 {
   }
 
   private PatternLockBinding(View root, Object[] bindings) {
-    super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[3], (ImageView) bindings[10], (ImageView) bindings[8], (ImageView) bindings[9], (View) bindings[2], (PatternLockView) bindings[13], (TextView) bindings[12], (TextView) bindings[11], (View) bindings[5], (View) bindings[6]);
-    this.rootLayout.setTag(null);
+    super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[10], (ImageView) bindings[3], (ImageView) bindings[8], (ImageView) bindings[9], (View) bindings[2], (PatternLockView) bindings[13], (TextView) bindings[11], (TextView) bindings[12], (View) bindings[5], (View) bindings[6]);
+    this.frameRoot.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     Q();

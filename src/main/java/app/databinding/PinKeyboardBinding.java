@@ -28,7 +28,7 @@ public final class PinKeyboardBinding extends PinKeyboardBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -53,16 +53,16 @@ public final class PinKeyboardBinding extends PinKeyboardBaseBinding {
         // Slots 3 (imgScreenTitle) and 4 (imgPin) are not passed on. The order is back 2,
         // background 1, keyboard 7, pin list 6 and message 5.
         super(null, root, (ImageView) views[2], (ImageView) views[1], (RecyclerView) views[7], (RecyclerView) views[6], (TextView) views[5]);
-        // All bits are set, so hasPendingBindings reports true until invalidateAll sets the value
+        // All bits are set, so hasPendingBindings reports true until executeBindings sets the value
         // to zero.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

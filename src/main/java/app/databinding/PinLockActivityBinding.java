@@ -35,7 +35,7 @@ public final class PinLockActivityBinding extends PinLockActivityBaseBinding {
     }
 
     @Override // binding.BindingBase
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -62,16 +62,16 @@ public final class PinLockActivityBinding extends PinLockActivityBaseBinding {
         // becomes keyboardList and slot 12 becomes pinList.
         super(null, root, (FrameLayout) views[1], (ImageView) views[3], (ImageView) views[10], (ImageView) views[8], (ImageView) views[9], (View) views[2], (RecyclerView) views[13], (RecyclerView) views[12], (TextView) views[4], (TextView) views[11], (View) views[5], (View) views[6]);
         // All bits are set, which is nonzero, so hasPendingBindings returns true. Only
-        // invalidateAll brings the value to zero.
+        // executeBindings brings the value to zero.
         this.dirtyFlags = -1L;
         this.rootFrame.setTag(null);
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override // binding.BindingBase
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }

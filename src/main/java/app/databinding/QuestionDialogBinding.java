@@ -38,12 +38,10 @@ public final class QuestionDialogBinding extends SearchBinding {
   public long dirtyFlags = -1L;
 
   public QuestionDialogBinding(View view) {
-    Object[] bindings = f_2.S(view, 12, null, sViewsWithIds);
-    // Views without a field are still cast to check their types
-    Guideline guideLineTop = (Guideline) bindings[1];
-    ImageView imgRecovery = (ImageView) bindings[4];
-    TextView txtSelectQuestion = (TextView) bindings[5];
-    TextView txtTitle = (TextView) bindings[3];
+    this(view, f_2.S(view, 12, null, sViewsWithIds));
+  }
+
+  private QuestionDialogBinding(View view, Object[] bindings) {
     // Slots are handed over by position. Three TextViews (slots 10, 9, 6) sit side by side, so any
     // change to SearchBinding's parameter order must be mirrored here.
     super(null, view, (ConstraintLayout) bindings[0]
@@ -55,6 +53,11 @@ public final class QuestionDialogBinding extends SearchBinding {
         , (TextView) bindings[6]
         , (View) bindings[2]
     );
+    // Views without a field are still cast to check their types
+    Guideline guideLineTop = (Guideline) bindings[1];
+    ImageView imgRecovery = (ImageView) bindings[4];
+    TextView txtSelectQuestion = (TextView) bindings[5];
+    TextView txtTitle = (TextView) bindings[3];
     // Clears only the root's plain tag. The keyed tag set next is separate, so this binding stays
     // reachable from the view.
     this.root.setTag(null);

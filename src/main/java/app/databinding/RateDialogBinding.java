@@ -19,9 +19,9 @@ public final class RateDialogBinding extends RatingBarBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_rate, 1);
-        sViewsWithIds.put(R.id_2.simpleRatingBar, 2);
-        sViewsWithIds.put(R.id_2.tv_rate_now, 3);
+        sViewsWithIds.put(R.id.iv_rate, 1);
+        sViewsWithIds.put(R.id.simpleRatingBar, 2);
+        sViewsWithIds.put(R.id.tv_rate_now, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -38,7 +38,7 @@ public final class RateDialogBinding extends RatingBarBinding {
         // ratingBar is simpleRatingBar (slot 2) and ratingLabel is tv_rate_now (slot 3).
         super(null, root, (ScaleRatingBar) bindings[2], (TextView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, once every field and tag is set.
         Q();
     }

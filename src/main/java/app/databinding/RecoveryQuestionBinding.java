@@ -17,14 +17,14 @@ import y0.f_2;
  */
 public abstract class RecoveryQuestionBinding extends f_2 {
     public final EditText passcodeInput;
-    public final LinearLayout spinnerContainer;
+    public final LinearLayout layoutSelectQuestion;
     public final FrameLayout spinnerFrame;
-    public final ImageView recoveryImage;
+    public final ImageView btnBack;
     public final ImageView spinnerArrow;
     public final View headerView;
     public final RecyclerView questionList;
     public final TextView questionLabel;
-    public final TextView saveButton;
+    public final TextView btnSave;
 
     /**
      * editText comes first although RecoverySettingsBinding takes it from slot 11. The order
@@ -33,13 +33,13 @@ public abstract class RecoveryQuestionBinding extends f_2 {
     public RecoveryQuestionBinding(Object obj, View view, EditText editText, LinearLayout linearLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, View view2, RecyclerView recyclerView, TextView textView, TextView textView2) {
         super(view, 0, obj);
         this.passcodeInput = editText;
-        this.spinnerContainer = linearLayout;
+        this.layoutSelectQuestion = linearLayout;
         this.spinnerFrame = frameLayout;
-        this.recoveryImage = imageView;
+        this.btnBack = imageView;
         this.spinnerArrow = imageView2;
         this.headerView = view2;
         this.questionList = recyclerView;
         this.questionLabel = textView;
-        this.saveButton = textView2;
+        this.btnSave = textView2;
     }
 }

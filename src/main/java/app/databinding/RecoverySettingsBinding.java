@@ -25,17 +25,17 @@ public final class RecoverySettingsBinding extends RecoveryQuestionBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.include, 2);
-        sViewsWithIds.put(R.id_2.imgBack, 3);
-        sViewsWithIds.put(R.id_2.txtScreenTitle, 4);
-        sViewsWithIds.put(R.id_2.imgRecovery, 5);
-        sViewsWithIds.put(R.id_2.txtSelectQuestion, 6);
-        sViewsWithIds.put(R.id_2.flSpinnerQuestion, 7);
-        sViewsWithIds.put(R.id_2.txtQuestion, 8);
-        sViewsWithIds.put(R.id_2.imgSpinner, 9);
-        sViewsWithIds.put(R.id_2.rvListQuestion, 10);
-        sViewsWithIds.put(R.id_2.edtPasscode, 11);
-        sViewsWithIds.put(R.id_2.txtSave, 12);
+        sViewsWithIds.put(R.id.include, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.txtScreenTitle, 4);
+        sViewsWithIds.put(R.id.imgRecovery, 5);
+        sViewsWithIds.put(R.id.txtSelectQuestion, 6);
+        sViewsWithIds.put(R.id.flSpinnerQuestion, 7);
+        sViewsWithIds.put(R.id.txtQuestion, 8);
+        sViewsWithIds.put(R.id.imgSpinner, 9);
+        sViewsWithIds.put(R.id.rvListQuestion, 10);
+        sViewsWithIds.put(R.id.edtPasscode, 11);
+        sViewsWithIds.put(R.id.txtSave, 12);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class RecoverySettingsBinding extends RecoveryQuestionBinding {
         super(null, root, (EditText) bindings[11], (LinearLayout) bindings[7], (FrameLayout) bindings[1], (ImageView) bindings[3], (ImageView) bindings[9], (View) bindings[2], (RecyclerView) bindings[10], (TextView) bindings[8], (TextView) bindings[12]);
         this.spinnerFrame.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, once all fields and tags are set.
         Q();
     }

@@ -14,19 +14,19 @@ import y0.f_2;
  */
 public abstract class RecyclerFrameBinding extends f_2 {
     public final FrameLayout headerFrame;
-    public final ImageView backImage;
-    public final ImageView doneImage;
+    public final ImageView imgBack;
+    public final ImageView imgDone;
     public final View toolbarView;
-    public final RecyclerView iconList;
+    public final RecyclerView rvIcons;
     public final View footerView;
 
     public RecyclerFrameBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, View view2, RecyclerView recyclerView, View view3) {
         super(view, 0, obj);
         this.headerFrame = frameLayout;
-        this.backImage = imageView;
-        this.doneImage = imageView2;
+        this.imgBack = imageView;
+        this.imgDone = imageView2;
         this.toolbarView = view2;
-        this.iconList = recyclerView;
+        this.rvIcons = recyclerView;
         this.footerView = view3;
     }
 }

@@ -15,7 +15,7 @@ public final class RecyclerListBinding extends RecyclerOnlyBinding {
         // RecyclerView.
         super(null, root, (RecyclerView) y0.f_2.S(root, 1, null, null)[0]);
 
-        rvList.setTag(null);
+        recyclerList.setTag(null);
         root.setTag(R.id.dataBinding, this);
         Q();
     }

@@ -11,12 +11,12 @@ import y0.f_2;
  * Base holding a list and an AppCompatTextView. The constructor takes the list first.
  */
 public abstract class RecyclerTextBinding extends f_2 {
-    public final RecyclerView itemList;
-    public final AppCompatTextView emptyText;
+    public final RecyclerView rvHobbies;
+    public final AppCompatTextView tvGo;
 
     public RecyclerTextBinding(Object obj, View view, RecyclerView recyclerView, AppCompatTextView appCompatTextView) {
         super(view, 0, obj);
-        this.itemList = recyclerView;
-        this.emptyText = appCompatTextView;
+        this.rvHobbies = recyclerView;
+        this.tvGo = appCompatTextView;
     }
 }

@@ -95,7 +95,7 @@ public final class SaveVoiceSuccessBinding extends FrameSwitchBinding {
     }
 
     @Override
-    public final void U(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void U(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.U(lifecycleOwner);
         shimmerAdBinding.U(lifecycleOwner);
 

@@ -5,32 +5,32 @@ import android.view.View;
 public abstract class SearchBinding extends y0.f_2{
 
     public final android.view.View divider;
-    public final android.widget.EditText edtSearch;
+    public final android.widget.EditText recoveryTextbox;
     public final android.widget.ImageView imgClear;
     public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final androidx.recyclerview.widget.RecyclerView rvResults;
     public final android.widget.TextView txtAction;
     public final android.widget.TextView txtEmpty;
-    public final android.widget.TextView txtHeader;
+    public final android.widget.TextView txtMessage;
 
     /**
-     * Parameters run root, edtSearch, imgClear, rvResults, txtEmpty, txtHeader, txtAction,
+     * Parameters run root, recoveryTextbox, imgClear, rvResults, txtEmpty, txtMessage, txtAction,
      * divider, not the field order; divider is last, so a subclass must cast its slots in this
      * sequence.
      */
     public SearchBinding(Object _bindingComponent, View _root
-        , androidx.constraintlayout.widget.ConstraintLayout root, android.widget.EditText edtSearch, android.widget.ImageView imgClear
-        , androidx.recyclerview.widget.RecyclerView rvResults, android.widget.TextView txtEmpty, android.widget.TextView txtHeader
+        , androidx.constraintlayout.widget.ConstraintLayout root, android.widget.EditText recoveryTextbox, android.widget.ImageView imgClear
+        , androidx.recyclerview.widget.RecyclerView rvResults, android.widget.TextView txtEmpty, android.widget.TextView txtMessage
         , android.widget.TextView txtAction, android.view.View divider
     ) {
         super(_root, 0, _bindingComponent);
         this.divider = divider;
-        this.edtSearch = edtSearch;
+        this.recoveryTextbox = recoveryTextbox;
         this.imgClear = imgClear;
         this.root = root;
         this.rvResults = rvResults;
         this.txtAction = txtAction;
         this.txtEmpty = txtEmpty;
-        this.txtHeader = txtHeader;
+        this.txtMessage = txtMessage;
     }
 }

@@ -11,11 +11,11 @@ import y0.f_2;
  */
 public abstract class ShimmerAdBaseBinding extends f_2 {
 
-  public final ShimmerFrameLayout shimmerLayout;
+  public final ShimmerFrameLayout shimmerNativeLarge;
 
-  public ShimmerAdBaseBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerLayout
+  public ShimmerAdBaseBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerNativeLarge
   ) {
     super(_root, 0, _bindingComponent);
-    this.shimmerLayout = shimmerLayout;
+    this.shimmerNativeLarge = shimmerNativeLarge;
   }
 }

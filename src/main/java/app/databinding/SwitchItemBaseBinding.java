@@ -12,20 +12,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * divider and switch, which differs from the field order.
  */
 public abstract class SwitchItemBaseBinding extends binding.BindingBase {
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout layoutWallpaper;
     public final View divider;
     public final FrameLayout frameLayout;
-    public final ConstraintLayout rootLayout;
-    public final ImageView iconView;
+    public final ConstraintLayout layoutGalnoRo;
+    public final ImageView imgBack;
     public final SwitchCompat toggleSwitch;
+    public final ConstraintLayout layoutTheme;
 
-    public SwitchItemBaseBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, FrameLayout frameLayout, ImageView iconView, View divider, SwitchCompat toggleSwitch) {
+    public SwitchItemBaseBinding(Object _bindingComponent, View _root, ConstraintLayout layoutGalnoRo, ConstraintLayout layoutWallpaper, FrameLayout frameLayout, ImageView imgBack, View divider, SwitchCompat toggleSwitch, ConstraintLayout layoutTheme) {
         super(_root, 0, _bindingComponent);
-        this.rootLayout = rootLayout;
-        this.contentLayout = contentLayout;
+        this.layoutGalnoRo = layoutGalnoRo;
+        this.layoutWallpaper = layoutWallpaper;
         this.frameLayout = frameLayout;
-        this.iconView = iconView;
+        this.imgBack = imgBack;
         this.divider = divider;
         this.toggleSwitch = toggleSwitch;
+        this.layoutTheme = layoutTheme;
     }
 }

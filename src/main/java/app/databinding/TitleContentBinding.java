@@ -19,8 +19,8 @@ public final class TitleContentBinding extends ImageTextBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.txtTitle, 1);
-        sViewsWithIds.put(R.id_2.imgContent, 2);
+        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds.put(R.id.imgContent, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -38,7 +38,7 @@ public final class TitleContentBinding extends ImageTextBinding {
         // order.
         super(null, root, (ImageView) bindings[2], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the root tag is set.
         Q();
     }

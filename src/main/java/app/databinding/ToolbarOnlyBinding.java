@@ -28,7 +28,7 @@ public final class ToolbarOnlyBinding extends ContainerOnlyBinding {
         // ConstraintLayout's tag.
         super(root, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.id_2.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after the root tag is set.
         Q();
     }

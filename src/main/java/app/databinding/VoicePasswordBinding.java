@@ -34,16 +34,19 @@ public final class VoicePasswordBinding extends VoicePasswordBaseBinding {
   public long dirtyFlags2 = -1L;
 
   public VoicePasswordBinding(View view) {
-    Object[] bindings = f_2.S(view, 7, null, sViewsWithIds2);
-    // Views without a field are still cast to check their types
-    Guideline guideLineTop = (Guideline) bindings[1];
-    TextView txtTitle = (TextView) bindings[3];
+    this(view, f_2.S(view, 7, null, sViewsWithIds2));
+  }
+
+  private VoicePasswordBinding(View view, Object[] bindings) {
     super(null, view, (ConstraintLayout) bindings[0]
         , (TextView) bindings[5]
         , (TextView) bindings[4]
         , (android.view.View) bindings[6]
         , (android.view.View) bindings[2]
     );
+    // Views without a field are still cast to check their types
+    Guideline guideLineTop = (Guideline) bindings[1];
+    TextView txtTitle = (TextView) bindings[3];
     this.layoutRoot.setTag(null);
     view.setTag(R.id.dataBinding, this);
     Q();

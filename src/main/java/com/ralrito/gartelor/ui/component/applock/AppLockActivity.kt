@@ -8,7 +8,7 @@ import core.AppLockInitCoroutine
 import core.AppLockViewModel
 import app.gartelor.base.BaseInjectActivity
 import core.RecognizerIntentFactory
-import databinding.ActivityAppLockBinding
+import app.databinding.FrameBaseBinding as ActivityAppLockBinding
 import kotlinx.coroutines.launch
 import repository.LockRepository
 import repository.UserConfigRepository

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.gartelor.base.BaseInjectActivity
-import databinding.ActivityFakeIconBinding
+import app.databinding.RecyclerFrameBinding as ActivityFakeIconBinding
 import fakeicons.GalnoRoClickListener
 import galnoro.GalnoRoViewModel
 import galnoro.IconPositionUpdater

@@ -8,7 +8,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.gartelor.base.BaseInjectActivity
-import databinding.ActivityHobbiesBinding
+import app.databinding.RecyclerTextBinding as ActivityHobbiesBinding
 import model.HobbyItem
 import app.navigation.NavigationTarget
 import app.crashlog.ViewUtils

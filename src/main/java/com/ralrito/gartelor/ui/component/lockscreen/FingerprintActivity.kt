@@ -8,7 +8,7 @@ import di.ViewModelComponentManager
 import app.dialog.BaseActivity
 import callback.AdCallback
 import injection.GeneratedComponentManager
-import databinding.ActivityFingerprintBinding
+import app.databinding.ContainerOnlyBinding as ActivityFingerprintBinding
 import listener.ContextReadyListener
 
 class FingerprintActivity : BaseActivity<ActivityFingerprintBinding>(), GeneratedComponentManager<Any?> {

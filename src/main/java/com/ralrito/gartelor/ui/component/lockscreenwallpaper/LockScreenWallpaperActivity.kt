@@ -7,7 +7,7 @@ import ui.adapter.SectionAdapter
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.parser.ModelJsonDecoder
 import ui.ClickHandler
-import databinding.ActivityLockScreenWallpaperBinding
+import app.databinding.TabPagerBinding as ActivityLockScreenWallpaperBinding
 import app.gartelor.base.BaseInjectActivity
 import app.service.ProviderFactory
 import ads.AdManager

@@ -10,7 +10,7 @@ import adloader.AdLoadState
 import ads.NativeAdLoader
 import intro.OnBoardingAdapter
 import ui.ClickHandler
-import databinding.ActivityOnboardingBinding
+import app.databinding.IntroBaseBinding as ActivityOnboardingBinding
 import app.gartelor.base.BaseInjectActivity
 import app.crashlog.ViewUtils
 import model.OnBoardingItem

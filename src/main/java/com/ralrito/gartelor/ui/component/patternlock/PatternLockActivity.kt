@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.patternlock.state.PatternLockViewModel
 import pattern.PatternUiState
-import databinding.PatternLockBaseBinding
+import app.databinding.PatternLockBaseBinding2 as PatternLockBaseBinding
 import app.gartelor.base.BaseInjectActivity
 import ui.ClickHandler
 import app.lock.ListenerHolder

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import databinding.ActivityWallpaperPreviewBinding
+import app.databinding.ImageBinding as ActivityWallpaperPreviewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.adapter.ItemAdapter

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.dialog.BaseActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import databinding.ActivityRecoveryPasscodeBinding
+import app.databinding.RecoveryQuestionBinding as ActivityRecoveryPasscodeBinding
 import kotlinx.coroutines.launch
 import app.recovery.RecoveryPasscodeViewModel
 import app.questions.QuestionAdapter

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog.BaseActivity
 import com.ralrito.gartelor.ui.component.home.HomeActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import databinding.ActivitySaveSuccessBinding
+import app.databinding.FrameSwitchBinding as ActivitySaveSuccessBinding
 import kotlinx.coroutines.launch
 
 class SaveSuccessActivity : BaseActivity<ActivitySaveSuccessBinding>() {

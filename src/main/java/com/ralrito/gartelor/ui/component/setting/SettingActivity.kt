@@ -3,7 +3,7 @@ package com.ralrito.gartelor.ui.component.setting
 import androidx.activity.viewModels
 import app.dialog.BaseActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import databinding.ActivitySettingBinding
+import app.databinding.ImageRecyclerBinding as ActivitySettingBinding
 import settingadapter.SettingAdapter
 import settings.SettingViewModel
 

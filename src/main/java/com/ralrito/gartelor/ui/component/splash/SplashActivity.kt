@@ -30,7 +30,7 @@ import com.ralrito.gartelor.ui.component.language.LanguageActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import consent.ConsentManager
 import consentstate.ConsentStore
-import databinding.ActivitySplashBinding
+import app.databinding.BaseViewBinding as ActivitySplashBinding
 import helper.PermissionHelper
 import helper.ServiceHelper
 import kotlinx.coroutines.Dispatchers
