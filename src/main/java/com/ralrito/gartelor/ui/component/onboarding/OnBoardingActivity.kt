@@ -11,7 +11,7 @@ import ads.LoadState
 import ads.NativeAdLoader
 import intro.OnBoardingAdapter
 import ui.ClickHandler
-import databinding.ActivityOnboardingBinding
+import app.databinding.IntroBaseBinding as ActivityOnboardingBinding
 import app.gartelor.base.BaseInjectActivity
 import app.crashlog.ViewUtils
 import model.OnBoardingItem
