@@ -1,6 +1,6 @@
 package app.config;
 
-import x1.c0_2;
+import androidx.room.RoomDatabase;
 
 import adapter.DaoHelper;
 
@@ -8,12 +8,12 @@ import converter.OverlayFactory;
 
 public final class ConfigQuery
 {
-    public final c0_2 database;
+    public final RoomDatabase database;
     public final DaoHelper store;
 
     public final OverlayFactory converter = new OverlayFactory(13);
 
-    public ConfigQuery(c0_2 database)
+    public ConfigQuery(RoomDatabase database)
     {
         this.database = database;
         // Passes 9 to DaoHelper, where ConfigStore passes 7 and ConfigReader passes 8.

@@ -2,14 +2,14 @@ package app.config;
 
 import adapter.DaoHelper;
 
-import x1.c0_2;
+import androidx.room.RoomDatabase;
 
 public final class ConfigStore
 {
-    public final c0_2 database;
+    public final RoomDatabase database;
     public final DaoHelper store;
 
-    public ConfigStore(c0_2 database)
+    public ConfigStore(RoomDatabase database)
     {
         this.database = database;
         // Each owner passes its own number: 7 here, 8 in ConfigReader and 9 in ConfigQuery.

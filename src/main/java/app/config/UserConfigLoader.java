@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 import mg.g0_2;
 
-import x1.f0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Callable that runs the query against owner.database and maps each row to a UserConfig. Mode 0
@@ -25,9 +25,9 @@ public final class UserConfigLoader implements Callable
 {
     public final int mode;
     public final ConfigQuery owner;
-    public final f0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public UserConfigLoader(ConfigQuery owner, f0_2 query, int mode)
+    public UserConfigLoader(ConfigQuery owner, RoomSQLiteQuery query, int mode)
     {
         this.mode = mode;
         this.owner = owner;

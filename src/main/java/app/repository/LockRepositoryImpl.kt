@@ -8,18 +8,20 @@ import androidx.room.util.query
 import app.config.ConfigReader
 import app.config.ConfigStore
 import com.ralrito.gartelor.data.database.model.LockTheme
-import dc.ThemeRemoteSource
-import dc.WallpaperRemoteSource
-import ec.ThemeMapper
-import ec.WallpaperMapper
-import gc.LockRepository
-import app.crashlog.DaoCallable
+import com.ralrito.gartelor.data.database.model.LockWallpaper
+import remote.ThemeRemoteSource
+import remote.WallpaperRemoteSource
+import mapper.ThemeMapper
+import mapper.WallpaperMapper
+import repository.LockRepository
+import app.crashlog.BackgroundJob as DaoCallable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Pulls lock themes and wallpapers from the remote sources, stores them through Room, and exposes
@@ -35,21 +37,23 @@ class LockRepositoryImpl(
     private val wallpaperMapper: WallpaperMapper
 ) : LockRepository {
 
-    private var refreshing = false
+    var isStarted = false
 
-    override fun observeThemesByType(type: String) =
+    val lockWallpaperDao get() = wallpaperDao
+
+    override fun observeThemesByType(type: String): Flow<List<LockTheme>> =
         RoomSQLiteQuery.acquire("SELECT * FROM LockTheme WHERE type = ?", 1).let { statement ->
             statement.bindString(1, type)
             // The flow re-runs the query and emits again whenever the LockTheme table changes,
             // including after the inserts in retrieveDataFromServe.
-            CoroutinesRoom.createFlow(themeDao.db, false, arrayOf("LockTheme"), DaoCallable(4, themeDao, statement))
+            CoroutinesRoom.createFlow(themeDao.database, false, arrayOf("LockTheme"), DaoCallable(4, themeDao, statement)) as Flow<List<LockTheme>>
         }
 
-    override fun observeWallpapersByType(type: String) =
+    override fun observeWallpapersByType(type: String): Flow<List<LockWallpaper>> =
         RoomSQLiteQuery.acquire("SELECT * FROM LockWallpaper WHERE type = ?", 1).let { statement ->
             statement.bindString(1, type)
             // Watches LockWallpaper only, so theme inserts do not trigger a re-emit here.
-            CoroutinesRoom.createFlow(wallpaperDao.db, false, arrayOf("LockWallpaper"), DaoCallable(5, wallpaperDao, statement))
+            CoroutinesRoom.createFlow(wallpaperDao.database, false, arrayOf("LockWallpaper"), DaoCallable(5, wallpaperDao, statement)) as Flow<List<LockWallpaper>>
         }
 
 
@@ -57,8 +61,10 @@ class LockRepositoryImpl(
      * All four requests run in parallel. Nothing is written unless every one of them succeeds,
      * because the writes start only after both awaitAll calls return.
      */
+    suspend fun syncData() = retrieveDataFromServe()
+
     internal suspend fun retrieveDataFromServe() {
-        coroutineScope<Unit> {
+        supervisorScope<Unit> {
             try {
                 val pinLockThemesDeferred = async { fetchPinThemes() }
                 val patternLockThemesDeferred = async { fetchPatternThemes() }
@@ -82,29 +88,29 @@ class LockRepositoryImpl(
                 // Blocking Room transactions run on the IO dispatcher to keep them off the
                 // caller's thread.
                 withContext(Dispatchers.IO) {
-                    val themeDb = themeDao.db
+                    val themeDb = themeDao.database
                     themeDb.assertNotSuspendingTransaction()
                     // Themes and wallpapers use separate transactions. If the wallpaper insert
                     // fails, the committed themes stay.
                     themeDb.beginTransaction()
                     try {
-                        themeDao.insertionAdapter.insert(themes)
+                        themeDao.store.insert(themes)
                         themeDb.setTransactionSuccessful()
                     } finally {
                         // Without setTransactionSuccessful, endTransaction rolls the insert back.
                         themeDb.endTransaction()
                     }
-                    val wallpaperDb = wallpaperDao.db
+                    val wallpaperDb = wallpaperDao.database
                     wallpaperDb.assertNotSuspendingTransaction()
                     wallpaperDb.beginTransaction()
                     try {
-                        wallpaperDao.insertionAdapter.insert(wallpapers)
+                        wallpaperDao.store.insert(wallpapers)
                         wallpaperDb.setTransactionSuccessful()
                     } finally {
                         wallpaperDb.endTransaction()
                     }
                 }
-                refreshing = false
+                isStarted = false
 
             } catch (e: Exception) {
                 Log.e("TAG", "retrieveDataFromServe: ${e.message}")
@@ -141,7 +147,7 @@ class LockRepositoryImpl(
         // Widening Float to Double is exact. For example, 0.1f binds as 0.10000000149011612, so it
         // matches ids stored from the same Float.
         statement.bindDouble(1, id.toDouble())
-        val db = themeDao.db
+        val db = themeDao.database
         db.assertNotSuspendingTransaction()
         val cursor = query(db, statement, false, null)
         try {

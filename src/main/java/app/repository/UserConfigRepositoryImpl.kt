@@ -4,13 +4,14 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.config.ConfigQuery
-import app.config.UserConfigCallable
+import app.config.UserConfigLoader as UserConfigCallable
 import com.ralrito.gartelor.data.database.model.UserConfig
-import gc.UserConfigRepository
-import app.crashlog.DaoCallable
+import repository.UserConfigRepository
+import app.crashlog.BackgroundJob as DaoCallable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class UserConfigRepositoryImpl(
     private val configDao: ConfigQuery
@@ -23,7 +24,7 @@ class UserConfigRepositoryImpl(
         // The read runs without a transaction, and the cancellation signal lets coroutine
         // cancellation abort the query.
         val configs = CoroutinesRoom.execute(
-            configDao.db,
+            configDao.database,
             false,
             cancellationSignal,
             UserConfigCallable(configDao, statement, 0)
@@ -35,21 +36,21 @@ class UserConfigRepositoryImpl(
     /**
      * The flow emits again on every change to the UserConfig table.
      */
-    override fun observeUserConfig(): Flow<List<UserConfig>?> {
+    override fun observeUserConfig(): Flow<UserConfig?> {
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM UserConfig", 0)
         val configFlow = CoroutinesRoom.createFlow(
-            configDao.db,
+            configDao.database,
             false,
             arrayOf("UserConfig"),
             UserConfigCallable(configDao, statement, 1)
         )
-        return z0.x(configFlow)
+        return configFlow.map { (it as List<UserConfig>).firstOrNull() }
             .flowOn(Dispatchers.IO)
     }
 
     override suspend fun saveUserConfig(config: UserConfig) {
         // Passing true runs the write inside a transaction.
-        CoroutinesRoom.execute(configDao.db, true, DaoCallable(6, configDao, config))
+        CoroutinesRoom.execute(configDao.database, true, DaoCallable(6, configDao, config))
     }
 
 }
