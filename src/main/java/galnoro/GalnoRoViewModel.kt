@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.alias.GalnoRoMapper
 import app.alias.LauncherAliases
-import app.domain.UserConfigRepository
+import repository.UserConfigRepository
 import app.galnoro.GalnoRoModel
 import app.repository.ThemeRepository
 import com.tools.lockapp.screenlock.voice.applock.R

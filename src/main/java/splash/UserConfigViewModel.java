@@ -10,11 +10,11 @@ import com.ralrito.gartelor.data.database.model.UserConfig;
  * View model holding the theme and user config repositories and a default [UserConfig].
  */
 public final class UserConfigViewModel extends d1_2 {
-    public final gc.LockRepository themeStore;
-    public final gc.UserConfigRepository userConfigStore;
+    public final repository.LockRepository themeStore;
+    public final repository.UserConfigRepository userConfigStore;
     public UserConfig userConfig;
 
-    public UserConfigViewModel(gc.LockRepository themeRepository, gc.UserConfigRepository userConfigRepository) {
+    public UserConfigViewModel(repository.LockRepository themeRepository, repository.UserConfigRepository userConfigRepository) {
         super();
         // Both repositories must be non-null; the parameter name is passed for the error.
         AdCallback.checkNotNull(themeRepository, "themeRepository");

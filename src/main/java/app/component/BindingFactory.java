@@ -14,8 +14,8 @@ import cachestore.CacheStoreViewModel;
 
 import datasource.DataSourceViewModel;
 
-import domain.LockRepository;
-import domain.UserConfigRepository;
+import repository.LockRepository;
+import repository.UserConfigRepository;
 
 import galnoro.GalnoRoViewModel;
 

@@ -13,7 +13,7 @@ import coroutine.ScopeHandle;
 import coroutinescope.CoroutineScopeHolder;
 import handlers.FlowRef;
 import lazyinit.ServiceState;
-import storage.LockRepository;
+import repository.LockRepository;
 
 /**
  * Pattern unlock screen logic. It owns its view binding and takes its config, scope, theme locator

@@ -18,7 +18,7 @@ import coroutinescope.CoroutineScopeHolder;
 import devicesupport.AesCipher;
 import handlers.KeyboardSelectHandler;
 import lazyinit.ServiceState;
-import storage.LockRepository;
+import repository.LockRepository;
 
 /**
  * Voice and PIN keyboard screen logic. passwordStore is the AesCipher used for the password.

@@ -2,8 +2,8 @@ package app.preview;
 
 import androidx.lifecycle.ViewModel;
 
-import data.LockRepository;
-import data.UserConfigRepository;
+import repository.LockRepository;
+import repository.UserConfigRepository;
 
 import app.repository.ThemeFileLocator;
 

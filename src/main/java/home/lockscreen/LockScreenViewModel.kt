@@ -2,8 +2,8 @@ package home.lockscreen
 
 import androidx.lifecycle.ViewModel
 import com.ralrito.gartelor.data.database.model.UserConfig
-import gc.LockRepository
-import gc.UserConfigRepository
+import repository.LockRepository
+import repository.UserConfigRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

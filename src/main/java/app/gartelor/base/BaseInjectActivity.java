@@ -11,7 +11,7 @@ import app.component.ActivityComponentImpl;
 import app.component.SingletonComponentImpl;
 import app.customization.CustomizationActivityInjector;
 import app.data.AppLockRepository;
-import app.data.UserConfigRepository;
+import repository.UserConfigRepository;
 import app.dialog.BaseActivity;
 import app.galnoro.GalnoRoActivityInjector;
 import app.home.HomeActivityInjector;

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.ViewModel
 import app.common.IndexedRunnable
-import app.data.UserConfigRepository
+import repository.UserConfigRepository
 import app.security.AesEncryptHelper
 import app.gartelor.state.LockState
 import app.gartelor.state.UiState
