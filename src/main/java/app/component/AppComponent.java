@@ -4,7 +4,7 @@ import app.lifecycle.ContextHolder;
 
 import generated.GeneratedComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.gartelor.di.ApplicationEntryPoint;
 import managers.ServiceComponentBuilderEntryPoint;

@@ -1,8 +1,6 @@
 package app.component;
 
-import adapter.bridge.MultiAdapter;
-
-import appcore.CoreApplication;
+import android.app.Application;
 
 import com.ralrito.gartelor.app.VoiceApp;
 
@@ -10,13 +8,13 @@ import generated.ComponentManager;
 
 import app.gartelor.di.ComponentLazy;
 
-public abstract class BaseApplication extends CoreApplication implements ComponentManager {
+public abstract class BaseApplication extends Application implements ComponentManager {
     public boolean created = false;
-    public final ComponentLazy componentLazy = new ComponentLazy(new MultiAdapter(this, 20));
+    public final ComponentLazy componentLazy = new ComponentLazy(this);
 
     @Override
     public final Object getComponent() {
-        return this.componentLazy.get();
+        return this.componentLazy.getComponent();
     }
 
     @Override

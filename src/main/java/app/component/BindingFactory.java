@@ -23,7 +23,7 @@ import helper.LockHelper;
 
 import home.lockscreen.LockScreenViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.gartelor.viewmodel.LazyViewModel;
 

@@ -1,6 +1,6 @@
 package app.component;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import viewmodel.ViewModelCloser;
 

@@ -5,7 +5,7 @@ import components.RetainedComponent;
 import generated.GeneratedComponent;
 
 import inject.CachingProvider;
-import inject.Provider;
+import javax.inject.Provider;
 
 import managers.ActivityComponentBuilderEntryPoint;
 import managers.RetainedLifecycleEntryPoint;

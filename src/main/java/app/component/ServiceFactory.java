@@ -26,7 +26,7 @@ import dispatch.SupervisorJobProvider;
 
 import helper.LockHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import json.AdapterFactory;
 import json.JsonMapper;

@@ -2,8 +2,6 @@ package app.lifecycle;
 
 import android.content.Context;
 
-import app.component.BaseApplication;
-
 public final class ContextHolder {
 
     public Context context;
@@ -16,7 +14,7 @@ public final class ContextHolder {
 
     public static final ContextHolder EMPTY_CONTEXT = new ContextHolder(null);
 
-    public ContextHolder(BaseApplication context) {
+    public ContextHolder(Context context) {
         this.context = context;
     }
 }
