@@ -3,64 +3,39 @@ package app.component;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import builders.ListBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import callback.AdCallback;
 
-import com.facebook.appevents.JobFactory;
-import com.facebook.appevents.NullChecks;
 import com.ralrito.gartelor.data.database.VoiceDatabase;
-
-import converter.JsonConverterFactory;
-
-import coroutines.Dispatchers;
-import coroutines.ParentJob;
-import coroutines.Scope;
-
-import dbutil.CursorUtil;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import devicesupport.NotificationHolder;
-import devicesupport.ServiceStarterKt;
-
-import dispatch.SupervisorJobProvider;
+import devicesupport.ServiceStarter;
 
 import helper.LockHelper;
 
 import javax.inject.Provider;
 
-import json.AdapterFactory;
-import json.JsonMapper;
-
 import app.repository.LockRepositoryImpl;
 import app.repository.UserConfigRepositoryImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import mapper.ThemeMapper;
 import mapper.WallpaperMapper;
 
-import okhttp.HttpClient;
-import okhttp.HttpClientBuilder;
-import okhttp.HttpUrl;
-import okhttp.UrlParser;
+import okhttp3.OkHttpClient;
 
-import retrofit.BuiltInConverters;
-import retrofit.CallAdapterFactory;
-import retrofit.CompletableFutureCallAdapterFactory;
-import retrofit.DefaultCallAdapterFactory;
-import retrofit.OptionalConverterFactory;
-import retrofit.Platform;
-import retrofit.Retrofit;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.Executor;
-
-import room.DatabaseBuilder;
-
-import scheduling.SchedulerDispatcher;
-
-import scope.ScopeFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /** Creates the application-wide bindings, selected by index. */
 public final class ServiceFactory implements Provider {
@@ -83,7 +58,7 @@ public final class ServiceFactory implements Provider {
         switch (i) {
             case 0:
                 Context context = component.appModule.context;
-                NullChecks.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 // Mode 0 is private to the app. Renaming the file would leave previously stored
                 // settings behind.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("com.tools.lockapp.screenlock.voice.applock", 0);
@@ -98,17 +73,17 @@ public final class ServiceFactory implements Provider {
                 VoiceDatabase database = (VoiceDatabase) component.databaseProvider.get();
                 AdCallback.checkNotNullParameter(database, "appDatabase");
                 app.config.ConfigQuery userConfigDao2 = database.userConfigDao();
-                NullChecks.checkNotNull(userConfigDao2);
+                Intrinsics.checkNotNull(userConfigDao2);
                 return userConfigDao2;
             case 3:
                 Context context3 = component.appModule.context;
-                NullChecks.checkNotNull(context3);
-                DatabaseBuilder builder = CursorUtil.databaseBuilder(context3, VoiceDatabase.class, "Users");
+                Intrinsics.checkNotNull(context3);
+                RoomDatabase.Builder<VoiceDatabase> builder = Room.databaseBuilder(context3, VoiceDatabase.class, "Users");
                 // With migration not required, a schema change with no migration rebuilds the
                 // database and drops stored rows instead of failing.
-                builder.requireMigration = false;
+                builder.fallbackToDestructiveMigration();
                 // A downgrade is always destructive as well.
-                builder.allowDestructiveMigrationOnDowngrade = true;
+                builder.fallbackToDestructiveMigrationOnDowngrade();
                 return (VoiceDatabase) builder.build();
             case 4:
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
@@ -118,22 +93,19 @@ public final class ServiceFactory implements Provider {
             case 5:
                 // ioSchedulerProvider is bound to index 6, so appScope here is the supervisor
                 // scope built there, not a scheduler.
-                Scope appScope = (Scope) component.ioSchedulerProvider.get();
+                CoroutineScope appScope = (CoroutineScope) component.ioSchedulerProvider.get();
                 Context context5 = component.appModule.context;
-                NullChecks.checkNotNull(context5);
+                Intrinsics.checkNotNull(context5);
                 AdCallback.checkNotNullParameter(appScope, "appScope");
                 return new app.repository.ThemeFileLocator(appScope, context5);
             case 6:
                 // A supervisor job keeps one failing child from cancelling its siblings or the
                 // whole scope.
-                ParentJob scope = JobFactory.supervisorJob();
-                // Read only for its side effect of loading the dispatchers.
-                SchedulerDispatcher defaultScope = Dispatchers.defaultDispatcher;
-                return ScopeFactory.create(scope.plus(SupervisorJobProvider.instance));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
             case 7:
                 // Gathers the scope (6), both remote APIs (8, 11), both DAOs (12, 13) and both
                 // mappers (14, 15). Each is checked for null before the repository is built.
-                Scope appScope2 = (Scope) component.ioSchedulerProvider.get();
+                CoroutineScope appScope2 = (CoroutineScope) component.ioSchedulerProvider.get();
                 remote.ThemeRemoteSource themeService = (remote.ThemeRemoteSource) component.themeApiProvider.get();
                 remote.WallpaperRemoteSource wallpaperService = (remote.WallpaperRemoteSource) component.wallpaperApiProvider.get();
                 app.config.ConfigStore themeDao = (app.config.ConfigStore) component.themeDaoProvider.get();
@@ -156,49 +128,16 @@ public final class ServiceFactory implements Provider {
                 AdCallback.checkNotNullValue(themeApi, "create(...)");
                 return (remote.ThemeRemoteSource) themeApi;
             case 9:
-                HttpClient okHttpClient = (HttpClient) component.okHttpClientProvider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) component.okHttpClientProvider.get();
                 AdCallback.checkNotNullParameter(okHttpClient, "okHttpClient");
-                Platform platform = Platform.current;
-                ArrayList callAdapterList = new ArrayList();
-                ArrayList converterList = new ArrayList();
-                // The JSON mapper gets exactly one adapter factory, inserted at the builder's
-                // current offset.
-                ListBuilder deque = new ListBuilder(2);
-                AdapterFactory adapterFactory = new AdapterFactory(6);
-                deque.items.add(deque.offset++, adapterFactory);
-                JsonMapper jsonMapper = new JsonMapper(deque);
-                converterList.add(new JsonConverterFactory(jsonMapper));
-                char[] hexDigits = HttpUrl.hexDigits;
-                HttpUrl baseUrl = UrlParser.parse("https://api.example");
-                List list = baseUrl.pathSegments;
-                // Relative endpoint paths resolve against the base URL, so it must end in "/". For
-                // example, path "/v1/" splits into segments ending in "" and passes, while "/v1"
-                // ends in "v1" and throws.
-                if (!"".equals(list.get(list.size() - 1))) {
-                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
-                }
-                Executor callbackExecutor = platform.defaultCallbackExecutor();
-                ArrayList callAdapterFactories = new ArrayList(callAdapterList);
-                DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(callbackExecutor);
-                boolean hasJava8Types = platform.hasJava8Types;
-                // Call adapter factories are tried in list order. Any added ones come first, and
-                // the default adapter is always last.
-                callAdapterFactories.addAll(hasJava8Types ? Arrays.asList(new CallAdapterFactory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
-                // Capacity equals the entries added below. With Java 8 types and the one JSON
-                // converter, that is 1 + 1 + 1 = 3.
-                ArrayList converterFactories = new ArrayList(converterList.size() + 1 + (hasJava8Types ? 1 : 0));
-                // Converters are also tried in order: built-ins, then JSON, then Optional support
-                // if available.
-                converterFactories.add(new BuiltInConverters());
-                converterFactories.addAll(converterList);
-                converterFactories.addAll(hasJava8Types ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-                // The lists are passed as unmodifiable views, so the Retrofit instance cannot
-                // alter them.
-                return new Retrofit(okHttpClient, baseUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(callAdapterFactories), callbackExecutor);
+                Moshi moshi = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
+                // The API's base URL is a setting (system property "gartelor.api.url"); runs and
+                // tests point it at the stand-in server in stubs/api.
+                return new Retrofit.Builder().baseUrl(System.getProperty("gartelor.api.url", "https://api.example"))
+                        .client(okHttpClient).addConverterFactory(MoshiConverterFactory.create(moshi)).build();
             case 10:
-                HttpClientBuilder okHttpClientBuilder = new HttpClientBuilder();
                 // Builder defaults only: no interceptors or timeouts are set here.
-                return new HttpClient(okHttpClientBuilder);
+                return new OkHttpClient();
             case 11:
                 Retrofit retrofit2 = (Retrofit) component.retrofitProvider.get();
                 AdCallback.checkNotNullParameter(retrofit2, "retrofit");
@@ -209,13 +148,13 @@ public final class ServiceFactory implements Provider {
                 VoiceDatabase database2 = (VoiceDatabase) component.databaseProvider.get();
                 AdCallback.checkNotNullParameter(database2, "appDatabase");
                 app.config.ConfigStore themeDao2 = database2.themeDao();
-                NullChecks.checkNotNull(themeDao2);
+                Intrinsics.checkNotNull(themeDao2);
                 return themeDao2;
             case 13:
                 VoiceDatabase database3 = (VoiceDatabase) component.databaseProvider.get();
                 AdCallback.checkNotNullParameter(database3, "appDatabase");
                 app.config.ConfigReader wallpaperDao2 = database3.wallpaperDao();
-                NullChecks.checkNotNull(wallpaperDao2);
+                Intrinsics.checkNotNull(wallpaperDao2);
                 return wallpaperDao2;
             case 14:
                 return new ThemeMapper();
@@ -223,13 +162,13 @@ public final class ServiceFactory implements Provider {
                 return new WallpaperMapper();
             case 16:
                 Context context16 = component.appModule.context;
-                NullChecks.checkNotNull(context16);
+                Intrinsics.checkNotNull(context16);
                 return new devicesupport.PermissionChecker(context16);
             case 17:
-                return new ServiceStarterKt();
+                return new ServiceStarter();
             case 18:
                 Context context18 = component.appModule.context;
-                NullChecks.checkNotNull(context18);
+                Intrinsics.checkNotNull(context18);
                 return new app.repository.ThemeRepository(context18);
             case 19:
                 return new LockHelper();

@@ -5,12 +5,15 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import n4.b0_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Copies a loaded file into resourcePath, replacing whatever that directory held.
  */
-public final class CacheFileListener implements a5.g_2 {
+public final class CacheFileListener implements RequestListener<File> {
     public final ThemeFileLocator locator;
     public final File resourcePath;
     public final String fileName;
@@ -23,8 +26,8 @@ public final class CacheFileListener implements a5.g_2 {
         this.extension = extension;
     }
 
-    @Override // a5.g_2
-    public final boolean j(Object resource, Object model, l4.a_2 dataSource) {
+    @Override
+    public final boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
         ThemeFileLocator themeFileLocator = this.locator;
         File downloaded = (File) resource;
         File targetDir = this.resourcePath;
@@ -46,9 +49,9 @@ public final class CacheFileListener implements a5.g_2 {
                     }
                 }
             }
-            // The suffix comes from ti.n_2.U0 of the extension argument, which preloadIntoCache
+            // The suffix is what follows the last dot of the extension argument, which saveFromUrl
             // passes as the url.
-            File outputFile = new File(targetDir, name + "." + ti.n_2.U0(source));
+            File outputFile = new File(targetDir, name + "." + kotlin.text.StringsKt.substringAfterLast(source, '.', source));
             StringBuilder sb = new StringBuilder("onResourceReady: resource - ");
             sb.append(downloaded.getAbsolutePath());
             sb.append(", file ");
@@ -66,14 +69,15 @@ public final class CacheFileListener implements a5.g_2 {
         }
     }
 
-    @Override // a5.g_2
-    public final void h(b0_2 exception, b5.h_2 target) {
+    @Override
+    public final boolean onLoadFailed(GlideException exception, Object model, Target<File> target, boolean isFirstResource) {
         // Stays null when there is no exception or cause, so the log reads "onLoadFailed: null".
         String message = null;
         Throwable cause;
-        if (exception != null && (cause = exception.h) != null) {
+        if (exception != null && (cause = exception.getCause()) != null) {
             message = cause.getMessage();
         }
         Log.e("TAG", "onLoadFailed: " + message);
+        return false;
     }
 }

@@ -6,12 +6,17 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import com.bumptech.glide.Glide;
+
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ThemeFileLocator {
     public final Context context;
 
-    public ThemeFileLocator(z_2 scope, Context context) {
+    public ThemeFileLocator(CoroutineScope scope, Context context) {
         this.context = context;
     }
 
@@ -43,14 +48,14 @@ public final class ThemeFileLocator {
                 throw e;
             } finally {
                 // Closes the stream with the thrown error attached, then rethrows it.
-                r7.a_2.m(fileInputStream, e);
+                CloseableKt.closeFinally(fileInputStream, e);
             }
         }
-        r7.a_2.m(fileInputStream, null);
+        CloseableKt.closeFinally(fileInputStream, null);
         // A file that shrank after length() was taken fails here rather than returning bytes
         // padded with zeros.
         if (offset < size) {
-            throw new IOException(a5.d_2.l("Could not completely read file ", file.getName()));
+            throw new IOException("Could not completely read file " + file.getName());
         }
         return bytes;
     }
@@ -58,20 +63,17 @@ public final class ThemeFileLocator {
     /**
      * Loads url through Glide as a File; CacheFileListener then writes it into file as fileName.
      */
-    public final void preloadIntoCache(File file, String url, String fileName) {
-        com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.e(this.context);
+    public final void saveFromUrl(File file, String url, String fileName) {
         // url is also passed as the extension argument, so the saved file's suffix is derived from
         // the url.
-        com.bumptech.glide.l_2 requestBuilder = new com.bumptech.glide.l_2(requestManager.b, requestManager, File.class, requestManager.c).u(com.bumptech.glide.n_2.n).A(url).z(new CacheFileListener(this, file, fileName, url));
-        a5.f_2 futureTarget = new a5.f_2();
-        requestBuilder.y(futureTarget, futureTarget, requestBuilder, com.facebook.appevents.i_2.b);
+        Glide.with(this.context).download(url).listener(new CacheFileListener(this, file, fileName, url)).submit();
     }
 
     /**
      * pin picks the pin or pattern folder. Returns null if the folder is missing, unlistable or
-     * empty, otherwise uf.n_2.G of its entries.
+     * empty, otherwise the first of its entries.
      */
-    public final File getButtonOffTheme(boolean pin) {
+    public final File buttonOffFile(boolean pin) {
         String folder = pin ? "pinThemeButtonOff" : "patternThemeButtonOff";
         File file = new File(this.context.getFilesDir(), folder);
         // The folder is listed again before each check, so its contents may change between calls.
@@ -86,13 +88,13 @@ public final class ThemeFileLocator {
         if (files2 == null) {
             return null;
         }
-        return (File) uf.n_2.G(files2);
+        return (File) ArraysKt.first(files2);
     }
 
     /**
-     * Same rules as getButtonOffTheme, for the ButtonOn folders.
+     * Same rules as buttonOffFile, for the ButtonOn folders.
      */
-    public final File getButtonOnTheme(boolean pin) {
+    public final File buttonOnFile(boolean pin) {
         String folder = pin ? "pinThemeButtonOn" : "patternThemeButtonOn";
         File file = new File(this.context.getFilesDir(), folder);
         if (!file.exists() || file.listFiles() == null) {
@@ -106,13 +108,13 @@ public final class ThemeFileLocator {
         if (files2 == null) {
             return null;
         }
-        return (File) uf.n_2.G(files2);
+        return (File) ArraysKt.first(files2);
     }
 
     /**
-     * Same rules as getButtonOffTheme, for the Wallpaper folders.
+     * Same rules as buttonOffFile, for the Wallpaper folders.
      */
-    public final File getWallpaperTheme(boolean pin) {
+    public final File wallpaperFile(boolean pin) {
         String folder = pin ? "pinThemeWallpaper" : "patternThemeWallpaper";
         File file = new File(this.context.getFilesDir(), folder);
         if (!file.exists() || file.listFiles() == null) {
@@ -126,6 +128,6 @@ public final class ThemeFileLocator {
         if (files2 == null) {
             return null;
         }
-        return (File) uf.n_2.G(files2);
+        return (File) ArraysKt.first(files2);
     }
 }
