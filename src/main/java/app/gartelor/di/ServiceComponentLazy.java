@@ -5,7 +5,7 @@ import android.app.Service;
 
 import app.component.AppComponent;
 import app.component.ComponentHolder;
-import componentmanager.ComponentManager;
+import generated.ComponentManager;
 import provider.ComponentBuilder;
 
 public final class ServiceComponentLazy implements ComponentManager {
@@ -17,7 +17,7 @@ public final class ServiceComponentLazy implements ComponentManager {
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object getComponent() {
         // Built on first call and cached afterwards. There is no lock here, unlike the application
         // and activity managers.
         if (this.component == null) {

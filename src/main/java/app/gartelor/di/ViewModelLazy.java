@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import callbacks.AdCallback;
 import classlookup.ClassLookup;
-import componentmanager.ComponentManager;
+import generated.ComponentManager;
 import creation.ModelExtras;
 import host.HostActivity;
 import provider.ModelProvider;
@@ -24,7 +24,7 @@ public final class ViewModelLazy implements ComponentManager {
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object getComponent() {
         // Double-checked locking. viewModel is volatile, so a reader outside the lock sees a fully
         // assigned reference, and the lock ensures only one thread builds it.
         if (this.viewModel == null) {
