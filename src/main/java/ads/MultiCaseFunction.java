@@ -9,17 +9,17 @@ import com.ralrito.gartelor.services.GarteLorService;
 
 import app.service.UsageEventWrapper;
 
-import config.RemoteConfigSettingsBuilder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class whose behaviour is picked by mode. The caller must pass an obj of the type
  * that mode casts to, or a ClassCastException is thrown.
  */
-public final class MultiCaseFunction implements KeyboardSelectHandler {
+public final class MultiCaseFunction implements Function1 {
     public final int mode;
 
     public MultiCaseFunction(int mode) {
@@ -29,13 +29,13 @@ public final class MultiCaseFunction implements KeyboardSelectHandler {
     // The mode selects which of the bundled functions this instance runs.
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                RemoteConfigSettingsBuilder settings = (RemoteConfigSettingsBuilder) obj;
+                FirebaseRemoteConfigSettings.Builder settings = (FirebaseRemoteConfigSettings.Builder) obj;
                 AdCallback.checkNotNullParameter(settings, "$this$remoteConfigSettings");
                 // 3600 seconds, so remote config is fetched at most once an hour.
-                settings.minimumFetchInterval = 3600L;
+                settings.setMinimumFetchIntervalInSeconds(3600L);
                 return unit;
             case 1:
                 UsageEvents.Event event = (UsageEvents.Event) obj;
@@ -45,11 +45,11 @@ public final class MultiCaseFunction implements KeyboardSelectHandler {
                 UsageEventWrapper wrapper = (UsageEventWrapper) obj;
                 AdCallback.checkNotNullParameter(wrapper, "it");
                 // Returns a Boolean, true when the wrapper holds a value.
-                return wrapper.value != null;
+                return wrapper.event != null;
             case 3:
                 UsageEventWrapper otherWrapper = (UsageEventWrapper) obj;
                 AdCallback.checkNotNullParameter(otherWrapper, "it");
-                return otherWrapper.value;
+                return otherWrapper.event;
             case 4:
                 UsageEvents.Event event2 = (UsageEvents.Event) obj;
                 AdCallback.checkNotNullParameter(event2, "it");

@@ -2,34 +2,35 @@ package ads;
 
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.fragment.app.z_2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import activity.HostActivity;
 import admanager.AdManager;
-import admodel.AdRecord;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import function.Function2;
-import lang.Unit;
-import result.CoroutineUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import nativeads.NativeAdHolder;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crashlog.ViewUtils;
 
 /**
  * Turns one LoadState value for a placement and slot into view changes: shimmer placeholder,
  * rendered native ad, or both views hidden.
  */
-public final class ShimmerAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShimmerAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameLayout container;
     public final String placement;
-    public final HostActivity owner;
+    public final AppCompatActivity owner;
     public final int slot;
     public final ShimmerFrameLayout shimmerView;
     public Object value;
 
-    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, HostActivity owner, Continuation2 continuation) {
+    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, AppCompatActivity owner, Continuation continuation) {
         super(2, continuation);
         this.container = frameLayout;
         this.shimmerView = shimmerFrameLayout;
@@ -39,7 +40,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShimmerAdCoroutine shimmerAdCoroutine = new ShimmerAdCoroutine(this.container, this.shimmerView, this.placement, this.slot, this.owner, continuation);
         // invokeSuspend reads this value and casts it to LoadState, so anything else fails there.
         shimmerAdCoroutine.value = obj;
@@ -49,7 +50,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each emission runs on a fresh copy holding its own value; the body never suspends.
-        ShimmerAdCoroutine shimmerAdCoroutine = (ShimmerAdCoroutine) create(obj, (Continuation2) obj2);
+        ShimmerAdCoroutine shimmerAdCoroutine = (ShimmerAdCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         shimmerAdCoroutine.invokeSuspend(unit);
         return unit;
@@ -58,7 +59,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Ordinal 0 changes nothing. Ordinal 1 shows the container and shimmer as a placeholder.
         // Ordinals 2 and 3 both render the cached ad, or hide both views when none is found. Any
         // other ordinal throws.
@@ -67,12 +68,12 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
             ShimmerFrameLayout shimmerFrameLayout = this.shimmerView;
             FrameLayout frameLayout = this.container;
             if (ordinal != 1) {
-                HostActivity owner = this.owner;
+                AppCompatActivity owner = this.owner;
                 int slot = this.slot;
                 String placement = this.placement;
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        AdRecord nativeAd = NativeAdLoader.Companion.getInstance().getNativeAd(slot, placement);
+                        NativeAdHolder nativeAd = NativeAdLoader.getInstance().getNativeAd(slot, placement);
                         if (nativeAd == null) {
                             ViewUtils.hide(frameLayout);
                             ViewUtils.hide(shimmerFrameLayout);
@@ -83,7 +84,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
                         throw new z_2(0);
                     }
                 } else {
-                    AdRecord nativeAd = NativeAdLoader.Companion.getInstance().getNativeAd(slot, placement);
+                    NativeAdHolder nativeAd = NativeAdLoader.getInstance().getNativeAd(slot, placement);
                     if (nativeAd != null) {
                         AdManager.getInstance().showNativeAd(owner, nativeAd, frameLayout, shimmerFrameLayout);
                     } else {

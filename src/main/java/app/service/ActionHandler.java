@@ -57,7 +57,7 @@ import colors.ThemeColors;
 
 import devicesupport.AesCipher;
 
-import functions.KeyboardSelectHandler;
+import kotlin.jvm.functions.Function1;
 
 import launcher.CoroutineLauncher;
 
@@ -75,14 +75,14 @@ import ui.adapter.SectionAdapter;
 import util.DbUtil;
 
 import values.KeyValuePair;
-import values.UnitValue;
+import kotlin.Unit;
 
 import app.crashlog.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ActionHandler implements KeyboardSelectHandler {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -93,7 +93,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.target;
         // Each instance carries one of several callbacks, selected by its kind.
@@ -131,7 +131,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 View view2 = (View) obj;
                 int i5 = HobbiesActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(hobbiesActivity, "this$0");
-                InterstitialAdManager.Companion.getInstance().showAd(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
+                InterstitialAdManager.getInstance().show(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
                 return unit;
             case 3:
                 LanguageActivity languageActivity = (LanguageActivity) obj2;
@@ -161,7 +161,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 FingerprintController fingerprintController = (FingerprintController) obj2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 NullChecks.checkParameter(fingerprintController, "this$0");
-                KeyboardSelectHandler keyboardSelectHandler = fingerprintController.loginCallback;
+                Function1 keyboardSelectHandler = fingerprintController.loginCallback;
                 if (keyboardSelectHandler != null) {
                     keyboardSelectHandler.invoke(Boolean.valueOf(booleanValue));
                 }
@@ -204,7 +204,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 int i9 = PatternThemeActivity.defaultValue;
                 NullChecks.checkParameter(patternThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme, "theme");
-                InterstitialAdManager.Companion.getInstance().showAd(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
+                InterstitialAdManager.getInstance().show(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
                 return unit;
             case 8:
                 PermissionActivity permissionActivity = (PermissionActivity) obj2;
@@ -299,7 +299,7 @@ public final class ActionHandler implements KeyboardSelectHandler {
                 int i13 = PinThemeActivity.defaultValue;
                 NullChecks.checkParameter(pinThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme2, "theme");
-                InterstitialAdManager.Companion.getInstance().showAd(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
+                InterstitialAdManager.getInstance().show(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
                 return unit;
             case 11:
                 SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) obj2;
