@@ -18,7 +18,7 @@ import coroutinescope.CoroutineScopeHolder;
 import devicesupport.AesCipher;
 import kotlin.jvm.functions.Function1;
 import lazyinit.ServiceState;
-import storage.LockRepository;
+import repository.LockRepository;
 
 /**
  * Voice and PIN keyboard screen logic. passwordStore is the AesCipher used for the password.
