@@ -22,7 +22,7 @@ internal class TypeAttributes(attributes: List<q0_2>) : d_2<q0_2>() {
         /**
          * An empty type attributes object.
          */
-        internal val EMPTY = TypeAttributes(uf.t_2.b)
+        internal val EMPTY = TypeAttributes(emptyList())
     }
 
     init {

@@ -1,0 +1,5 @@
+package attributes;
+
+/** A type projection. */
+public interface e1_2 {
+}

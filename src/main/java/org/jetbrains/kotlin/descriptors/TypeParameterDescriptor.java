@@ -1,0 +1,5 @@
+package org.jetbrains.kotlin.descriptors;
+
+/** A declared type parameter. */
+public interface TypeParameterDescriptor {
+}

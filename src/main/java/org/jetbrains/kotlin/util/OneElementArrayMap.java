@@ -1,0 +1,15 @@
+package org.jetbrains.kotlin.util;
+
+import qi.c_2;
+
+/** Attribute map holding the single value b at index c. */
+public final class OneElementArrayMap<T> extends c_2<T> {
+    public final T b;
+    public final int c;
+
+    public OneElementArrayMap(T value, int index) {
+        this.b = value;
+        this.c = index;
+        entries.put(index, value);
+    }
+}
