@@ -4,17 +4,13 @@ import android.content.Context;
 
 import checks.AdCallback;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import dbsupport.OpenHelper;
-import dbsupport.OpenHelperCallback;
-import dbsupport.SqlDatabase;
 
-import lambdas.Initializer;
-
-import lazy.ServiceState;
-
-import lazyinit.CodeUtils;
-
-import sentinel.Sentinels;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Implements OpenHelper by deferring every call to a lazily created SqliteHelper, so nothing is
@@ -24,13 +20,13 @@ public final class DatabaseOpenHelper implements OpenHelper {
 
     public final Context context;
     public final String databaseName;
-    public final OpenHelperCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean inMemory;
     public final boolean noBackup;
-    public final ServiceState lazyHelper;
+    public final Lazy lazyHelper;
     public boolean walEnabled;
 
-    public DatabaseOpenHelper(Context context, String databaseName, OpenHelperCallback callback, boolean inMemory, boolean noBackup) {
+    public DatabaseOpenHelper(Context context, String databaseName, SupportSQLiteOpenHelper.Callback callback, boolean inMemory, boolean noBackup) {
         AdCallback.checkNotNull(context, "context");
         AdCallback.checkNotNull(callback, "callback");
         this.context = context;
@@ -38,20 +34,20 @@ public final class DatabaseOpenHelper implements OpenHelper {
         this.callback = callback;
         this.inMemory = inMemory;
         this.noBackup = noBackup;
-        this.lazyHelper = CodeUtils.lazyOf(new Initializer(this, 3));
+        this.lazyHelper = LazyKt.lazy(() -> new SqliteHelper(this));
     }
 
     @Override // OpenHelper
     public final void close() {
         // Closes only a helper that was already built; calling close() on an unused instance must
         // not create one just to close it.
-        if (this.lazyHelper.currentValue != Sentinels.UNINITIALIZED) {
+        if (this.lazyHelper.isInitialized()) {
             ((SqliteHelper) this.lazyHelper.getValue()).close();
         }
     }
 
     @Override // OpenHelper
-    public final SqlDatabase getWritableDatabase() {
+    public final SupportSQLiteDatabase getWritableDatabase() {
         // The first call here builds the helper through the lazy initializer.
         return ((SqliteHelper) this.lazyHelper.getValue()).getDatabase(true);
     }
@@ -59,7 +55,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
     @Override // OpenHelper
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         // The change is applied immediately only when the helper already exists.
-        if (this.lazyHelper.currentValue != Sentinels.UNINITIALIZED) {
+        if (this.lazyHelper.isInitialized()) {
             SqliteHelper sqliteHelper = (SqliteHelper) this.lazyHelper.getValue();
             AdCallback.checkNotNull(sqliteHelper, "sQLiteOpenHelper");
             sqliteHelper.setWriteAheadLoggingEnabled(enabled);

@@ -2,7 +2,7 @@ package db;
 
 import android.database.sqlite.SQLiteStatement;
 
-import dbprogram.Program;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import dbsupport.SqlStatement;
 
@@ -10,7 +10,7 @@ import dbsupport.SqlStatement;
  * Both execute methods forward straight to the wrapped SQLiteStatement, so their results and
  * exceptions are the platform's.
  */
-public final class DatabaseStatement extends Program implements SqlStatement {
+public final class DatabaseStatement extends FrameworkSQLiteProgram implements SqlStatement {
 
     public final SQLiteStatement statement;
 

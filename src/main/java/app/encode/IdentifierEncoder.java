@@ -2,16 +2,16 @@ package app.encode;
 
 import java.io.IOException;
 
-import encoders.EncoderContext;
-import encoders.FieldKey;
-import encoders.ValueEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class IdentifierEncoder implements ValueEncoder {
+public final class IdentifierEncoder implements ObjectEncoder {
     public static final IdentifierEncoder INSTANCE = new IdentifierEncoder();
-    public static final FieldKey IDENTIFIER_KEY = FieldKey.of("identifier");
+    public static final FieldDescriptor IDENTIFIER_KEY = FieldDescriptor.of("identifier");
 
     @Override
     public final void encode(Object obj, Object context) throws IOException {
-        ((EncoderContext) context).add(IDENTIFIER_KEY, ((Identifier) ((IdentifierHolder) obj)).value);
+        ((ObjectEncoderContext) context).add(IDENTIFIER_KEY, ((Identifier) ((IdentifierHolder) obj)).value);
     }
 }

@@ -1,11 +1,9 @@
 package app.json;
 
-import com.mbridge.msdk.click.p_2;
+import com.squareup.moshi.JsonAdapter;
 
-import ge.JsonAdapter;
-
-import mg.ParameterKey;
-import mg.PropertyReference;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KProperty1;
 
 import c8.AdCallback;
 
@@ -16,11 +14,11 @@ import c8.AdCallback;
 public final class Binding {
     public final String jsonName;
     public final JsonAdapter adapter;
-    public final PropertyReference property;
-    public final ParameterKey parameter;
+    public final KProperty1 property;
+    public final KParameter parameter;
     public final int propertyIndex;
 
-    public Binding(String str, JsonAdapter jsonAdapter, PropertyReference propertyReference, ParameterKey parameterKey, int i2) {
+    public Binding(String str, JsonAdapter jsonAdapter, KProperty1 propertyReference, KParameter parameterKey, int i2) {
         AdCallback.checkNotNullParameter(str, "jsonName");
         this.jsonName = str;
         this.adapter = jsonAdapter;
@@ -61,7 +59,7 @@ public final class Binding {
         int hashCode = this.jsonName.hashCode() * 31;
         int hashCode2 = (this.adapter.hashCode() + hashCode) * 31;
         int hashCode3 = (this.property.hashCode() + hashCode2) * 31;
-        ParameterKey parameterKey = this.parameter;
+        KParameter parameterKey = this.parameter;
         return ((hashCode3 + (parameterKey == null ? 0 : parameterKey.hashCode())) * 31) + this.propertyIndex;
     }
 
@@ -72,6 +70,6 @@ public final class Binding {
                 append(this.adapter).append(", property=").
                 append(this.property).append(", parameter=").
                 append(this.parameter).append(", propertyIndex=");
-        return p_2.o(sb, this.propertyIndex, ')');
+        return sb.append(this.propertyIndex).append(')').toString();
     }
 }

@@ -27,9 +27,9 @@ import java.io.ObjectInputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import results.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-import text.TextJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import transform.PayloadTransformer;
 
@@ -37,7 +37,7 @@ import transform.PayloadTransformer;
  * kind selects the branch every interface method takes, so an instance must be handed only to the
  * role its kind matches; the casts in apply throw ClassCastException otherwise.
  */
-public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, Continuation, SuccessContinuation, ResultCallback, m_2 {
+public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, Continuation, SuccessContinuation, ActivityResultCallback, m_2 {
     public final int kind;
 
     public ModelJsonDecoder(int kind) {
@@ -67,7 +67,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         // The activity results are not used.
     }
 
@@ -178,7 +178,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
                 if (frames == null) {
                     missing.append(" frames");
                 }
-                throw new IllegalStateException(TextJoiner.join("Missing required properties:", missing));
+                throw new IllegalStateException(Intrinsics.stringPlus("Missing required properties:", missing));
             }
             case 4: {
                 reader.beginObject();
@@ -239,7 +239,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
                 if (name == null) {
                     missing.append(" name");
                 }
-                throw new IllegalStateException(TextJoiner.join("Missing required properties:", missing));
+                throw new IllegalStateException(Intrinsics.stringPlus("Missing required properties:", missing));
             }
             case 5: {
                 return SystemUtil.parseFrame(reader);

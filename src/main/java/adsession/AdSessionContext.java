@@ -1,0 +1,5 @@
+package adsession;
+
+/** The context an ad session is created in. */
+public final class AdSessionContext {
+}

@@ -1,0 +1,5 @@
+package android.support.v4.media;
+
+/** The configuration an ad session is created with. */
+public final class b_2 {
+}

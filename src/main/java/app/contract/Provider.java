@@ -1,0 +1,5 @@
+package app.contract;
+
+/** Base contract of CountProvider. */
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+package app.encode;
+
+/** A report's user. */
+public abstract class IdentifierHolder {
+}

@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+/** Told when the app moves to or from the foreground. */
+public interface ForegroundListener {
+    void onStateChanged(boolean foreground);
+}

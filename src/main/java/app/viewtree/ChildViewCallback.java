@@ -1,0 +1,5 @@
+package app.viewtree;
+
+/** Receives the children a ViewVisitor walks. */
+public interface ChildViewCallback {
+}

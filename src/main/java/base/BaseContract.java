@@ -1,0 +1,5 @@
+package base;
+
+/** Base contract of Matcher. */
+public interface BaseContract {
+}

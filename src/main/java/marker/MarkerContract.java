@@ -1,0 +1,5 @@
+package marker;
+
+/** A marker contract. */
+public interface MarkerContract {
+}

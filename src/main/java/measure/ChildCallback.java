@@ -1,0 +1,5 @@
+package measure;
+
+/** Receives the children a ViewProcessor walks. */
+public interface ChildCallback {
+}

@@ -1,0 +1,6 @@
+package proto;
+
+/** An enum with a wire number. */
+public interface NumberedEnum {
+    int getNumber();
+}

@@ -1,0 +1,25 @@
+package shadow;
+
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+import java.util.Date;
+
+/** A session's link to its WebView, for foreground state and last activity date. */
+public final class ShadowView {
+    public final String adUnitId;
+    public final WeakReference<WebView> target = new WeakReference<>(null);
+    public Date lastActivityDate;
+
+    public ShadowView(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public final String getUiElementId() {
+        return adUnitId;
+    }
+
+    public final void setLastActivityDate(Date date) {
+        this.lastActivityDate = date;
+    }
+}

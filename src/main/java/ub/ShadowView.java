@@ -1,0 +1,21 @@
+package ub;
+
+import android.webkit.WebView;
+
+import java.lang.ref.WeakReference;
+
+/** A session's link to its WebView: id, last update time and the state of the last send. */
+public final class ShadowView {
+    public final String nativeId;
+    public final WeakReference<WebView> webView = new WeakReference<>(null);
+    public long updatedAt;
+    public int state;
+
+    public ShadowView(String nativeId) {
+        this.nativeId = nativeId;
+    }
+
+    public final WebView eventTarget() {
+        return webView.get();
+    }
+}
