@@ -50,7 +50,7 @@ import ads.AdManager;
 import annotations.Annotations;
 import annotations.AnnotationsList;
 
-import app.ads.factory.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import app.ads.factory.NativeAdFactory;
 import app.base.BarcodeWriter;
 import app.crashlog.BreadcrumbReceiver;
@@ -70,7 +70,7 @@ import attributes.TypeProjectionBase;
 import attributes.UnwrappedType;
 import attributes.Variance;
 
-import barcode.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import bodies.JavaClassInfo;
 
@@ -90,7 +90,7 @@ import collections.CollectionUtils;
 import collections.ListOps;
 import collections.ListUtils;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import config.EventConfig;
 
@@ -206,8 +206,8 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 wrapDataFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver)this.delegate, uri, 1);
+    public final com.bumptech.glide.load.data.DataFetcher wrapDataFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher((ContentResolver)this.delegate, uri);
     }
 
     @Override
@@ -843,8 +843,8 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     public MultiAdapter(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 10;
         // Clamping into 0..1 leaves 0.1 and 0.6 unchanged; the delegate stays null for kind 10.
-        swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.d = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 }

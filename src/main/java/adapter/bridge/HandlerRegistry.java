@@ -1,0 +1,5 @@
+package adapter.bridge;
+
+/** The registry a handler is built for. */
+public interface HandlerRegistry {
+}

@@ -1,0 +1,5 @@
+package adapter.bridge;
+
+/** A handler of models. */
+public interface ModelHandler {
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+/** The annotations on a type. */
+public interface Annotations {
+}

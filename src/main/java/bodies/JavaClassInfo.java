@@ -1,0 +1,5 @@
+package bodies;
+
+/** A Java class body. */
+public final class JavaClassInfo {
+}

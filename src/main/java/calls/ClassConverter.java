@@ -1,0 +1,6 @@
+package calls;
+
+/** Converts a class body. */
+public interface ClassConverter {
+    Object convert(Object value);
+}

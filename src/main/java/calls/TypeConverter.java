@@ -1,0 +1,6 @@
+package calls;
+
+/** Converts a type. */
+public interface TypeConverter {
+    Object convert(Object value);
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** Settings for a handler cache. */
+public final class EventConfig {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** A declared class. */
+public interface ClassDescriptor extends ClassifierDescriptor {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** A declared type parameter. */
+public interface TypeParameterDescriptor extends ClassifierDescriptor {
+}

@@ -1,0 +1,5 @@
+package hosts;
+
+/** State of a host. */
+public final class HostState {
+}

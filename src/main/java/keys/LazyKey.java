@@ -1,0 +1,10 @@
+package keys;
+
+import descriptors.ClassDescriptor;
+
+/** The read-only counterpart of a mutable collection class; unknown classes give null. */
+public final class LazyKey {
+    public static ClassDescriptor toReadOnly(ClassDescriptor descriptor) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package scanning;
+
+/** State of a scan. */
+public final class ScanState {
+}

@@ -1,0 +1,5 @@
+package symbols;
+
+/** A class symbol. */
+public final class ClassSymbol {
+}

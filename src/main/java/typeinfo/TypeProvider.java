@@ -1,0 +1,8 @@
+package typeinfo;
+
+import java.lang.reflect.Type;
+
+/** Gives a reflected type. */
+public interface TypeProvider {
+    Type getType();
+}
