@@ -2,17 +2,18 @@ package ads;
 
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.fragment.app.z_2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import activity.HostActivity;
 import admanager.AdManager;
-import admodel.AdRecord;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import nativeads.NativeAdHolder;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crashlog.ViewUtils;
@@ -21,15 +22,15 @@ import app.crashlog.ViewUtils;
  * Turns one LoadState value for a placement and slot into view changes: shimmer placeholder,
  * rendered native ad, or both views hidden.
  */
-public final class ShimmerAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShimmerAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameLayout container;
     public final String placement;
-    public final HostActivity owner;
+    public final AppCompatActivity owner;
     public final int slot;
     public final ShimmerFrameLayout shimmerView;
     public Object value;
 
-    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, HostActivity owner, Continuation continuation) {
+    public ShimmerAdCoroutine(FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, String str, int slot, AppCompatActivity owner, Continuation continuation) {
         super(2, continuation);
         this.container = frameLayout;
         this.shimmerView = shimmerFrameLayout;
@@ -67,12 +68,12 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
             ShimmerFrameLayout shimmerFrameLayout = this.shimmerView;
             FrameLayout frameLayout = this.container;
             if (ordinal != 1) {
-                HostActivity owner = this.owner;
+                AppCompatActivity owner = this.owner;
                 int slot = this.slot;
                 String placement = this.placement;
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        AdRecord nativeAd = NativeAdLoader.Companion.getInstance().getNativeAd(slot, placement);
+                        NativeAdHolder nativeAd = NativeAdLoader.getInstance().getNativeAd(slot, placement);
                         if (nativeAd == null) {
                             ViewUtils.hide(frameLayout);
                             ViewUtils.hide(shimmerFrameLayout);
@@ -83,7 +84,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
                         throw new z_2(0);
                     }
                 } else {
-                    AdRecord nativeAd = NativeAdLoader.Companion.getInstance().getNativeAd(slot, placement);
+                    NativeAdHolder nativeAd = NativeAdLoader.getInstance().getNativeAd(slot, placement);
                     if (nativeAd != null) {
                         AdManager.getInstance().showNativeAd(owner, nativeAd, frameLayout, shimmerFrameLayout);
                     } else {

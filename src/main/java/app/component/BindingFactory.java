@@ -14,8 +14,8 @@ import cachestore.CacheStoreViewModel;
 
 import datasource.DataSourceViewModel;
 
-import domain.LockRepository;
-import domain.UserConfigRepository;
+import repository.LockRepository;
+import repository.UserConfigRepository;
 
 import galnoro.GalnoRoViewModel;
 
@@ -23,7 +23,7 @@ import helper.LockHelper;
 
 import home.lockscreen.LockScreenViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.gartelor.viewmodel.LazyViewModel;
 

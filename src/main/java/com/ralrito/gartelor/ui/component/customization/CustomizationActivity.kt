@@ -9,7 +9,7 @@ import app.gartelor.base.BaseInjectActivity
 import app.customization.CustomizationClickListener
 import customize.CustomizationViewModel
 import app.customization.SettingsLoadCoroutine
-import databinding.ActivityCustomizationBinding
+import app.databinding.SwitchItemBaseBinding as ActivityCustomizationBinding
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +23,7 @@ class CustomizationActivity : BaseInjectActivity<ActivityCustomizationBinding>(1
 
     override fun initViews() {
         InterstitialAdManager.getInstance().load(this, "YOUR_CUSTOMIZATION_INTERSTITIAL_AD_UNIT_ID")
-        AdManager.getInstance().lockScreenActivity(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun observeState() {

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.gartelor.base.BaseInjectActivity
-import databinding.ActivityFakeIconBinding
+import app.databinding.RecyclerFrameBinding as ActivityFakeIconBinding
 import fakeicons.GalnoRoClickListener
 import galnoro.GalnoRoViewModel
 import galnoro.IconPositionUpdater
@@ -39,7 +39,7 @@ class GalnoRoActivity : BaseInjectActivity<ActivityFakeIconBinding>(2) {
         binding.imgDone.setOnClickListener(GalnoRoClickListener(this, 1))
         // Tied to lifecycleScope and cancelled on destroy.
         lifecycleScope.launch(block = IconPositionUpdater(this, null))
-        AdManager.getInstance().lockScreenActivity(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun setListeners() {

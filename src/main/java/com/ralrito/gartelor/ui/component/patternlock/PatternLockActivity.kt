@@ -5,11 +5,11 @@ import androidx.lifecycle.lifecycleScope
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.patternlock.state.PatternLockViewModel
 import pattern.PatternUiState
-import databinding.PatternLockBaseBinding
+import app.databinding.PatternLockBaseBinding2 as PatternLockBaseBinding
 import app.gartelor.base.BaseInjectActivity
 import ui.ClickHandler
 import app.lock.ListenerHolder
-import ads.AdManager
+import admanager.AdManager
 import kotlinx.coroutines.launch
 
 class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
@@ -36,7 +36,7 @@ class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
     override fun layoutResId(): Int = R.layout.activity_pattern_lock
 
     override fun setupViews() {
-        AdManager.instance().load(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun observeData() {

@@ -1,12 +1,12 @@
 package com.ralrito.gartelor.ui.component.previewwallpaper
 
-import adhelper.AdsHelper
+import admanager.AdManager
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.dialog.BaseActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import databinding.ActivityWallpaperPreviewBinding
+import app.databinding.ImageBinding as ActivityWallpaperPreviewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.adapter.ItemAdapter
@@ -28,7 +28,7 @@ class WallpaperPreviewActivity : BaseActivity<ActivityWallpaperPreviewBinding>()
         previewViewModel.viewModelScope.launch(Dispatchers.IO) {
             previewViewModel.loadWallpaper(wallpaperId)
         }
-        AdsHelper.getInstance().track(this)
+        AdManager.getInstance().preloadAds(this)
     }
 
     override fun observeData() {
