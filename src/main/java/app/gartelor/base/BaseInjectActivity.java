@@ -5,10 +5,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.component.ActivityComponentImpl;
-import app.component.SingletonComponentImpl;
+import app.component.AppComponent;
+import app.component.ServiceGraph;
 import app.customization.CustomizationActivityInjector;
 import app.data.AppLockRepository;
 import repository.UserConfigRepository;
@@ -39,7 +40,6 @@ import app.splash.SplashActivityInjector;
 import app.tutorial.TutorialActivityInjector;
 import app.gartelor.GarteLorActivityInjector;
 
-import com.facebook.appevents.i_2;
 import com.ralrito.gartelor.ui.component.applock.AppLockActivity;
 import com.ralrito.gartelor.ui.component.customization.CustomizationActivity;
 import com.ralrito.gartelor.ui.component.galnoro.GalnoRoActivity;
@@ -73,7 +73,7 @@ import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
  * subclass must pass the number that matches its own class, because injectActivity casts this to
  * that activity type.
  */
-public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 {
+public abstract class BaseInjectActivity<B extends ViewDataBinding> extends BaseActivity<B> implements af.b_2 {
 
     /**
      * This field is volatile so that a thread taking the unlocked fast path in
@@ -94,7 +94,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
     /**
      * This stays null until setupComponentManager runs with an application that implements af.b_2.
      */
-    public ye.h_2 componentManager;
+    public app.gartelor.di.ViewModelOwnerHolder componentManager;
     // Selects which concrete activity this shared base serves.
     public final int variant;
 
@@ -142,11 +142,11 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
 
     public final void setupComponentManager() {
         // The assignment sits inside the condition. It only happens when the application
-        // implements af.b_2, which the check before && ensures. Otherwise componentManager stays
+        // is a component manager, which the check before && ensures. Otherwise componentManager stays
         // null, which is why onDestroy checks for null. The creation extras are handed to the
-        // manager only when its a() returns true.
-        if (getApplication() instanceof af.b_2 && (componentManager = getActivityComponent().b()).a()) {
-            componentManager.a = getDefaultViewModelCreationExtras();
+        // manager only when its isNull() returns true.
+        if (getApplication() instanceof generated.ComponentManager && (componentManager = getActivityComponent().b()).isNull()) {
+            componentManager.extras = getDefaultViewModelCreationExtras();
         }
     }
 
@@ -551,26 +551,26 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     // Calling d() builds the component on first use. Three casts follow: the
-                    // result to the per-screen injector type and then to ActivityComponentImpl,
+                    // result to the per-screen injector type and then to ServiceGraph,
                     // and this to AppLockActivity. They only succeed when the variant matches the
                     // concrete class; a mismatch fails with ClassCastException.
                     AppLockActivityInjector fd = ((AppLockActivityInjector) d());
                     AppLockActivity activity = (AppLockActivity) this;
-                    SingletonComponentImpl singleton = ((ActivityComponentImpl) fd).singletonComponent;
+                    AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
                     activity.userConfigRepo = (UserConfigRepository) singleton.userConfigRepoProvider.get();
                     activity.prefsRepo = (PrefsRepository) singleton.prefsRepoProvider.get();
                     // The recognizer is built from the context held by the singleton's
-                    // applicationContextModule, not from this activity.
-                    Context context = singleton.applicationContextModule.a;
-                    i_2.k(context);
+                    // appModule, not from this activity.
+                    Context context = singleton.appModule.context;
+                    c8.a_2.h(context);
                     // A new recognizer is created on each injection instead of being taken from a
                     // provider, so each AppLockActivity instance holds its own.
                     SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
                     c8.a_2.j(recognizer, "createSpeechRecognizer(...)");
                     activity.speechRecognizer = recognizer;
-                    activity.themeFileLocator = (ThemeFileLocator) singleton.themeFileLocatorProvider.get();
-                    activity.appLockRepository = (AppLockRepository) singleton.appLockRepositoryProvider.get();
+                    activity.themeFileLocator = (ThemeFileLocator) singleton.appScopeProvider.get();
+                    activity.appLockRepository = (AppLockRepository) singleton.themeServiceProvider.get();
                 }
                 return;
             }
@@ -578,7 +578,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     CustomizationActivityInjector fd = ((CustomizationActivityInjector) d());
-                    ((CustomizationActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((CustomizationActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -586,7 +586,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     GalnoRoActivityInjector fd = ((GalnoRoActivityInjector) d());
-                    ((GalnoRoActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((GalnoRoActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -594,7 +594,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     HobbiesActivityInjector fd = ((HobbiesActivityInjector) d());
-                    ((HobbiesActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((HobbiesActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -602,7 +602,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     HomeActivityInjector fd = ((HomeActivityInjector) d());
-                    ((HomeActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((HomeActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -610,7 +610,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     LanguageActivityInjector fd = ((LanguageActivityInjector) d());
-                    ((LanguageActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((LanguageActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -618,7 +618,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     LockScreenWallpaperActivityInjector fd = ((LockScreenWallpaperActivityInjector) d());
-                    ((LockScreenWallpaperActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((LockScreenWallpaperActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -626,7 +626,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     LockThemeActivityInjector fd = ((LockThemeActivityInjector) d());
-                    ((LockThemeActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((LockThemeActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -634,7 +634,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     LockTypeActivityInjector fd = ((LockTypeActivityInjector) d());
-                    ((LockTypeActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((LockTypeActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -642,7 +642,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     OnBoardingActivityInjector fd = ((OnBoardingActivityInjector) d());
-                    ((OnBoardingActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((OnBoardingActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -650,7 +650,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     PatternLockActivityInjector fd = ((PatternLockActivityInjector) d());
-                    ((PatternLockActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((PatternLockActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -658,7 +658,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     PatternThemeActivityInjector fd = ((PatternThemeActivityInjector) d());
-                    ((PatternThemeActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((PatternThemeActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -670,10 +670,10 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                     // Besides preferences, this screen receives the permission checker and the
                     // service starter. The single-statement branches in this method set
                     // preferences only.
-                    SingletonComponentImpl singleton = ((ActivityComponentImpl) fd).singletonComponent;
+                    AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.permissionCheckerProvider.get();
-                    activity.serviceStarter = (ServiceStarter) singleton.serviceStarterProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.serviceStarter = (ServiceStarter) singleton.storageHelperProvider.get();
                 }
                 return;
             }
@@ -681,7 +681,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     PinLockActivityInjector fd = ((PinLockActivityInjector) d());
-                    ((PinLockActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((PinLockActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -689,7 +689,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     PinThemeActivityInjector fd = ((PinThemeActivityInjector) d());
-                    ((PinThemeActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((PinThemeActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -697,7 +697,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     PreviewThemeActivityInjector fd = ((PreviewThemeActivityInjector) d());
-                    ((PreviewThemeActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((PreviewThemeActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -705,7 +705,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     WallpaperPreviewActivityInjector fd = ((WallpaperPreviewActivityInjector) d());
-                    ((WallpaperPreviewActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((WallpaperPreviewActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -713,7 +713,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     RecoveryPasscodeActivityInjector fd = ((RecoveryPasscodeActivityInjector) d());
-                    ((RecoveryPasscodeActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((RecoveryPasscodeActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -721,7 +721,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     SaveSuccessActivityInjector fd = ((SaveSuccessActivityInjector) d());
-                    ((SaveSuccessActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((SaveSuccessActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -729,7 +729,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     SettingActivityInjector fd = ((SettingActivityInjector) d());
-                    ((SettingActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((SettingActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -740,10 +740,10 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                     SplashActivity activity = (SplashActivity) this;
                     // The splash screen receives preferences, the service starter and the
                     // permission checker.
-                    SingletonComponentImpl singleton = ((ActivityComponentImpl) fd).singletonComponent;
+                    AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.serviceStarter = (ServiceStarter) singleton.serviceStarterProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.permissionCheckerProvider.get();
+                    activity.serviceStarter = (ServiceStarter) singleton.storageHelperProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
                 }
                 return;
             }
@@ -751,7 +751,7 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 if (!injected) {
                     injected = true;
                     TutorialActivityInjector fd = ((TutorialActivityInjector) d());
-                    ((TutorialActivity) this).preferences = (SharedPreferences) ((ActivityComponentImpl) fd).singletonComponent.preferencesProvider.get();
+                    ((TutorialActivity) this).preferences = (SharedPreferences) ((ServiceGraph) fd).component.preferencesProvider.get();
                 }
                 return;
             }
@@ -761,9 +761,9 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                     GarteLorActivityInjector fd = ((GarteLorActivityInjector) d());
                     GarteLorActivity activity = (GarteLorActivity) this;
                     // This screen receives preferences and the permission checker.
-                    SingletonComponentImpl singleton = ((ActivityComponentImpl) fd).singletonComponent;
+                    AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.permissionCheckerProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
                 }
                 return;
             }
@@ -774,9 +774,9 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                     // number must therefore be a GarteLorActivity, or the cast below throws.
                     GarteLorActivityInjector fd = ((GarteLorActivityInjector) d());
                     GarteLorActivity activity = (GarteLorActivity) this;
-                    SingletonComponentImpl singleton = ((ActivityComponentImpl) fd).singletonComponent;
+                    AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.permissionCheckerProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
                 }
                 return;
             }
@@ -1024,161 +1024,161 @@ public abstract class BaseInjectActivity extends BaseActivity implements af.b_2 
                 // check covers the case where setup never assigned a manager.
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 1: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 2: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 3: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 4: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 5: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 6: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 7: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 8: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 9: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 10: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 11: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 12: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 13: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 14: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 15: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 16: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 17: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 18: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 19: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 20: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             case 21: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }
             default: {
                 super.onDestroy();
                 if (componentManager != null) {
-                    componentManager.a = null;
+                    componentManager.extras = null;
                 }
                 return;
             }

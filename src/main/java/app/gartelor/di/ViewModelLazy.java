@@ -1,24 +1,23 @@
 package app.gartelor.di;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import callbacks.AdCallback;
-import classlookup.ClassLookup;
 import generated.ComponentManager;
-import creation.ModelExtras;
-import host.HostActivity;
-import provider.ModelProvider;
-import reflect.ViewModelClass;
 import viewmodel.ViewModelFactoryImpl;
 import retainedcomponent.RetainedComponent;
 
 public final class ViewModelLazy implements ComponentManager {
     public volatile RetainedComponent viewModel;
-    public final HostActivity owner;
+    public ViewModelOwnerHolder holder;
+    public final ComponentActivity owner;
     public final Object lock = new Object();
-    public final HostActivity storeOwner;
+    public final ComponentActivity storeOwner;
 
-    public ViewModelLazy(HostActivity activity) {
+    public ViewModelLazy(ComponentActivity activity) {
         this.owner = activity;
         this.storeOwner = activity;
     }
@@ -30,25 +29,25 @@ public final class ViewModelLazy implements ComponentManager {
         if (this.viewModel == null) {
             synchronized (this.lock) {
                 if (this.viewModel == null) {
-                    HostActivity ownerActivity = this.owner;
-                    HostActivity storeActivity = this.storeOwner;
+                    ComponentActivity ownerActivity = this.owner;
+                    ComponentActivity storeActivity = this.storeOwner;
                     // The factory receives this manager and the activity, so the ActivityViewModel
                     // it creates can build the retained component.
                     ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(1, this, storeActivity);
                     AdCallback.checkParameterNotNull(ownerActivity, "owner");
                     ViewModelStore viewModelStore = ownerActivity.getViewModelStore();
-                    ModelExtras defaultViewModelCreationExtras = ownerActivity.getDefaultViewModelCreationExtras();
+                    CreationExtras defaultViewModelCreationExtras = ownerActivity.getDefaultViewModelCreationExtras();
                     AdCallback.checkParameterNotNull(viewModelStore, "store");
                     AdCallback.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
-                    ModelProvider modelProvider = new ModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
-                    ViewModelClass modelClass = ClassLookup.kotlinClass(ActivityViewModel.class);
-                    AdCallback.checkParameterNotNull(modelClass, "modelClass");
-                    String qualifiedName = modelClass.getQualifiedName();
+                    ViewModelProvider modelProvider = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
+                    String qualifiedName = ActivityViewModel.class.getCanonicalName();
                     if (qualifiedName != null) {
                         // The key matches the one ViewModelProvider uses by default for this
                         // class. The same stored ActivityViewModel, and so the same component, is
                         // returned across configuration changes.
-                        this.viewModel = ((ActivityViewModel) modelProvider.getModel("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass)).component;
+                        ActivityViewModel activityViewModel = modelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, ActivityViewModel.class);
+                        this.holder = activityViewModel.extrasHolder;
+                        this.viewModel = activityViewModel.component;
                     } else {
                         // Local and anonymous classes have no qualified name, so no stable key can
                         // be formed.

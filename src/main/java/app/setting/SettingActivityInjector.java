@@ -1,0 +1,5 @@
+package app.setting;
+
+/** Marks the activity component as the injector of this screen (see app.gartelor.base.BaseInjectActivity). */
+public interface SettingActivityInjector {
+}

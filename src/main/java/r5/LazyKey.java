@@ -1,0 +1,9 @@
+package r5;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * A key of CreationExtras.
+ */
+public final class LazyKey implements CreationExtras.Key<Object> {
+}
