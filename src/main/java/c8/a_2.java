@@ -1,15 +1,23 @@
 package c8;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import app.component.ServiceGraph;
+import generated.ComponentManager;
 import kotlin.jvm.internal.Intrinsics;
+import viewmodel.DelegatingViewModelFactory;
+import w2.ComponentBuilder;
 
 /**
  * Kotlin runtime helpers under the names these callers use; each forwards to kotlin-stdlib:
  * B listOf, c areEqual, e builds the list p started, h checkNotNull, j checkNotNullExpressionValue,
- * k checkNotNullParameter.
+ * k checkNotNullParameter; s is a screen's view-model factory, which builds the view models of its
+ * component and leaves every other class to the default factory.
  */
 public final class a_2 {
     private a_2() {
@@ -41,5 +49,10 @@ public final class a_2 {
 
     public static <T> List<T> p() {
         return new ArrayList<>();
+    }
+
+    public static ViewModelProvider.Factory s(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        ServiceGraph graph = (ServiceGraph) ((ComponentManager) activity).getComponent();
+        return new DelegatingViewModelFactory(graph.getViewModelKeys(), delegate, new ComponentBuilder(graph.component, graph.graph));
     }
 }

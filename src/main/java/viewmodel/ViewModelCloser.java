@@ -2,8 +2,6 @@ package viewmodel;
 
 import android.os.Looper;
 
-import com.mbridge.msdk.click.p_2;
-
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -30,7 +28,8 @@ public final class ViewModelCloser {
             return;
         }
 
-        p_2.v(iterator.next());
-        throw null;
+        do {
+            ((Runnable) iterator.next()).run();
+        } while (iterator.hasNext());
     }
 }

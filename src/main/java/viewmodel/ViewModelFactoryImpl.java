@@ -4,29 +4,28 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.g1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.component.AppComponent;
 import app.component.ProviderHolder;
 import app.component.ProviderSet;
 
-import com.facebook.internal.i_2;
-import com.google.common.collect.t0_2;
-import com.google.common.collect.v_2;
 
 import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
+import java.util.Collections;
+import java.util.HashMap;
 
-import m1.ClosableRegistry;
 
 import r5.LazyKey;
 
-import sf.FactoryProvider;
+import javax.inject.Provider;
 
-import vi.Preconditions;
 
 import w2.ComponentBuilder;
 
@@ -36,7 +35,7 @@ import we.AssistedFactories;
  * View model factory: kind 0 builds Hilt view models from the component's provider map, any
  * other kind builds the activity view model from the application component.
  */
-public final class ViewModelFactoryImpl implements g1_2 {
+public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
     /**
      * Kind 0 casts source to the assisted factories; any other kind casts source to a Context.
      * Passing the wrong type fails with a ClassCastException when c is called.
@@ -52,23 +51,10 @@ public final class ViewModelFactoryImpl implements g1_2 {
     }
 
     /**
-     * Both kinds defer to the shared default implementation, which receives this factory.
-     */
-    @Override
-    public final d1_2 a(mg.ViewModelClass modelClass, l1.CreationExtras extras) {
-        switch (kind) {
-            case 0:
-                return a5.FactoryDefaults.create(this, modelClass, extras);
-            default:
-                return a5.FactoryDefaults.create(this, modelClass, extras);
-        }
-    }
-
-    /**
      * Creation without CreationExtras is unsupported for every kind; this always throws.
      */
     @Override
-    public final d1_2 b(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -78,7 +64,7 @@ public final class ViewModelFactoryImpl implements g1_2 {
     }
 
     @Override
-    public final d1_2 c(Class modelClass, l1.CreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (kind) {
             case 0:
                 {
@@ -86,7 +72,7 @@ public final class ViewModelFactoryImpl implements g1_2 {
                     // together with that view model.
                     ViewModelCloser closer = new ViewModelCloser();
                     AssistedFactories factories = (AssistedFactories) source;
-                    w0_2 savedStateHandle = i_2.m(extras);
+                    SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                     ComponentBuilder builder = ((ComponentBuilder) factories);
                     builder.getClass();
                     // Stores this creation's saved-state handle and closer on the shared builder,
@@ -99,38 +85,36 @@ public final class ViewModelFactoryImpl implements g1_2 {
                     boundProviders.getClass();
                     // The map is sized for exactly the 18 entries added below. Adding or removing
                     // a binding means updating both numbers.
-                    Preconditions.checkSize(18, "expectedSize");
-                    v_2 mapBuilder = new v_2(18);
-                    int constantValue = m5.Constants.VALUE;
-                    // Keys are class names, matched against modelClass.getName() below.
-                    mapBuilder.b("mc.g", boundProviders.authProvider);
-                    mapBuilder.b("nc.h", boundProviders.sessionProvider);
-                    mapBuilder.b("pc.f", boundProviders.voiceProvider);
-                    mapBuilder.b("sc.c", boundProviders.soundProvider);
-                    mapBuilder.b("vc.q", boundProviders.themeRepoProvider);
-                    mapBuilder.b("cd.o", boundProviders.wallpaperRepoProvider);
-                    mapBuilder.b("zc.e", boundProviders.themeSourceProvider);
-                    mapBuilder.b("gd.q", boundProviders.remoteSourceProvider);
-                    mapBuilder.b("hd.f", boundProviders.dataSourceProvider);
-                    mapBuilder.b("jd.k", boundProviders.localStoreProvider);
-                    mapBuilder.b("md.e", boundProviders.settingsSourceProvider);
-                    mapBuilder.b("od.l", boundProviders.mappingProvider);
-                    mapBuilder.b("rd.i", boundProviders.syncProvider);
-                    mapBuilder.b("ud.b", boundProviders.cacheStoreProvider);
-                    mapBuilder.b("xd.e", boundProviders.recordStoreProvider);
-                    mapBuilder.b("yd.b", boundProviders.clockSourceProvider);
-                    mapBuilder.b("be.q", boundProviders.profileProvider);
-                    mapBuilder.b("pd.i", boundProviders.lockProvider);
+                    HashMap<String, Provider> mapBuilder = new HashMap<>(18);
+                    // Keys are the view models' class names, matched against modelClass.getName() below.
+                    mapBuilder.put(core.AppLockViewModel.class.getName(), boundProviders.authProvider);
+                    mapBuilder.put(customize.CustomizationViewModel.class.getName(), boundProviders.sessionProvider);
+                    mapBuilder.put(galnoro.GalnoRoViewModel.class.getName(), boundProviders.voiceProvider);
+                    mapBuilder.put(app.navigation.NavigationTarget.class.getName(), boundProviders.soundProvider);
+                    mapBuilder.put(home.lockscreen.LockScreenViewModel.class.getName(), boundProviders.themeRepoProvider);
+                    mapBuilder.put(app.locktype.SettingsViewModel.class.getName(), boundProviders.wallpaperRepoProvider);
+                    mapBuilder.put(patterntheme.PatternThemeViewModel.class.getName(), boundProviders.themeSourceProvider);
+                    mapBuilder.put(app.patternlock.state.PatternLockViewModel.class.getName(), boundProviders.remoteSourceProvider);
+                    mapBuilder.put(pintheme.PinThemeViewModel.class.getName(), boundProviders.dataSourceProvider);
+                    mapBuilder.put(app.pinlock.PinLockViewModel.class.getName(), boundProviders.localStoreProvider);
+                    mapBuilder.put(wallpaper.LockScreenWallpaperViewModel.class.getName(), boundProviders.settingsSourceProvider);
+                    mapBuilder.put(app.preview.PreviewThemeViewModel.class.getName(), boundProviders.mappingProvider);
+                    mapBuilder.put(app.recovery.RecoveryPasscodeViewModel.class.getName(), boundProviders.syncProvider);
+                    mapBuilder.put(settings.SettingViewModel.class.getName(), boundProviders.cacheStoreProvider);
+                    mapBuilder.put(splash.UserConfigViewModel.class.getName(), boundProviders.recordStoreProvider);
+                    mapBuilder.put(app.gartelor.viewmodel.LazyViewModel.class.getName(), boundProviders.clockSourceProvider);
+                    mapBuilder.put(app.gartelor.listeners.GarteLorViewModel.class.getName(), boundProviders.profileProvider);
+                    mapBuilder.put(wallpaperpreview.WallpaperPreviewViewModel.class.getName(), boundProviders.lockProvider);
                     // Null when the class has no entry in the map; the checks below decide whether
                     // that is an error.
-                    FactoryProvider creatorProvider = (FactoryProvider) mapBuilder.a().get(modelClass.getName());
+                    Provider creatorProvider = mapBuilder.get(modelClass.getName());
                     LazyKey key = DelegatingViewModelFactory.cacheKey;
-                    Function1 creationState = (Function1) extras.map.get(key);
+                    Function1 creationState = (Function1) extras.get(key);
                     ((ViewModelEntryPoint) com.facebook.appevents.i_2.t(ViewModelEntryPoint.class, providers)).getClass();
                     // createParams chooses the path. Null means a plain provider must exist;
                     // non-null means a creation callback from extras is required.
-                    Object createParams = t0_2.i.get(modelClass);
-                    d1_2 viewModel;
+                    Object createParams = Collections.emptyMap().get(modelClass);
+                    ViewModel viewModel;
                     // Plain path: a creation callback in extras is an error, and the class must be
                     // in the provider map.
                     if (createParams == null) {
@@ -144,7 +128,7 @@ public final class ViewModelFactoryImpl implements g1_2 {
                                     + " class " + modelClass.getName() + " to be available in the multi-binding of"
                                     + " @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (d1_2) creatorProvider.get();
+                        viewModel = (ViewModel) creatorProvider.get();
                     } else {
                         // Assisted path: the class must not also be in the provider map, and
                         // extras must carry a callback under cacheKey.
@@ -157,26 +141,12 @@ public final class ViewModelFactoryImpl implements g1_2 {
                                     + modelClass.getName() + " using @AssistedInject but no creation"
                                     + " callback was provided in CreationExtras.");
                         }
-                        viewModel = (d1_2) creationState.invoke(createParams);
+                        viewModel = (ViewModel) creationState.invoke(createParams);
                     }
                     // Wraps the closer as a Closeable and attaches it to the view model's
                     // registry, so closing the view model runs closeAll.
                     Closeable closeable = closer::closeAll;
-                    viewModel.getClass();
-                    ClosableRegistry registry = viewModel.a;
-                    if (registry != null) {
-                        // If the registry is already closed, the closeable is closed at once
-                        // instead of being kept.
-                        if (registry.closed) {
-                            ClosableRegistry.closeQuietly(closeable);
-                        } else {
-                            // Adds while holding registry.lock, so additions from several threads
-                            // do not interleave on the set.
-                            synchronized (registry.lock) {
-                                registry.closeables.add(closeable);
-                            }
-                        }
-                    }
+                    viewModel.addCloseable(closeable);
                     return viewModel;
                 }
             default:
@@ -206,9 +176,7 @@ public final class ViewModelFactoryImpl implements g1_2 {
                     // point.
                     AppComponent base = (AppComponent) (app.gartelor.di.ApplicationEntryPoint)
                             com.facebook.appevents.i_2.t(app.gartelor.di.ApplicationEntryPoint.class, application);
-                    h3.AdManager builder = new h3.AdManager(base.self, 0);
-                    builder.holder = ownerHolder;
-                    ProviderHolder providerHolder = new ProviderHolder((AppComponent) builder.appComponent);
+                    ProviderHolder providerHolder = new ProviderHolder(base.self);
                     // The activity view model gets the same owner holder built from these extras.
                     return new app.gartelor.di.ActivityViewModel(providerHolder, ownerHolder);
                 }

@@ -8,11 +8,11 @@ import app.pinlock.PinLockViewModel;
 
 import app.preview.PreviewThemeViewModel;
 
-import auth.AuthViewModel;
+import core.AppLockViewModel;
 
-import cachestore.CacheStoreViewModel;
+import settings.SettingViewModel;
 
-import datasource.DataSourceViewModel;
+import pintheme.PinThemeViewModel;
 
 import repository.LockRepository;
 import repository.UserConfigRepository;
@@ -27,17 +27,17 @@ import javax.inject.Provider;
 
 import app.gartelor.viewmodel.LazyViewModel;
 
-import lock.LockViewModel;
+import wallpaperpreview.WallpaperPreviewViewModel;
 
 import app.navigation.NavigationTarget;
 
 import app.recovery.RecoveryPasscodeViewModel;
 
-import session.SessionViewModel;
+import customize.CustomizationViewModel;
 
-import settingssource.SettingsSourceViewModel;
+import wallpaper.LockScreenWallpaperViewModel;
 
-import themesource.ThemeSourceViewModel;
+import patterntheme.PatternThemeViewModel;
 
 import splash.UserConfigViewModel;
 
@@ -67,9 +67,9 @@ public final class BindingFactory implements Provider {
         // themeServiceProvider always yields the LockRepository and is cast as such below.
         switch (this.index) {
             case 0:
-                return new AuthViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+                return new AppLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 1:
-                return new SessionViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+                return new CustomizationViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 2:
                 // alarmHelperProvider holds the ThemeRepository and lockRepositoryProvider the
                 // LockHelper, despite their names.
@@ -83,17 +83,17 @@ public final class BindingFactory implements Provider {
             case 5:
                 return new SettingsViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 6:
-                return new ThemeSourceViewModel((LockRepository) component.themeServiceProvider.get());
+                return new PatternThemeViewModel((LockRepository) component.themeServiceProvider.get());
             case 7:
                 return new PatternLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 8:
-                return new DataSourceViewModel((LockRepository) component.themeServiceProvider.get());
+                return new PinThemeViewModel((LockRepository) component.themeServiceProvider.get());
             case 9:
                 // The PIN, recovery and voice view models (9, 12, 16) also take the AesCipher from
                 // prefsRepoProvider.
                 return new PinLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
             case 10:
-                return new SettingsSourceViewModel((LockRepository) component.themeServiceProvider.get());
+                return new LockScreenWallpaperViewModel((LockRepository) component.themeServiceProvider.get());
             case 11: {
                 LockRepository lockRepository = (LockRepository) component.themeServiceProvider.get();
                 // appScopeProvider yields the ThemeFileLocator, not a scope.
@@ -103,7 +103,7 @@ public final class BindingFactory implements Provider {
             case 12:
                 return new RecoveryPasscodeViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
             case 13:
-                return new CacheStoreViewModel();
+                return new SettingViewModel();
             case 14:
                 return new UserConfigViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get());
             case 15:
@@ -111,7 +111,7 @@ public final class BindingFactory implements Provider {
             case 16:
                 return new GarteLorViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
             case 17:
-                return new LockViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeFileLocator) component.appScopeProvider.get());
+                return new WallpaperPreviewViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeFileLocator) component.appScopeProvider.get());
             default:
                 throw new AssertionError(this.index);
         }

@@ -1,6 +1,6 @@
 package app.component;
 
-import components.RetainedComponent;
+import retainedcomponent.RetainedComponent;
 
 import generated.GeneratedComponent;
 

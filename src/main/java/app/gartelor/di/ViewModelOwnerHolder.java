@@ -1,12 +1,11 @@
 package app.gartelor.di;
 
-import creation.ModelExtras;
-import creation.MutableModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelOwnerHolder {
-    public ModelExtras extras;
+    public CreationExtras extras;
 
-    public ViewModelOwnerHolder(MutableModelExtras mutableExtras) {
+    public ViewModelOwnerHolder(CreationExtras mutableExtras) {
         this.extras = mutableExtras;
     }
 

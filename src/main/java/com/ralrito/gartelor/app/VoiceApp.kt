@@ -31,7 +31,7 @@ class VoiceApp : BaseApplication(), DefaultLifecycleObserver {
     override fun onCreate() {
         super.onCreate()
         // Observes the whole process's lifecycle, not a single activity's.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         initializeStartup()
         instance = this
     }

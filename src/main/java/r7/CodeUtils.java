@@ -1,0 +1,11 @@
+package r7;
+
+/**
+ * The main thread, remembered on first use by the checks that must run on it.
+ */
+public final class CodeUtils {
+    public static Thread mainThread;
+
+    private CodeUtils() {
+    }
+}
