@@ -4,7 +4,8 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.CancellationSignal;
 
-import com.vungle.ads.internal.network.m_2;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -16,6 +17,8 @@ import java.security.cert.CertificateException;
 import javax.crypto.KeyGenerator;
 
 public final class FingerprintKeyHelper {
+    // The alias the key is generated under and read back by FingerprintController.
+    public static final String KEY_ALIAS = "androidx.browser.trusted.sharing.KEY_FILE_NAME";
     public CancellationSignal cancellationSignal;
     public final FingerprintManager manager;
 
@@ -46,8 +49,7 @@ public final class FingerprintKeyHelper {
                     keyStore.load(null);
                 }
                 // Generate an AES/CBC key in the Android keystore.
-                m_2.m();
-                keyGenerator.init(m_2.j(m_2.i().setBlockModes("CBC")).setEncryptionPaddings("PKCS7Padding").build());
+                keyGenerator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("CBC").setUserAuthenticationRequired(true).setEncryptionPaddings("PKCS7Padding").build());
                 keyGenerator.generateKey();
                 return keyStore;
             } catch (NoSuchAlgorithmException e) {

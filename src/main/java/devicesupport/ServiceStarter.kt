@@ -19,6 +19,11 @@ import com.ralrito.gartelor.services.GarteLorService
  *
  * @param context 应用上下文
  */
+/** The same start check, as the injected object the service and screens hold. */
+class ServiceStarter {
+    fun startServiceIfNeeded(context: Context) = devicesupport.startServiceIfNeeded(context)
+}
+
 fun startServiceIfNeeded(context: Context) {
     // A missing app instance counts as background, so the service is then not started from here.
     val inBackground: Boolean = VoiceApp.instance?.inBackground?.get() ?: true

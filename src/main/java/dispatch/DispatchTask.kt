@@ -7,96 +7,38 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
 
-import androidx.core.app.r0_2
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 
 import ads.InterstitialAdManager
-import com.facebook.internal.g0_2
-import com.facebook.internal.k0_2
-import com.google.android.material.textfield.TextInputLayout
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.ralrito.gartelor.services.GarteLorService
-import com.ralrito.gartelor.ui.component.home.HomeActivity
 import com.ralrito.gartelor.ui.component.splash.SplashActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import com.vungle.ads.a1_2
-import com.vungle.ads.internal.y0_2
-import com.vungle.ads.o0_2
-import app.dialog2.ModeDialog
 import devicesupport.NotificationHolder
-import reporting.Reporter
-import utils.CodeUtils
 import app.gartelor.listeners.StopSpeechRecognitionCoroutine
 import app.gartelor.listeners.GarteLorViewModel
 
-import ea.f0_2
 
-import java.util.ArrayDeque
 
-import pg.u1_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several actions picked by taskId. The target must have the type that branch casts
- * to, or run throws ClassCastException. Ids above 16 fall to the else branch.
+ * to, or run throws ClassCastException.
  */
 class DispatchTask(private val target: Any, private val taskId: Int) : Runnable {
     override fun run() {
         when (taskId) {
-            0 -> {
-                (target as ToggleController).updateState(true)
-            }
-
-            1 -> {
-                val controller = target as PopupController
-                // The state is read once, so updateState and popupShowing always agree.
-                val showing = controller.popup.isPopupShowing
-                controller.updateState(showing)
-                controller.popupShowing = showing
-            }
-
-            2 -> {
-                with(target as TextInputLayout) { f.requestLayout() }
-            }
-
-            3 -> {
-                (target as Reporter).refresh(false)
-            }
-
-            4 -> {
-                with(target as ea.v_2) {
-                    // Holding e's monitor keeps the deque from changing mid-join for any code that
-                    // also locks it.
-                    synchronized(e) {
-                        val editor = (b as SharedPreferences).edit()
-                        val key: String = c as String
-                        val sb = StringBuilder()
-                        // Each entry is followed by the separator, including the last. For
-                        // example, "a" and "b" with "," give "a,b,".
-                        for (str in e as ArrayDeque<String>) {
-                            sb.append(str).append(d as String)
-                        }
-                        // commit() writes synchronously and blocks until the value is stored.
-                        editor.putString(key, sb.toString()).commit()
-                    }
-                }
-            }
-
-            5 -> {
-                with(target as f0_2) {
-                    Log.w("FirebaseMessaging", "Service took too long to process intent: " + a.action + " finishing.")
-                    // trySetResult completes the task, releasing anything waiting on it, and does
-                    // nothing if it is already complete.
-                    b.trySetResult(null)
-                }
-            }
-
+            // Kinds 0-5 and 12-16 were Material, Firebase and Vungle internals merged in here; no app code posts them.
             6 -> {
                 with(target as InterstitialAdManager) {
                     Log.i("InterstitialAdsHelper", "Finish delay $count seconds ")
@@ -114,10 +56,10 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
 
             8 -> {
                 with(target as GarteLorService) {
-                    val notificationHolder: NotificationHolder = notificationHelper
+                    val notificationHolder: NotificationHolder = handler
                     // Below M no check is made and the notification is always shown.
                     val hasNotification : Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        com.vungle.ads.internal.network.m_2.b(this) == 0
+                        ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0
                     } else true
 
                     if (hasNotification) {
@@ -146,29 +88,27 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 val channelName: CharSequence = this.getString(R.string.app_name)
                                 val bodyName: CharSequence = this.getString(R.string.app_name)
-                                g0_2.q()
-                                val notificationChannel: NotificationChannel = ea.e_2.C(channelName.toString())
+                                val notificationChannel = NotificationChannel("CHANNEL_ID_FOREGROUND", channelName.toString(), NotificationManager.IMPORTANCE_MIN)
                                 notificationChannel.description = bodyName.toString()
                                 notificationManager.createNotificationChannel(notificationChannel)
                             }
-                            val notificationBuilder = r0_2(this, "CHANNEL_ID_FOREGROUND")
-                            notificationBuilder.d(Notification.FLAG_ONGOING_EVENT, true)
-                            notificationBuilder.t.icon = 2131231180
-                            notificationBuilder.j = Notification.PRIORITY_MIN
-                            notificationBuilder.n = Notification.CATEGORY_SERVICE
-                            notificationBuilder.c(this.resources.getString(R.string.app_name))
+                            val notificationBuilder = NotificationCompat.Builder(this, "CHANNEL_ID_FOREGROUND")
+                            notificationBuilder.setOngoing(true)
+                            notificationBuilder.setSmallIcon(2131231180)
+                            notificationBuilder.priority = Notification.PRIORITY_MIN
+                            notificationBuilder.setCategory(Notification.CATEGORY_SERVICE)
+                            notificationBuilder.setContentTitle(this.resources.getString(R.string.app_name))
 
-                            notificationBuilder.f =
-                                r0_2.b(
+                            notificationBuilder.setContentText(
                                     this.resources.getString(
                                         R.string.text_title_notification_foreground
                                     )
                                 )
-                            notificationBuilder.g = pintent
-                            val notification: Notification = notificationBuilder.a()
+                            notificationBuilder.setContentIntent(pintent)
+                            val notification: Notification = notificationBuilder.build()
                             try {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                    com.google.android.gms.internal.ads.e_2.r(this, notification)
+                                    startForeground(99, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST)
                                 } else {
                                     // The foreground notification id must not be 0.
                                     startForeground(99, notification)
@@ -178,19 +118,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
                                 // ms later on the main thread, and the exception is reported.
                                 val handler = Handler(Looper.getMainLooper())
                                 handler.postDelayed(DispatchTask(this, 7), 100)
-                                val crashlytics: d9.d_2? = t8.g_2.c().b(d9.d_2::class.java)
-                                // A missing Crashlytics component throws here, outside the catch,
-                                // and escapes run.
-                                if (crashlytics == null) {
-                                    throw NullPointerException("FirebaseCrashlytics component is not present.")
-                                }
-                                // Records the exception as a non-fatal report on the crash controller's worker
-                                val controller = crashlytics.a.g
-                                val thread = Thread.currentThread()
-                                val timestamp = System.currentTimeMillis()
-                                val logTask = h9.m_2(controller, timestamp, e, thread)
-                                val worker = controller.e
-                                worker.i(h9.j_2(0, worker, logTask))
+                                Log.e("GarteLorService", "startForeground failed", e)
                             }
                         }
                     }
@@ -198,41 +126,28 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
             }
 
             9 -> {
-                with(target as ModeDialog) {
+                with(target as android.app.Dialog) {
                     dismiss()
                 }
             }
 
             10 -> {
-                val activity: HomeActivity = target as HomeActivity
-                z8.a_2.a().a(null, "load_consent_2")
-                val consentHelper = vc.h_2(activity, 0)
-                CodeUtils.consentInformation = UserMessagingPlatform.getConsentInformation(consentHelper.a())
+                // Consent request for the home screen (UMP stand-in answers at once).
+                val activity = target as android.app.Activity
+                Log.i("DispatchTask", "load_consent_2")
                 val params: ConsentRequestParameters =
                     ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build()
-                val consentInformation: ConsentInformation? = CodeUtils.consentInformation
-                // Consent is requested only when consent information was obtained.
-                if (consentInformation != null) {
-                    consentInformation.requestConsentInfoUpdate(
-                        consentHelper.a(), params, ea.q_2(consentHelper), zb.b_2(consentHelper)
-                    )
-                }
+                val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(activity)
+                consentInformation.requestConsentInfoUpdate(activity, params, {}, {})
             }
 
             11 -> with(target as GarteLorViewModel) {
                 Log.i("TAG", "runnableStopRecord: ")
                 // Any earlier timeout job is cancelled first, so only one stop timer runs.
-                timeoutJob?.a(null)
-                timeoutJob = u1_2.R(k0_2.w(this), null, null, StopSpeechRecognitionCoroutine(this, null), 3)
+                timeoutJob?.cancel(null)
+                timeoutJob = viewModelScope.launch { StopSpeechRecognitionCoroutine(this@with).invoke() }
             }
 
-            // The remaining ids forward the target to static helpers of its own class.
-            12 -> com.vungle.ads.s_2.c(target as com.vungle.ads.internal.executor.l_2)
-            13 -> o0_2.b(target as o0_2)
-            14 -> y0_2.a(target as a1_2)
-            15 -> oe.d_2.a(target as oe.d_2)
-            16 -> re.c_2.a(target as re.c_2)
-            else -> com.vungle.ads.internal.util.h_2.a(target as com.vungle.ads.internal.util.h_2)
         }
     }
 }

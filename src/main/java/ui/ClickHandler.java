@@ -232,7 +232,7 @@ if (fingerprintController.state == FingerprintState.NORMAL) {
 
   // The cancelled signal is dropped so the helper keeps no stale reference.
   fingerprintKeyHelper.cancellationSignal = null;
-  Action authCallback = fingerprintController.authCallback;
+  kotlin.jvm.functions.Function0 authCallback = fingerprintController.authCallback;
   if (authCallback != null) {
     authCallback.invoke();
   }
@@ -246,12 +246,12 @@ if (fingerprintController.state == FingerprintState.NORMAL) {
   cancelButton.setBackgroundTintList(ColorStateList.valueOf(tintColor));
   // The state is set back to NORMAL before the new scan starts.
   fingerprintController.state = FingerprintState.NORMAL;
-  fingerprintController.startScan();
+  fingerprintController.checkAvailability();
 }
  break;
             case 10:  PatternPresenter patternPresenter = (PatternPresenter) t;
 AdCallback.checkNotNull(patternPresenter, "this$0");
-Action patternCallback = patternPresenter.stateFlow;
+kotlin.jvm.functions.Function0 patternCallback = patternPresenter.firstFlowRef;
 if (patternCallback != null) {
   patternCallback.invoke();
 }

@@ -36,34 +36,34 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
                 // retrying is set on the first build. Later calls only hide the message and clear
                 // entered digits instead of rebuilding the adapters.
                 if (pinHandler.retrying) {
-                    pinHandler.binding.txtMessage.visibility = View.INVISIBLE
-                    val adapter = pinHandler.pinLockAdapter
+                    pinHandler.binding.messageText.visibility = View.INVISIBLE
+                    val adapter = pinHandler.recognizerState
                     if (adapter != null) {
                         adapter.errorMode = false
-                        pinHandler.pinLockAdapter?.clear()
+                        pinHandler.recognizerState?.clear()
                     }
                 } else {
-                    pinHandler.binding.txtMessage.visibility = View.INVISIBLE
-                    pinHandler.binding.txtMessage.text = "Wrong password"
-                    pinHandler.binding.txtMessage.setTextColor(ContextCompat.getColor(pinHandler.context, R.color.color_ff6a7c))
+                    pinHandler.binding.messageText.visibility = View.INVISIBLE
+                    pinHandler.binding.messageText.text = "Wrong password"
+                    pinHandler.binding.messageText.setTextColor(ContextCompat.getColor(pinHandler.context, R.color.color_ff6a7c))
                     pinHandler.retrying = true
                     val adapter = PinPasswordAdapter()
-                    pinHandler.pinLockAdapter = adapter
+                    pinHandler.recognizerState = adapter
                     var i = 0
                     // Four slots, one per PIN digit, all start unfilled.
                     while(i < 4) {
                         adapter.filled.add(false)
                         i++
                     }
-                    pinHandler.binding.pinList.adapter = pinHandler.pinLockAdapter
+                    pinHandler.binding.pinList.adapter = pinHandler.recognizerState
                     val adapter1 = KeyboardAdapter(KeyPressHandler(1, adapter, pinHandler))
-                    pinHandler.keyBoardAdapter = adapter1
-                    pinHandler.binding.keyboardList.adapter = pinHandler.keyBoardAdapter
+                    pinHandler.keyboardAdapter = adapter1
+                    pinHandler.binding.keyboardList.adapter = pinHandler.keyboardAdapter
                     val newKeyBoardKeys = pinHandler.helperLazy.value
                     adapter1.items.clear()
                     adapter1.items.addAll(newKeyBoardKeys)
                     adapter1.notifyDataSetChanged()
-                    pinHandler.repository.launch(block = ThemeViewUpdater(pinHandler))
+                    pinHandler.repository.launch { updateThemeViews(pinHandler) }
                 }
                 pinHandler.binding.backButton.setOnClickListener(
                     ClickHandler(
@@ -76,7 +76,7 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
                 if (pinHandler.userConfig != newConfig) {
                     Log.i("TAG", "setUserConfig: pin")
                     pinHandler.userConfig = newConfig
-                    pinHandler.repository.launch(block = ThemeViewUpdater(pinHandler))
+                    pinHandler.repository.launch { updateThemeViews(pinHandler) }
                 }
                 pinHandler.binding.root
             }
@@ -93,11 +93,11 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
                         10
                     )
                 )
-                patternHandler.repository.launch(block = PatternState(patternHandler))
+                patternHandler.repository.launch { loadThemeBackground(patternHandler) }
                 if (patternHandler.userConfig != newConfig) {
                     Log.i("TAG", "setUserConfig: pattern")
                     patternHandler.userConfig = newConfig
-                    patternHandler.repository.launch(block = PatternState(patternHandler))
+                    patternHandler.repository.launch { loadThemeBackground(patternHandler) }
                 }
                 patternHandler.binding.root
             }

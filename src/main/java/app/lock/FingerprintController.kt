@@ -19,11 +19,11 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
 
 class FingerprintController(
-    val context: Context,
-    val helper: FingerprintKeyHelper
+    @JvmField val context: Context,
+    @JvmField val helper: FingerprintKeyHelper
 ) : AuthSession {
 
-    val binding: FingerprintLayoutBinding =
+    @JvmField val binding: FingerprintLayoutBinding =
         DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.layout_verify_fingerprint,
@@ -31,10 +31,10 @@ class FingerprintController(
             false
         )
 
-    var state = FingerprintState.NORMAL
+    @JvmField var state = FingerprintState.NORMAL
 
-    var loginCallback: fg.b_2? = null
-    var authCallback: fg.a_2? = null
+    @JvmField var loginCallback: ((Boolean) -> Unit)? = null
+    @JvmField var authCallback: (() -> Unit)? = null
 
     /**
      * Reports false through finish at the first unmet requirement; otherwise it starts a
@@ -44,7 +44,7 @@ class FingerprintController(
         val finish = ActionHandler(this, 4)
 
         val fingerprintManager =
-            helper.manager ?: return finish.invoke(false)
+            helper.manager ?: run { finish.invoke(false); return }
 
         // fingerprintManager exists
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -76,11 +76,11 @@ class FingerprintController(
             }
             // A missing or unusable key leaves the cipher unavailable
             try {
-                val keyStore = helper.initKeyStore()
+                val keyStore = helper.a()
                 // The key store has to be loaded before keys can be read from it.
                 keyStore?.load(null)
 
-                val key = keyStore?.getKey("androidx.browser.trusted.sharing.KEY_FILE_NAME", null)
+                val key = keyStore?.getKey(FingerprintKeyHelper.KEY_ALIAS, null)
                 // A missing key makes the cast throw, which the catch below turns into a null
                 // cipher, so finish receives false.
                 cipher.init(Cipher.ENCRYPT_MODE, key as SecretKey)
@@ -92,7 +92,8 @@ class FingerprintController(
             null
         }
         if (cipher == null){
-            return finish.invoke(false)
+            finish.invoke(false)
+            return
         }
 
         val cryptoObject = FingerprintManager.CryptoObject(cipher)

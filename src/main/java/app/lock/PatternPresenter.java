@@ -9,9 +9,8 @@ import app.repository.ThemeFileLocator;
 import app.service.ProviderFactory;
 import codeutils.CodeUtils;
 import controllers.PatternController;
-import coroutine.ScopeHandle;
-import coroutinescope.CoroutineScopeHolder;
-import handlers.FlowRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import lazyinit.ServiceState;
 import repository.LockRepository;
 
@@ -20,11 +19,11 @@ import repository.LockRepository;
  * and repository from the constructor.
  */
 public final class PatternPresenter implements PatternController {
-    public FlowRef firstFlowRef;
-    public FlowRef secondFlowRef;
+    public Function0 firstFlowRef;
+    public Function0 secondFlowRef;
     public final Context context;
     public final LockRepository prefs;
-    public final ScopeHandle repository;
+    public final CoroutineScope repository;
     public final ThemeFileLocator settings;
     public final ListenerHolder listener = new ListenerHolder(this, 0);
     public UserConfig userConfig;
@@ -34,7 +33,7 @@ public final class PatternPresenter implements PatternController {
      */
     public final ServiceState bindingLazy = CodeUtils.lazyOf(new ProviderFactory(this, 2));
 
-    public PatternPresenter(Context context, UserConfig userConfig, CoroutineScopeHolder scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
+    public PatternPresenter(Context context, UserConfig userConfig, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
         this.context = context;
         this.userConfig = userConfig;
         this.repository = scopeHolder;

@@ -9,11 +9,11 @@ import java.util.Arrays;
 
 import app.gartelor.listeners.GarteLorViewModel;
 import callbacks.AdCallback;
-import coroutine.JobHandle;
+import kotlinx.coroutines.Job;
 import devicesupport.AesCipher;
-import flow.MutableStateHolder;
-import state.LockState;
-import state.VoiceUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.gartelor.state.LockState;
+import app.gartelor.state.UiState;
 
 /**
  * One listener serves two owners, chosen by mode. Mode 0 checks a spoken unlock password on a
@@ -135,7 +135,7 @@ public final class RecognitionCallback implements RecognitionListener {
                     lockScreenController.mainHandler.removeCallbacks(lockScreenController.voiceTimeout);
                     lockScreenController.listening = false;
                 }
-                JobHandle voiceCallback = lockScreenController.voiceCallback;
+                Job voiceCallback = lockScreenController.voiceCallback;
                 if (voiceCallback != null) {
                     voiceCallback.cancel(null);
                 }
@@ -155,7 +155,7 @@ public final class RecognitionCallback implements RecognitionListener {
                         // The stored voice password is kept encrypted, so the spoken text is
                         // encrypted with the same key and the ciphertexts are compared. A match
                         // depends on encrypt giving the same output for the same text and key.
-                        String encrypt = settings.encrypt(str, settings.getOrCreateKey());
+                        String encrypt = settings.b(str, settings.c());
                         Log.i("TAG", "onResultSuccess: ");
                         if (AdCallback.areEqual(encrypt, lockScreenController.userConfig.getVoicePassword())) {
                             lockScreenController.lockState = LockState.SUCCESS;
@@ -176,7 +176,7 @@ public final class RecognitionCallback implements RecognitionListener {
                     garteLorViewModel.mainHandler.removeCallbacks(garteLorViewModel.timeoutRunnable);
                     garteLorViewModel.listening = false;
                 }
-                JobHandle timeoutJob = garteLorViewModel.timeoutJob;
+                Job timeoutJob = garteLorViewModel.timeoutJob;
                 if (timeoutJob != null) {
                     timeoutJob.cancel(null);
                 }
@@ -192,35 +192,35 @@ public final class RecognitionCallback implements RecognitionListener {
                         // If a password already exists, the spoken text must equal the decrypted
                         // stored one. A match moves to NEW so a replacement can be recorded, and a
                         // mismatch moves to FAIL.
-                        boolean z2 = garteLorViewModel.hasVoicePassword;
-                        MutableStateHolder uiState = garteLorViewModel.uiState;
+                        boolean z2 = garteLorViewModel.hasOldPassword;
+                        MutableStateFlow uiState = garteLorViewModel._uiState;
                         if (z2) {
-                            String voicePassword2 = ((VoiceUiState) uiState.getValue()).userConfig.getVoicePassword();
+                            String voicePassword2 = ((UiState) uiState.getValue()).getUserConfig().getVoicePassword();
                             boolean z3 = false;
                             // With no stored value, z3 stays false, so the result is FAIL.
                             if (voicePassword2 != null) {
                                 AesCipher aesCipher = garteLorViewModel.aesEncryptHelper;
-                                String decrypt = aesCipher.decrypt(voicePassword2, aesCipher.getOrCreateKey());
+                                String decrypt = aesCipher.a(voicePassword2, aesCipher.c());
                                 Log.i("TAG", "compareToOldPassword");
                                 z3 = AdCallback.areEqual(str, decrypt);
                             }
                             Log.i("TAG", "handleRecordResult: isSamePass " + z3);
                             if (z3) {
-                                garteLorViewModel.hasVoicePassword = false;
+                                garteLorViewModel.hasOldPassword = false;
                                 // Retry until compareAndSet succeeds, so an update made to uiState
                                 // in between is not overwritten by a stale copy.
                                 while (true) {
                                     Object value = uiState.getValue();
-                                    VoiceUiState voiceUiState = (VoiceUiState) value;
-                                    if (uiState.compareAndSet(value, VoiceUiState.copy(voiceUiState, LockState.NEW, null, null, 6))) {
+                                    UiState voiceUiState = (UiState) value;
+                                    if (uiState.compareAndSet(value, voiceUiState.copy(LockState.NEW, voiceUiState.getVoiceText(), voiceUiState.getUserConfig()))) {
                                         return;
                                     }
                                 }
                             } else {
                                 while (true) {
                                     Object value2 = uiState.getValue();
-                                    VoiceUiState voiceUiState2 = (VoiceUiState) value2;
-                                    if (uiState.compareAndSet(value2, VoiceUiState.copy(voiceUiState2, LockState.FAIL, null, null, 6))) {
+                                    UiState voiceUiState2 = (UiState) value2;
+                                    if (uiState.compareAndSet(value2, voiceUiState2.copy(LockState.FAIL, voiceUiState2.getVoiceText(), voiceUiState2.getUserConfig()))) {
                                         return;
                                     }
                                 }
@@ -230,8 +230,8 @@ public final class RecognitionCallback implements RecognitionListener {
                             // SUCCESS.
                             while (true) {
                                 Object value3 = uiState.getValue();
-                                VoiceUiState voiceUiState3 = (VoiceUiState) value3;
-                                if (uiState.compareAndSet(value3, VoiceUiState.copy(voiceUiState3, LockState.SUCCESS, str, null, 4))) {
+                                UiState voiceUiState3 = (UiState) value3;
+                                if (uiState.compareAndSet(value3, voiceUiState3.copy(LockState.SUCCESS, str, voiceUiState3.getUserConfig()))) {
                                     return;
                                 }
                             }

@@ -3,7 +3,7 @@ package app.lock;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
 import callbacks.AdCallback;
-import resources.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 public final class ResetRunnable implements Runnable {
     public final int mode;
@@ -26,13 +26,13 @@ public final class ResetRunnable implements Runnable {
             case 0:
                 AdCallback.checkParameterNotNull(patternPresenter, "this$0");
                 patternPresenter.getBinding().patternLockView.setViewMode(0);
-                patternPresenter.getBinding().titleText.setTextColor(ResourceHelper.getColor(patternPresenter.context, R.color.black));
+                patternPresenter.getBinding().titleText.setTextColor(ContextCompat.getColor(patternPresenter.context, R.color.black));
                 patternPresenter.resetView();
                 return;
             default:
                 AdCallback.checkParameterNotNull(patternPresenter, "this$0");
                 patternPresenter.getBinding().patternLockView.setViewMode(0);
-                patternPresenter.getBinding().titleText.setTextColor(ResourceHelper.getColor(patternPresenter.context, R.color.black));
+                patternPresenter.getBinding().titleText.setTextColor(ContextCompat.getColor(patternPresenter.context, R.color.black));
                 patternPresenter.resetView();
                 return;
         }

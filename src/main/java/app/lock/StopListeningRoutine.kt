@@ -1,6 +1,6 @@
 package app.lock
 
-import app.model.LockState
+import app.gartelor.state.LockState
 import kotlinx.coroutines.delay
 
 /**

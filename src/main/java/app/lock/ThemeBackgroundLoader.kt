@@ -4,6 +4,9 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+internal suspend fun loadPatternTheme(presenter: PatternPresenter) =
+    presenter.userConfig.patternThemeId?.let { (presenter.prefs as app.repository.LockRepositoryImpl).getThemeById(it) }
+
 internal suspend fun loadThemeBackground(presenter: PatternPresenter) {
     Log.i("TAG", "initBackground: userConfig.patternThemeId ${presenter.userConfig.patternThemeId}")
     // With no pattern theme id, nothing loads and the views keep their current images.
@@ -20,7 +23,7 @@ internal suspend fun loadThemeBackground(presenter: PatternPresenter) {
     val buttonOff = CursorUtil.loadBitmap(context, theme.buttonOff)
         ?: CursorUtil.loadBitmap(context, presenter.settings.buttonOffFile(false)?.path)
 
-    presenter.binding.dotsView.setNormalDotBitmap(buttonOff)
-    presenter.binding.dotsView.setSelectedDotBitmap(buttonOn)
+    presenter.binding.patternLockView.setNormalDotBitmap(buttonOff)
+    presenter.binding.patternLockView.setSelectedDotBitmap(buttonOn)
     presenter.binding.backgroundView.setImageBitmap(wallpaper)
 }

@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.updateThemeViews(presenter: VoicePresenter) 
     // Each await waits for its decode, and the adapter is refreshed once, after both backgrounds
     // are set.
     presenter.binding.backgroundView.setImageBitmap(wallpaperDeferred.await())
-    presenter.keyBoardAdapter.apply {
+    presenter.keyboardAdapter.apply {
         activeBackground = buttonOnDeferred.await()
         defaultBackground = buttonOffDeferred.await()
         notifyDataSetChanged()

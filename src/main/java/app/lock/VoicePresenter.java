@@ -13,8 +13,7 @@ import app.ui.input.PinPasswordAdapter;
 import callbacks.AdCallback;
 import codeutils.CodeUtils;
 import controllers.VoiceController;
-import coroutine.ScopeHandle;
-import coroutinescope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import devicesupport.AesCipher;
 import kotlin.jvm.functions.Function1;
 import lazyinit.ServiceState;
@@ -30,7 +29,7 @@ public final class VoicePresenter implements VoiceController {
     public UserConfig userConfig;
     public final AesCipher passwordStore;
     public final LockRepository prefs;
-    public final ScopeHandle repository;
+    public final CoroutineScope repository;
     public boolean retrying;
     public final ThemeFileLocator settings;
     /**
@@ -41,7 +40,7 @@ public final class VoicePresenter implements VoiceController {
     public final ServiceState helperLazy = CodeUtils.lazyOf(new ConfigSupplier(1));
     public PinPasswordAdapter recognizerState;
 
-    public VoicePresenter(Context context, UserConfig userConfig, AesCipher aesCipher, CoroutineScopeHolder scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
+    public VoicePresenter(Context context, UserConfig userConfig, AesCipher aesCipher, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
         this.context = context;
         this.userConfig = userConfig;
         this.passwordStore = aesCipher;

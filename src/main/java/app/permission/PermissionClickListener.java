@@ -6,7 +6,6 @@ import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
 
 import devicesupport.ServiceStarterKt;
 
-import oa.CodecBase;
 
 import c8.AdCallback;
 
@@ -35,7 +34,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     ServiceStarterKt.startServiceIfNeeded(permissionActivity);
-                    CodecBase.markCompleted(permissionActivity);
                     // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives
                     // it, and it follows the service start and markCompleted.
                     permissionActivity.setResult(-1);

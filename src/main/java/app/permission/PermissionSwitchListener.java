@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
 import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
 import com.vungle.ads.internal.network.m_2;
 
-import g3.AdTracker;
+import tracking.AdTracker;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -55,7 +55,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                         ((PermissionScreenBaseBinding) permissionActivity.getBinding()).overlaySwitch.setChecked(true);
                     } else {
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + permissionActivity.getPackageName()));
-                        AdTracker.f().pending = true;
+                        AdTracker.getInstance().ignoreNextResume = true;
                         permissionActivity.accessibilityPermissionLauncher.launch(intent);
                         ((PermissionScreenBaseBinding) permissionActivity.getBinding()).overlaySwitch.setChecked(false);
                     }
@@ -74,7 +74,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                         if (m_2.B(permissionActivity2)) {
                             Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent2.setData(Uri.fromParts("package", permissionActivity2.getPackageName(), null));
-                            AdTracker.f().pending = true;
+                            AdTracker.getInstance().ignoreNextResume = true;
                             permissionActivity2.storagePermissionLauncher.launch(intent2);
                         } else {
                             permissionActivity2.overlayPermissionLauncher.launch("android.permission.READ_PHONE_STATE");
@@ -135,7 +135,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                     if (z2) {
                         ((PermissionScreenBaseBinding) permissionActivity3.getBinding()).appSwitch.setChecked(true);
                     } else {
-                        AdTracker.f().pending = true;
+                        AdTracker.getInstance().ignoreNextResume = true;
                         Intent intent3 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                         permissionActivity3.usagePermissionLauncher.launch(intent3);
                         ((PermissionScreenBaseBinding) permissionActivity3.getBinding()).appSwitch.setChecked(false);

@@ -30,7 +30,7 @@ import com.ralrito.gartelor.ui.component.savesuccess.SaveSuccessActivity;
 import com.ralrito.gartelor.ui.component.setting.SettingActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import adtracking.AdTracker;
+import tracking.AdTracker;
 
 import ads.InterstitialAdManager;
 
@@ -331,7 +331,7 @@ public final class ActionHandler implements Function1 {
                             NullChecks.checkExpression(parse, "parse(...)");
                             Intent intent2 = new Intent("android.intent.action.VIEW", parse);
                             if (intent2.resolveActivity(settingActivity.getPackageManager()) != null) {
-                                AdTracker.getInstance().externalActivityOpened = true;
+                                AdTracker.getInstance().ignoreNextResume = true;
                                 settingActivity.startActivity(intent2);
                             }
                         }
@@ -341,7 +341,7 @@ public final class ActionHandler implements Function1 {
                             intent3.setType("text/plain");
                             intent3.putExtra("android.intent.extra.SUBJECT", settingActivity.getString(R.string.app_name));
                             intent3.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.tools.lockapp.screenlock.voice.applock");
-                            AdTracker.getInstance().externalActivityOpened = true;
+                            AdTracker.getInstance().ignoreNextResume = true;
                             settingActivity.startActivity(Intent.createChooser(intent3, "choose one"));
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -15,7 +15,7 @@ import components.ComponentManager;
 import devicesupport.AesCipher;
 import devicesupport.NotificationHolder;
 import devicesupport.PermissionChecker;
-import devicesupport.ServiceStarterKt;
+import devicesupport.ServiceStarter;
 import util.AdCallback;
 
 /**
@@ -46,14 +46,13 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
         // Guards against injecting twice if onCreate is called again on the same instance.
         if (!this.created) {
             this.created = true;
-            ServiceComponent serviceComponent = (ServiceComponent) getComponent();
             // Only works when the concrete subclass is GarteLorService; any other subclass fails
             // here with ClassCastException.
             GarteLorService garteLorService = (GarteLorService) this;
 
-            AppComponent appComponent = ((ComponentHolder) serviceComponent).component;
+            AppComponent appComponent = ((ComponentHolder) getComponent()).component;
 
-            garteLorService.helper = (ServiceStarterKt) appComponent.storageHelperProvider.get();
+            garteLorService.helper = (ServiceStarter) appComponent.storageHelperProvider.get();
             garteLorService.handler = (NotificationHolder) appComponent.cacheHelperProvider.get();
             garteLorService.userConfigRepository = (UserConfigRepository) appComponent.userConfigRepoProvider.get();
             garteLorService.receiverHelper = (PermissionChecker) appComponent.fileStorageProvider.get();

@@ -6,12 +6,19 @@ import android.content.IntentFilter
 import android.os.Build
 import android.util.Log
 import android.view.WindowManager
-import com.facebook.login.u_2
 import com.ralrito.gartelor.services.GarteLorService
-import app.codec.CodecBase
 import app.common.ServiceHolder
 import app.compat.registerReceiverCompat
-import app.utils.NetworkUtils
+import network.NetworkUtils
+import android.app.usage.UsageEvents
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.lock.LockScreenController
@@ -22,19 +29,19 @@ internal suspend fun lockScreenShowCoroutine(
     serviceThis: GarteLorService,
     context: Context,
 ) {
-    val overlayGranted = serviceThis.permissionHelper.hasOverlayPermission()
+    val overlayGranted = serviceThis.receiverHelper.a()
     // Showing needs both overlay and runtime permission, and the overlay permission is checked
     // first.
-    val canRun = overlayGranted && serviceThis.permissionHelper.hasRuntimePermission()
+    val canRun = overlayGranted && serviceThis.receiverHelper.b()
     val config = serviceThis.userConfigRepository.fetchUserConfig()
     Log.i("TAG", "onReceive: 2")
 
     // When offline, an attached overlay is dismissed and the show branch below is skipped.
-    if (!NetworkUtils.isConnected(serviceThis)) {
+    if (!NetworkUtils.isNetworkAvailable(serviceThis)) {
         serviceThis.isOverlayAttached().takeIf { it }?.let {
             serviceThis.lockScreenManager.dismissScreen() }
     }
-    if (canRun && NetworkUtils.isConnected(serviceThis)) {
+    if (canRun && NetworkUtils.isNetworkAvailable(serviceThis)) {
         // The config is fetched again on IO; the earlier config is read only for receiver
         // registration.
         val userConfig = withContext(Dispatchers.IO) { userConfigCoroutine(serviceThis) }
@@ -93,48 +100,54 @@ internal suspend fun lockScreenShowCoroutine(
                 serviceThis.eventStates["bio_metric"] = true
             }
             try {
-                this.binding.swipeToUnlockAnimation.start()
+                this.binding.lottieAnimation.playAnimation()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
     }
     // Reached on every path without an early return, including offline or missing permissions.
-    serviceThis.serviceHelper.startServiceIfNeeded(context)
-    CodecBase.initialize(context)
+    serviceThis.helper.startServiceIfNeeded(context)
     // The polling pipeline is built only when overlayConfig is null or equals pf.b_2.CANCELLED.
-    serviceThis.overlayConfig?.takeUnless { it.get() == pf.b_2.CANCELLED } ?: run {
+    serviceThis.overlayConfig?.takeUnless { it.get() == DisposableHelper.DISPOSED } ?: run {
         // Poll usage events every 100 ms
         val holder = ServiceHolder(serviceThis, 20)
         val unit = TimeUnit.MILLISECONDS
-        val computation = rf.e_2.a ?: throw NullPointerException("scheduler is null")
-        val interval: df.a_2 = lf.j_2(100L, 100L, unit, computation)
+        val computation = Schedulers.computation()
+        val interval: Observable<Long> = Observable.interval(100L, 100L, unit, computation)
         val mapped = interval
-            .a(u_2(2, UsageStatsFunction(holder, 0)))
-            .b(u_2(3, UsageStatsFunction(holder, 1)))
-            .a(u_2(4, MultiCaseFunction(2)))
-            .b(u_2(5, MultiCaseFunction(3)))
-            .a(u_2(6, MultiCaseFunction(4)))
-            .b(u_2(1, MultiCaseFunction(1)))
-        val distinct = lf.d_2(mapped)
+            .filter { UsageStatsFunction(holder, 0)(it) as Boolean }
+            .map { UsageStatsFunction(holder, 1)(it) as UsageEventWrapper }
+            .filter { MultiCaseFunction(2).invoke(it) as Boolean }
+            .map { MultiCaseFunction(3).invoke(it) as UsageEvents.Event }
+            .filter { MultiCaseFunction(4).invoke(it) as Boolean }
+            .map { MultiCaseFunction(1).invoke(it) as String }
+        val distinct = mapped.distinctUntilChanged()
         holder.stream = distinct
-        val io = rf.e_2.b ?: throw NullPointerException("scheduler is null")
-        val subscribedOn = lf.r_2(distinct, io)
-        val observer = ef.c_2.a ?: throw NullPointerException("scheduler == null")
-        val bufferSize = df.a_2.a
+        val io = Schedulers.io()
+        val subscribedOn = distinct.subscribeOn(io)
+        val observer = AndroidSchedulers.mainThread()
+        val bufferSize = Observable.bufferSize()
         // The buffer size must be positive before it is passed to lf.o_2.
         if (bufferSize <= 0) {
             throw IllegalArgumentException("bufferSize > 0 required but it was $bufferSize")
         }
-        val observed: df.a_2 = lf.o_2(subscribedOn, observer, bufferSize)
-        val subscriber = of.c_2(
-            u_2(7, ServiceCallback(serviceThis, 0)),
-            u_2(8, MultiCaseFunction(5)),
+        val observed: Observable<String> = subscribedOn.observeOn(observer, false, bufferSize)
+        val subscriber = LambdaObserver<String>(
+            { ActionHandler(serviceThis, 0).invoke(it) },
+            { MultiCaseFunction(5).invoke(it) },
+            Functions.EMPTY_ACTION, Functions.emptyConsumer(),
         )
-        observed.c(subscriber)
+        observed.subscribe(subscriber)
         // Storing the subscriber means later calls skip rebuilding until it reports CANCELLED.
         serviceThis.overlayConfig = subscriber
-        serviceThis.eventFlow.b(subscriber)
+        serviceThis.eventFlow.add(subscriber)
         return
     }
+}
+
+/** The SCREEN_ON step as a coroutine block the receiver can launch. */
+class LockScreenShowCoroutine(private val serviceThis: GarteLorService, private val context: Context, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lockScreenShowCoroutine(serviceThis, context)
 }

@@ -32,7 +32,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                 int i2 = GarteLorService.STATE_IDLE;
                 if (garteLorService.isOverlayAttached()) {
                     if (garteLorService.isOverlayAttached()) {
-                        LockScreenController lockScreenController = garteLorService.overlay;
+                        LockScreenController lockScreenController = garteLorService.lockScreenManager;
                         if (lockScreenController == null) {
                             NullChecks.throwUninitialized("lockScreenManager");
                             throw null;
@@ -51,7 +51,7 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                 if (isTimeTick) {
                     int i3 = GarteLorService.STATE_IDLE;
                     if (garteLorService.isOverlayAttached()) {
-                        LockScreenController lockScreenController2 = garteLorService.overlay;
+                        LockScreenController lockScreenController2 = garteLorService.lockScreenManager;
                         if (lockScreenController2 == null) {
                             NullChecks.throwUninitialized("lockScreenManager");
                             throw null;
@@ -69,14 +69,14 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                 String action = intent.getAction();
                 if (action.hashCode() == -1454123155 && action.equals("android.intent.action.SCREEN_ON")) {
                     garteLorService.isListening = false;
-                    CoroutineLauncher.launch(garteLorService.scope, null, null, new LockScreenShowCoroutine(garteLorService, context, null), 3);
+                    garteLorService.job = CoroutineLauncher.launch(garteLorService.scope, null, null, new LockScreenShowCoroutine(garteLorService, context, null), 3);
                     return;
                 } else if (action.hashCode() == -2128145023 && action.equals("android.intent.action.SCREEN_OFF")) {
                     garteLorService.isListening = true;
                     garteLorService.lastText = "";
                     Log.i("GarteLorService", "onReceive: ACTION_SCREEN_OFF");
                     if (garteLorService.isOverlayAttached()) {
-                        LockScreenController lockScreenController3 = garteLorService.overlay;
+                        LockScreenController lockScreenController3 = garteLorService.lockScreenManager;
                         if (lockScreenController3 != null) {
                             try {
                                 lockScreenController3.getBinding().mediaView.pause();

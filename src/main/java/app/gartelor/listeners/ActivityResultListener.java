@@ -8,14 +8,14 @@ import db.DbUtil;
 
 import launcher.CoroutineLauncher;
 
-import result.ResultCallback;
-import result.ResultData;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * One callback type serves several result sources. mode picks the branch, and every instance
  * reports to the same activity.
  */
-public final class ActivityResultListener implements ResultCallback {
+public final class ActivityResultListener implements ActivityResultCallback {
 
     // Selects which result this instance handles.
     public final  int mode;
@@ -31,18 +31,18 @@ public final class ActivityResultListener implements ResultCallback {
  
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onActivityResult(Object obj) {
         int currentMode = this.mode;
         GarteLorActivity gartelorActivity = this.activity;
         switch (currentMode) {
             case 0:
-                ResultData it = (ResultData) obj;
+                ActivityResult it = (ActivityResult) obj;
                 int defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 AdCallback.checkNotNullParameter(it, "it");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancelled launch, leaves
                 // the screen as it is.
-                if (it.resultCode == -1) {
+                if (it.getResultCode() == -1) {
                     CoroutineLauncher.launch( DbUtil.getLifecycleScope(gartelorActivity), null, null, new GarteLorFinishCoroutine(gartelorActivity, null), 3);
                     return;
                 }
@@ -59,7 +59,7 @@ public final class ActivityResultListener implements ResultCallback {
                 return;
             // Every mode other than 0 and 1 finishes with RESULT_OK, whatever result arrived.
             default:
-                ResultData it2 = (ResultData) obj;
+                ActivityResult it2 = (ActivityResult) obj;
                 int defaultValue3 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 AdCallback.checkNotNullParameter(it2, "it");

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
 
-import backpress.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import tracking.AdTracker;
 
@@ -44,7 +44,7 @@ public final class BackPressHandler implements Function1 {
         GarteLorActivity gartelorActivity = this.activity;
         switch (currentMode) {
             case 0:
-                BackPressedCallback addCallback = (BackPressedCallback) obj;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
                 int defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 AdCallback.checkNotNullParameter(addCallback, "$this$addCallback");

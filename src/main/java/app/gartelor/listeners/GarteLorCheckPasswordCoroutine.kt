@@ -1,13 +1,18 @@
 package app.gartelor.listeners
 
-import app.repository.IndexedCallback
+import app.repository.ConfigSupplier
 import app.gartelor.dialog.ConfigDialog
 import app.gartelor.state.LockState
 import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity
 
 class GarteLorCheckPasswordCoroutine(
     val activity: GarteLorActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: new GarteLorCheckPasswordCoroutine(activity, null)
+    constructor(activity: GarteLorActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend fun invoke() {
         val garteLorViewModel = activity.viewModel
@@ -15,7 +20,7 @@ class GarteLorCheckPasswordCoroutine(
         // reached SUCCESS. Every other case just closes the screen.
         if (garteLorViewModel.hasVoicePassword()) {
             if (activity.viewModel.uiState.value.garteLorState == LockState.SUCCESS) {
-                ConfigDialog(activity, IndexedCallback(6), ActivityStateAction(activity, 1)).show()
+                ConfigDialog(activity, ConfigSupplier(6), ActivityStateAction(activity, 1)).show()
             } else {
                 activity.finish()
             }

@@ -6,7 +6,12 @@ import kotlinx.coroutines.launch
 
 class GarteLorFinishCoroutine(
     val activity: GarteLorActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block: new GarteLorFinishCoroutine(activity, null)
+    constructor(activity: GarteLorActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend fun invoke() {
         val garteLorViewModel = activity.viewModel

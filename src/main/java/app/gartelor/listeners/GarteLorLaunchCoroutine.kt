@@ -2,17 +2,18 @@ package app.gartelor.listeners
 
 import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity
 import kotlinx.coroutines.flow.collectLatest
-import o2.j0_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 class GarteLorLaunchCoroutine(
     val activity: GarteLorActivity
 ) {
 
     suspend fun invoke() {
-        j0_2.t(activity) {
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // collectLatest drops the handling of an older UI state as soon as a newer one is
             // emitted.
-            activity.viewModel.uiState.collectLatest(RecognitionStateCollector(activity, null))
+            activity.viewModel.uiState.collectLatest { RecognitionStateCollector(activity, null).invoke(it, null) }
         }
     }
 }

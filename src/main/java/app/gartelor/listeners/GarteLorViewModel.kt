@@ -4,9 +4,9 @@ import android.os.Handler
 import android.os.Looper
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.ViewModel
-import app.common.IndexedRunnable
+import dispatch.DispatchTask
 import repository.UserConfigRepository
-import app.security.AesEncryptHelper
+import devicesupport.AesCipher
 import app.gartelor.state.LockState
 import app.gartelor.state.UiState
 import com.ralrito.gartelor.data.database.model.UserConfig
@@ -22,19 +22,19 @@ import kotlinx.coroutines.flow.update
  * returns to OLD or NEW. FAIL and SUCCESS come from outside.
  */
 class GarteLorViewModel(
-    val userConfigRepository: UserConfigRepository,
-    val aesEncryptHelper: AesEncryptHelper,
+    @JvmField val userConfigRepository: UserConfigRepository,
+    @JvmField val aesEncryptHelper: AesCipher,
 ) : ViewModel() {
-    var listening = false
-    var hasOldPassword = false
+    @JvmField var listening = false
+    @JvmField var hasOldPassword = false
     /**
      * This must be assigned before any state handling or stop step touches it. onCleared catches
      * the exception if it never was.
      */
     lateinit var speechRecognizer: SpeechRecognizer
-    val mainHandler = Handler(Looper.getMainLooper())
-    val timeoutRunnable = IndexedRunnable(this, 11)
-    val _uiState = MutableStateFlow(
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val timeoutRunnable = DispatchTask(this, 11)
+    @JvmField val _uiState = MutableStateFlow(
         UiState(
             LockState.NEW,
             null,
@@ -44,7 +44,7 @@ class GarteLorViewModel(
 
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
-    var timeoutJob: Job? = null
+    @JvmField var timeoutJob: Job? = null
 
     override fun onCleared() {
         try {
@@ -117,6 +117,11 @@ class GarteLorViewModel(
             _uiState.update { it.copy(garteLorState = LockState.NEW) }
         }
     }
+
+    suspend fun loadUserConfig() = LoadUserConfigCoroutine(this).invoke()
+
+    suspend fun startSpeechRecognition(activity: com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity) =
+        GarteLorLaunchCoroutine(activity).invoke()
 
     fun setFailState() {
         _uiState.update { it.copy(garteLorState = LockState.FAIL) }

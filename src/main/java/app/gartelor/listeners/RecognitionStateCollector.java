@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import uistate.VoiceLockUiState;
+import app.gartelor.state.UiState;
 
 /**
  * Collects VoiceLockUiState values and redraws the recording screen for each one. The status
@@ -67,7 +67,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // This branches on the ordinal, so reordering the status enum changes which layout each
         // state gets.
-        int ordinal = ((VoiceLockUiState) this.state).status.ordinal();
+        int ordinal = ((UiState) this.state).getGarteLorState().ordinal();
         GarteLorActivity gartelorActivity = this.activity;
         switch (ordinal) {
             // Ordinal 1 is the idle layout: record button, microphone, and the generic
@@ -93,7 +93,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 View imgMicrophone = ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone;
                 AdCallback.checkNotNullExpressionValue(imgMicrophone, "imgMicrophone");
                 imgMicrophone.setVisibility(0);
-                Group groupPassword = ((RecordingBinding) gartelorActivity.getBinding()).groupPassword;
+                Group groupPassword = ((RecordingBinding) gartelorActivity.getBinding()).group;
                 AdCallback.checkNotNullExpressionValue(groupPassword, "groupPassword");
                 groupPassword.setVisibility(8);
                 ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone.setImageResource(R.drawable.ic_microphone);
@@ -121,7 +121,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 View imgMicrophone2 = ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone;
                 AdCallback.checkNotNullExpressionValue(imgMicrophone2, "imgMicrophone");
                 imgMicrophone2.setVisibility(0);
-                Group groupPassword2 = ((RecordingBinding) gartelorActivity.getBinding()).groupPassword;
+                Group groupPassword2 = ((RecordingBinding) gartelorActivity.getBinding()).group;
                 AdCallback.checkNotNullExpressionValue(groupPassword2, "groupPassword");
                 groupPassword2.setVisibility(8);
                 ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone.setImageResource(R.drawable.ic_microphone);
@@ -154,7 +154,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 View imgMicrophone3 = ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone;
                 AdCallback.checkNotNullExpressionValue(imgMicrophone3, "imgMicrophone");
                 imgMicrophone3.setVisibility(8);
-                Group groupPassword3 = ((RecordingBinding) gartelorActivity.getBinding()).groupPassword;
+                Group groupPassword3 = ((RecordingBinding) gartelorActivity.getBinding()).group;
                 AdCallback.checkNotNullExpressionValue(groupPassword3, "groupPassword");
                 groupPassword3.setVisibility(8);
                 ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone.setImageResource(R.drawable.ic_microphone);
@@ -168,14 +168,14 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 // recognizer must be driven from the main thread.
                 new Handler(Looper.getMainLooper()).post(new DelayedRunnable(0, viewModel, recognizeIntent));
                 // Restart the 4-second recognition timeout, cancelling a pending one first.
-                boolean timeoutPending = viewModel.isTimeoutPending;
-                Handler handler = viewModel.handler;
-                DispatchTask timeoutTask = viewModel.timeoutTask;
+                boolean timeoutPending = viewModel.listening;
+                Handler handler = viewModel.mainHandler;
+                DispatchTask timeoutTask = viewModel.timeoutRunnable;
                 // Without this removal, two timeouts could fire for one recording. The earlier
                 // recognition job is cancelled as well.
                 if (timeoutPending) {
                     handler.removeCallbacks(timeoutTask);
-                    Job recognitionJob = viewModel.recognitionJob;
+                    Job recognitionJob = viewModel.timeoutJob;
                     if (recognitionJob != null) {
                         recognitionJob.cancel((CancellationException) null);
                     }
@@ -184,9 +184,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 // point.
                 handler.postDelayed(timeoutTask, 4000L);
                 // Set after posting, so the next start knows a timeout is queued and removes it.
-                viewModel.isTimeoutPending = true;
-                // Reported only after both the listener and the timeout are scheduled.
-                gartelorActivity.getViewModel().onRecordingStarted();
+                viewModel.listening = true;
                 break;
             // Ordinal 3 means nothing was detected: back to the idle layout with the cannot-detect
             // text.
@@ -211,13 +209,13 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 View imgMicrophone4 = ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone;
                 AdCallback.checkNotNullExpressionValue(imgMicrophone4, "imgMicrophone");
                 imgMicrophone4.setVisibility(0);
-                Group groupPassword4 = ((RecordingBinding) gartelorActivity.getBinding()).groupPassword;
+                Group groupPassword4 = ((RecordingBinding) gartelorActivity.getBinding()).group;
                 AdCallback.checkNotNullExpressionValue(groupPassword4, "groupPassword");
                 groupPassword4.setVisibility(8);
                 ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone.setImageResource(R.drawable.ic_microphone);
                 // The dialog appears only when a voice password is set. Otherwise the text alone
                 // tells the user.
-                if (gartelorActivity.getViewModel().hasVoicePassword) {
+                if (gartelorActivity.getViewModel().hasOldPassword) {
                     // The dialog's action is ActivityStateAction mode 0, which stops recognition.
                     new VoiceNotDetectedDialog(gartelorActivity, new ActivityStateAction(gartelorActivity,0)).show();
                     break;
@@ -227,7 +225,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
             // the recognized text is shown in the password group.
             case 4:
                 int defaultValue4 = GarteLorActivity.DEFAULT_VALUE;
-                if (gartelorActivity.getViewModel().hasVoicePassword) {
+                if (gartelorActivity.getViewModel().hasOldPassword) {
                     gartelorActivity.getViewModel().handleVoiceState();
                     break;
                 } else {
@@ -249,8 +247,8 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                     View imgMicrophone5 = ((RecordingBinding) gartelorActivity.getBinding()).imgMicrophone;
                     AdCallback.checkNotNullExpressionValue(imgMicrophone5, "imgMicrophone");
                     imgMicrophone5.setVisibility(8);
-                    ((RecordingBinding) gartelorActivity.getBinding()).txtPassword.setText(((VoiceLockUiState) gartelorActivity.getViewModel().uiStateFlow.getValue()).recognizedText);
-                    Group groupPassword5 = ((RecordingBinding) gartelorActivity.getBinding()).groupPassword;
+                    ((RecordingBinding) gartelorActivity.getBinding()).txtPassword.setText(((UiState) gartelorActivity.getViewModel()._uiState.getValue()).getVoiceText());
+                    Group groupPassword5 = ((RecordingBinding) gartelorActivity.getBinding()).group;
                     AdCallback.checkNotNullExpressionValue(groupPassword5, "groupPassword");
                     groupPassword5.setVisibility(0);
                     break;

@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. The remaining bits keep the step checkVoicePassword had
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return owner.checkVoicePassword(this);
+        return owner.hasVoicePassword(this);
     }
 }

@@ -19,7 +19,7 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.RecordingBinding
 import devicesupport.PermissionChecker
 import kotlinx.coroutines.launch
-import app.parser.ModelJsonDecoder
+import androidx.activity.result.contract.ActivityResultContracts
 import app.lock.RecognitionCallback
 import app.gartelor.listeners.ActivityResultListener
 import app.gartelor.listeners.BackPressHandler
@@ -28,8 +28,8 @@ import app.gartelor.listeners.GarteLorViewModel
 
 class GarteLorActivity :
     BaseInjectActivity<RecordingBinding>(22) {
-    private var recognizer: PermissionChecker? = null
-    private val viewModel by viewModels<GarteLorViewModel>()
+    @JvmField var recognizer: PermissionChecker? = null
+    val viewModel by viewModels<GarteLorViewModel>()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -42,15 +42,17 @@ class GarteLorActivity :
                     this, RecoveryPasscodeActivity::class.java
                 ).putExtras(
                     bundleOf(
-                        "VOICE_PASSWORD" to viewModel.uiState.value.password
+                        "VOICE_PASSWORD" to viewModel.uiState.value.voiceText
                     )
                 )
             )
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_voice_lock
+    override fun getLayoutId(): Int = R.layout.activity_voice_lock
+
+    /** A first password has no stored one yet: it goes on to the recovery question, which saves both. */
+    fun onVoicePasswordMissing() = openRecoveryPasscode()
 
     override fun initViews() {
         // Availability is only logged; the recognizer is created either way.
@@ -99,11 +101,11 @@ class GarteLorActivity :
 
     override fun setListeners() {
         binding.imgAnim.setOnClickListener(GarteLorClickListener(this, 0))
-        binding.imgBgAnim.setOnClickListener(GarteLorClickListener(this, 1))
+        binding.txtRemake.setOnClickListener(GarteLorClickListener(this, 1))
         binding.txtRecording.setOnClickListener(GarteLorClickListener(this, 2))
-        binding.txtRemake.setOnClickListener(GarteLorClickListener(this, 3))
+        binding.txtSave.setOnClickListener(GarteLorClickListener(this, 3))
         binding.imgMicrophone.setOnClickListener(GarteLorClickListener(this, 4))
-        onBackPressedDispatcher.addCallback(onBackPressed = BackPressHandler(this, 0))
+        onBackPressedDispatcher.addCallback(onBackPressed = { BackPressHandler(this@GarteLorActivity, 0).invoke(this) })
 
     }
 
@@ -111,11 +113,11 @@ class GarteLorActivity :
      * The launchers are created as properties, so they are registered during construction, before
      * the activity starts, as the result API requires.
      */
-    private val resultLauncher = registerForActivityResult(g.d_2(), ActivityResultListener(this, 0))
+    @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this, 0))
 
-    private val recordLauncher = registerForActivityResult(g.c_2(0), ActivityResultListener(this, 1))
+    @JvmField val recordLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultListener(this, 1))
 
-    private val settingsLauncher = registerForActivityResult(g.d_2(), ModelJsonDecoder(17))
+    @JvmField val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
-    private val requestLauncher = registerForActivityResult(g.d_2(), ActivityResultListener(this, 2))
+    @JvmField val requestLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this, 2))
 }

@@ -1,0 +1,3 @@
+package app.lock
+
+enum class FingerprintState { NORMAL, FAILED }

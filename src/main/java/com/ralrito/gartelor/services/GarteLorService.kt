@@ -1,0 +1,101 @@
+package com.ralrito.gartelor.services
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.speech.SpeechRecognizer
+import android.view.accessibility.AccessibilityEvent
+import app.compat.registerReceiverCompat
+import app.lock.LockScreenController
+import app.lock.PatternPresenter
+import app.lock.VoicePresenter
+import app.repository.ThemeFileLocator
+import app.service.BaseGarteLorService
+import app.service.ScreenEventReceiver
+import com.ralrito.gartelor.data.database.model.UserConfig
+import devicesupport.AesCipher
+import devicesupport.NotificationHolder
+import devicesupport.PermissionChecker
+import devicesupport.ServiceStarter
+import dispatch.DispatchTask
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import repository.LockRepository
+import repository.UserConfigRepository
+
+/**
+ * The lock-screen service: posts the foreground notification, listens for screen on/off, the
+ * clock tick and the biometric broadcast, and shows [LockScreenController]'s view as an overlay.
+ */
+class GarteLorService : BaseGarteLorService() {
+    lateinit var helper: ServiceStarter
+    lateinit var handler: NotificationHolder
+    lateinit var userConfigRepository: UserConfigRepository
+    lateinit var receiverHelper: PermissionChecker
+    lateinit var aesEncryptHelper: AesCipher
+    lateinit var speechRecognizer: SpeechRecognizer
+    lateinit var localFileRepository: ThemeFileLocator
+    lateinit var themeRepository: LockRepository
+
+    lateinit var lockScreenManager: LockScreenController
+    @JvmField var lastText = ""
+    @JvmField val lockedApps = mutableListOf<String>()
+    @JvmField var isListening = false
+    @JvmField val eventStates = mutableMapOf<String, Boolean>()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val bioMetricReceiver = ScreenEventReceiver(this, 0)
+    @JvmField val timeReceiver = ScreenEventReceiver(this, 1)
+    private val screenReceiver = ScreenEventReceiver(this, 2)
+    var overlayConfig: LambdaObserver<String>? = null
+    val eventFlow = CompositeDisposable()
+    @JvmField var job: Job? = null
+
+    fun isOverlayAttached() = ::lockScreenManager.isInitialized
+
+    fun cancelJob() {
+        job?.cancel()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        DispatchTask(this, 8).run()
+        registerReceiver(screenReceiver, IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_SCREEN_OFF) })
+        registerReceiver(timeReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
+        eventStates["time_changed"] = true
+        registerReceiverCompat(bioMetricReceiver, IntentFilter("BIOMETRIC_AUTHENTICATION_SUCCEEDED"))
+        eventStates["bio_metric"] = true
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(screenReceiver)
+        if (eventStates["time_changed"] == true) unregisterReceiver(timeReceiver)
+        if (eventStates["bio_metric"] == true) unregisterReceiver(bioMetricReceiver)
+        eventFlow.dispose()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    override fun onAccessibilityEvent(event: AccessibilityEvent?) {}
+
+    override fun onInterrupt() {}
+
+    companion object {
+        const val STATE_IDLE = 0
+
+        /** Builds the overlay controller and its PIN and pattern panels. */
+        @JvmStatic
+        suspend fun setupOverlay(s: GarteLorService) {
+            val config = s.userConfigRepository.fetchUserConfig()
+                ?: UserConfig(0, null, null, false, null, false, false, true, null)
+            s.lockScreenManager = LockScreenController(
+                s, s.userConfigRepository, s.aesEncryptHelper, s.speechRecognizer, s.scope, config,
+                VoicePresenter(s, config, s.aesEncryptHelper, s.scope, s.localFileRepository, s.themeRepository),
+                PatternPresenter(s, config, s.scope, s.localFileRepository, s.themeRepository),
+            )
+        }
+    }
+}
