@@ -72,7 +72,7 @@ public final class RecoveryClickListener implements View.OnClickListener {
                     Toast.makeText(activity, R.string.type_your_answer, 0).show();
                     return;
                 }
-                RecoveryPasscodeViewModel viewModel = (RecoveryPasscodeViewModel) activity.viewModel.getValue();
+                RecoveryPasscodeViewModel viewModel = activity.getViewModel();
                 // The question comes from the label, so it is whatever RecoveryQuestionCallback
                 // last set there, or the label's starting text if nothing was picked.
                 String question = ((RecoveryQuestionBinding) activity.getBinding()).questionLabel.getText().toString();

@@ -10,14 +10,17 @@ import checks.AdCallback;
 
 import repository.UserConfigRepository;
 
-import flow.MutableValueFlow;
-import flow.ValueFlows;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RecoveryPasscodeViewModel extends ViewModel {
     public final AesCipher aesEncrypt;
-    public final ReadOnlyValueFlow loading;
-    public final MutableValueFlow mutableLoading;
+    public final StateFlow loading;
+    public final MutableStateFlow mutableLoading;
+    // The voice password handed over by the voice screen (extra VOICE_PASSWORD), saved with the answer.
+    public String voicePassword;
     /**
      * Fixed list of three question strings, built once for each view model.
      */
@@ -35,8 +38,8 @@ public final class RecoveryPasscodeViewModel extends ViewModel {
         this.aesEncrypt = aesCipher;
         // loading starts false. Outside code gets only the read-only wrapper, while this class
         // keeps the mutable flow.
-        MutableValueFlow loadingFlow = ValueFlows.create(Boolean.FALSE);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableLoading = loadingFlow;
-        this.loading = new ReadOnlyValueFlow(loadingFlow);
+        this.loading = FlowKt.asStateFlow(loadingFlow);
     }
 }

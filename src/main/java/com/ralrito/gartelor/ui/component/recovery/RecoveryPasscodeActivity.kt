@@ -11,10 +11,16 @@ import app.databinding.RecoveryQuestionBinding as ActivityRecoveryPasscodeBindin
 import kotlinx.coroutines.launch
 import app.recovery.RecoveryPasscodeViewModel
 import app.questions.QuestionAdapter
+import app.recovery.NavigateToSaveSuccess
+import app.recovery.RecoveryClickListener
 
 class RecoveryPasscodeActivity : BaseActivity<ActivityRecoveryPasscodeBinding>() {
 
-    private val viewModel: RecoveryPasscodeViewModel by viewModels()
+    val viewModel: RecoveryPasscodeViewModel by viewModels()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_recovery_passcode
 
@@ -22,22 +28,22 @@ class RecoveryPasscodeActivity : BaseActivity<ActivityRecoveryPasscodeBinding>()
         AdManager.getInstance().preloadAds(this@RecoveryPasscodeActivity)
         // voicePassword is null when the extra is absent.
         viewModel.voicePassword = intent.getStringExtra("VOICE_PASSWORD")
-        binding.rvQuestion.setClipToOutline(true)
+        binding.questionList.setClipToOutline(true)
         // Picking a question only changes the label, and the list stays open until the selector is
         // tapped again.
         val adapter = QuestionAdapter(viewModel.questions) { question ->
-            binding.tvQuestion.text = question
+            binding.questionLabel.text = question as String
         }.also {
-            binding.rvQuestion.adapter = it
+            binding.questionList.adapter = it
         }
         binding.btnBack.setOnClickListener { finish() }
         // The first label is the adapter's current selection, which assumes selectedPosition
         // indexes an existing item.
-        binding.tvQuestion.text = adapter.items[adapter.selectedPosition]
+        binding.questionLabel.text = adapter.questions[adapter.selectedPosition] as String
         binding.layoutSelectQuestion.setOnClickListener {
-            binding.rvQuestion.isVisible = !binding.rvQuestion.isVisible
+            binding.questionList.isVisible = !binding.questionList.isVisible
         }
-        binding.btnSave.setOnClickListener { viewModel.saveRecoveryQuestion() }
+        binding.btnSave.setOnClickListener(RecoveryClickListener(this, 1))
         // System back closes the screen the same way the back button does.
         onBackPressedDispatcher.addCallback {
             finish()
@@ -46,10 +52,9 @@ class RecoveryPasscodeActivity : BaseActivity<ActivityRecoveryPasscodeBinding>()
 
     override fun observeData() {
         lifecycleScope.launch {
-            // Each currentQuestion emission overwrites the label with the pair's first element,
-            // even after a pick made through the adapter.
-            viewModel.currentQuestion.collect { data ->
-                binding.tvQuestion.text = data.first
+            // Once the answer is saved, loading turns true and the screen moves on to save success.
+            viewModel.loading.collect { saved ->
+                NavigateToSaveSuccess(this@RecoveryPasscodeActivity, null).invoke(saved, null)
             }
         }
     }
