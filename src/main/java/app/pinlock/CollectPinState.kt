@@ -1,13 +1,14 @@
 package app.pinlock
 
-import com.facebook.appevents.o_2
+import kotlinx.coroutines.flow.collectLatest
 import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity
 
 suspend fun CollectPinState(activity: PinLockActivity) {
 
     val result = activity.viewModel
 
-    val collector = PinLockStateCollector(activity)
-    o_2.q(result.stepFlow, collector)
+    @Suppress("UNCHECKED_CAST")
+    val collector = PinLockStateCollector(activity, null) as suspend (pinstate.PinStepState) -> Unit
+    result.stepFlow.collectLatest(collector)
 
 }

@@ -1,6 +1,6 @@
 package app.pinlock;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
-import com.vungle.ads.internal.network.m_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
 import app.databinding.PinLockActivityBaseBinding;
 
-import dialog.CongratulationDialog;
+import congrats.CongratulationDialog;
 
 import launcher.CoroutineLauncher;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -75,18 +75,18 @@ public final class PinLockStateCollector extends SuspendLambda implements Functi
             // With a saved pin this is the change flow: the input is cleared and the first step is
             // marked. Without one it is the set flow, and the second step icon shows as inactive.
             if (pinLockActivity.getViewModel().hasPinPassword()) {
-                CoroutineLauncher.launch(LifecycleScopes.scopeOf(pinLockActivity), null, null, new PinResetCollector(pinLockActivity, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(pinLockActivity), null, null, new PinResetCollector(pinLockActivity, null), 3);
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).secondStepIcon.setImageResource(R.drawable.ic_second_step);
-                int stepColor = m_2.y(pinLockActivity);
+                int stepColor = ContextCompat.getColor(pinLockActivity, R.color.color_a26aff);
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).firstStepView.setBackgroundColor(stepColor);
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).screenTitleText.setText(R.string.change_pin_password);
             } else {
                 PinLockActivityBaseBinding binding = (PinLockActivityBaseBinding) pinLockActivity.getBinding();
-                int textColor = m_2.d(pinLockActivity);
+                int textColor = ContextCompat.getColor(pinLockActivity, R.color.black);
                 binding.titleText.setTextColor(textColor);
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).titleText.setText(R.string.please_create_a_new_pin);
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).secondStepIcon.setImageResource(R.drawable.ic_second_step_deactive);
-                int inactiveStepColor = m_2.C(pinLockActivity);
+                int inactiveStepColor = ContextCompat.getColor(pinLockActivity, R.color.color_cccdd0);
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).firstStepView.setBackgroundColor(inactiveStepColor);
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).screenTitleText.setText(R.string.set_pin_lock);
             }
@@ -94,20 +94,20 @@ public final class PinLockStateCollector extends SuspendLambda implements Functi
             int i2 = PinLockActivity.defaultValue;
             pinLockActivity.getClass();
             // Steps 2 and 3 do no view work here. They hand off to separate coroutines launched in
-            // the activity's lifecycle scope.
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(pinLockActivity), null, null, new PinConfirmCollector(pinLockActivity, null), 3);
+            // the activity's lifecycle scope: the error step's feedback, then the confirm step's UI.
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(pinLockActivity), null, null, (Function2) (scope, cont) -> WrongPinFeedbackKt.WrongPinFeedback(pinLockActivity, (Continuation) cont), 3);
         } else if (ordinal == 3) {
             int i3 = PinLockActivity.defaultValue;
             pinLockActivity.getClass();
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(pinLockActivity), null, null, new PinMismatchCollector(pinLockActivity, null), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(pinLockActivity), null, null, (Function2) (scope, cont) -> ShowPinStepUiKt.ShowPinStepUi(pinLockActivity, (Continuation) cont), 3);
         } else if (ordinal == 4) {
             int i4 = PinLockActivity.defaultValue;
             pinLockActivity.getClass();
             // The final step only shows the success dialog. No binding fields are changed on this
             // path.
-            new CongratulationDialog(pinLockActivity, Integer.valueOf(R.string.apply_pin_success), Integer.valueOf(R.string.congratulation_apply_pin), new ProviderFactory(pinLockActivity, 6), 8).show();
+            new CongratulationDialog(pinLockActivity, Integer.valueOf(R.string.apply_pin_success), Integer.valueOf(R.string.congratulation_apply_pin), new ProviderFactory(pinLockActivity, 6)).show();
         } else {
-            throw new z_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

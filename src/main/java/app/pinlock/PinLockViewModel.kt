@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.repository.ConfigSupplier
 import com.ralrito.gartelor.data.database.model.UserConfig
 import devicesupport.AesCipher
+import model.KeyboardModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,9 +17,11 @@ class PinLockViewModel(
     val userConfigRepository: UserConfigRepository,
     val aesEncryptHelper: AesCipher
 ) : ViewModel() {
-    private val secretKeyLazy = lazy { ConfigSupplier() }
+    @Suppress("UNCHECKED_CAST")
+    val keyboards = lazy { ConfigSupplier(2).invoke() as List<KeyboardModel> }
     lateinit var userConfig: UserConfig
 
+    @JvmField
     val stepState =
         MutableStateFlow(PinStepState(PinStep.NORMAL))
 
@@ -28,23 +31,12 @@ class PinLockViewModel(
     suspend fun loadUserConfig() {
 
         userConfig = userConfigRepository
-            .fetchUserConfig() ?: UserConfig(
-            id = 0,
-            appLock = null,
-            pinPassword = null,
-            isAppCreated = false,
-            lockWebsiteList = null,
-            isUninstallEnable = false,
-            isPreventCardInertia = false,
-            isIncognitoLockMode = true,
-            forceUnlockAt = null,
-            recordingPath = null
-        )
+            .fetchUserConfig() ?: UserConfig(0, null, null, false, null, false, false, true, null, null)
 
         if (hasPinPassword()) {
-            encryptedPin = aesEncryptHelper.decrypt(
+            encryptedPin = aesEncryptHelper.a(
                 userConfig.pinPassword!!,
-                aesEncryptHelper.getOrCreateKey()
+                aesEncryptHelper.c()
             )
             stepState.update { it.copy(PinStep.OLD) }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
-import com.vungle.ads.internal.network.m_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import app.ui.input.PinPasswordAdapter;
 
 import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class PinResetCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PinResetCollector) create((TaskScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PinResetCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PinResetCollector extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(result);
         PinLockActivity pinLockActivity = this.activity;
         PinLockActivityBaseBinding pinLockActivityBinding = (PinLockActivityBaseBinding) pinLockActivity.getBinding();
-        pinLockActivityBinding.titleText.setTextColor(m_2.d(pinLockActivity));
+        pinLockActivityBinding.titleText.setTextColor(ContextCompat.getColor(pinLockActivity, R.color.black));
         PinPasswordAdapter pinPasswordAdapter = pinLockActivity.pinAdapter;
         // pinAdapter can be null here. In that case the clear is skipped and only the title text
         // changes.

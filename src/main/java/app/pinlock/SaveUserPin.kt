@@ -12,22 +12,9 @@ import pinstate.PinStep
         return
 
     val defaultConfig = viewModel.userConfigRepository
-        .fetchUserConfig() ?: UserConfig(
-        id = 0,
-        appLock = null,
-        pinPassword = null,
-        isAppCreated = false,
-        lockWebsiteList = null,
-        isUninstallEnable = false,
-        isPreventCardInertia = false,
-        isIncognitoLockMode = true,
-        forceUnlockAt = null,
-        recordingPath = null,
-        isPhotoSelfie = true,
-        isGarteLor = false,
-    )
+        .fetchUserConfig() ?: UserConfig(0, null, null, false, null, false, false, true, null, null)
     Log.i("TAG", "insertUserConfig: pin")
-    val newConfig = defaultConfig.copy(pinPassword = pin, isPhotoSelfie = true, isGarteLor = false)
+    val newConfig = defaultConfig.copy(pinPassword = pin, enablePinLock = true, enablePatternLock = false)
     viewModel.userConfigRepository.saveUserConfig(newConfig)
 
     viewModel.stepState.update { it.copy(PinStep.SUCCESS) }

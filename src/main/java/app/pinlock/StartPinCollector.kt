@@ -1,10 +1,11 @@
 package app.pinlock
 
 import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity
-import o2.j0_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
  suspend fun StartPinCollector(activity: PinLockActivity) {
-    j0_2.t(activity) {
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         CollectPinState(activity)
     }
 }

@@ -6,14 +6,14 @@ import android.os.Vibrator
 import android.os.VibratorManager
 import com.ralrito.gartelor.ui.component.pinlock.PinLockActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import com.vungle.ads.internal.network.m_2
+import androidx.core.content.ContextCompat
 import app.databinding.PinLockActivityBaseBinding
 import kotlinx.coroutines.delay
 import vibration.createVibrationEffect
 
  suspend fun WrongPinFeedback(activity: PinLockActivity) {
     (activity.binding as PinLockActivityBaseBinding).titleText.setText(R.string.wrong_password)
-    (activity.binding as PinLockActivityBaseBinding).titleText.setTextColor(m_2.D(activity))
+    (activity.binding as PinLockActivityBaseBinding).titleText.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a7c))
     (activity.binding as PinLockActivityBaseBinding).pinImage.setImageResource(R.drawable.img_pin_lock_fail)
     activity.pinAdapter?.setErrorMode(true)
 

@@ -1,7 +1,6 @@
 package app.repository;
 
 import com.ralrito.gartelor.data.domain.AppIconComponent;
-import com.ralrito.gartelor.ui.component.recovery.RecoveryPasscodeActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
 import keypad.ActionKey;
@@ -58,9 +57,7 @@ public final class ConfigSupplier implements fg.a_2 {
                 digitKeys2.add(new ActionKey(R.drawable.ic_next_keyboard, KeypadAction.NEXT));
                 return c8.a_2.e(digitKeys2);
             case 3:
-                // reads the activity's static field, which loads and initializes that class
-                int index = RecoveryPasscodeActivity.DEFAULT_INDEX;
-                // Kind 3 is run only for the class-loading side effect above.
+                // Kind 3 is the recovery warning dialog's no-op callback.
                 return unit;
             case 4:
                 // Each setting has an icon, a title resource and a string key.

@@ -39,7 +39,7 @@ import app.lock.FingerprintController;
 import app.lock.FingerprintState;
 import app.navigation.NavigationAction;
 import app.pinlock.PinLockViewModel;
-import app.pinlock.SaveUserPin;
+import app.pinlock.SaveUserPinKt;
 import app.ui.input.PinPasswordAdapter;
 import app.ui.language.LanguageAdapter;
 import app.ui.language.LanguageCoroutine;
@@ -61,11 +61,11 @@ import kotlin.jvm.functions.Function1;
 
 import launcher.CoroutineLauncher;
 
-import pin.KeyboardModel;
-import pin.PinStep;
-import pin.PinStepState;
+import model.KeyboardModel;
+import pinstate.PinStep;
+import pinstate.PinStepState;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import themes.ThemeAction;
 
@@ -241,8 +241,8 @@ public final class ActionHandler implements Function1 {
                     if (pinPasswordAdapter3 != null && pinPasswordAdapter3.isComplete()) {
                         PinLockViewModel viewModel = pinLockActivity.getViewModel();
                         PinPasswordAdapter pinPasswordAdapter4 = pinLockActivity.pinAdapter;
-                        String enteredPin = (pinPasswordAdapter4 == null || !pinPasswordAdapter4.isComplete()) ? null : CollectionUtils.joinToString(pinPasswordAdapter4.values, "", null, null, null, 62);
-                        MutableState stepState = viewModel.stepState;
+                        String enteredPin = (pinPasswordAdapter4 == null || !pinPasswordAdapter4.isComplete()) ? null : String.join("", pinPasswordAdapter4.values);
+                        MutableStateFlow stepState = viewModel.stepState;
                         int ordinal = ((PinStepState) stepState.getValue()).step.ordinal();
                         if (ordinal == 0) {
                             if (NullChecks.areEqual(viewModel.encryptedPin, enteredPin)) {
@@ -271,8 +271,8 @@ public final class ActionHandler implements Function1 {
                                     String str = viewModel.encryptedPin;
                                     NullChecks.checkNotNull(str);
                                     AesCipher aesCipher = viewModel.aesEncryptHelper;
-                                    String encrypted = aesCipher.encrypt(str, aesCipher.getKey());
-                                    CoroutineLauncher.launch(k0_2.w(viewModel), null, null, new SaveUserPin(viewModel, encrypted, null), 3);
+                                    String encrypted = aesCipher.b(str, aesCipher.c());
+                                    CoroutineLauncher.launch(k0_2.w(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveUserPinKt.SaveUserPin(viewModel, encrypted, (kotlin.coroutines.Continuation) cont), 3);
                                 } else {
                                     Object value;
                                     do {

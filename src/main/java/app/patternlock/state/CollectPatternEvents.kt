@@ -18,7 +18,8 @@ class CollectPatternEvents(private val activity: PatternLockActivity) {
         val vm = activity.viewModel
         // A newer config cancels any unfinished handling of the previous one through
         // collectLatest.
-        vm.userConfigFlow.collectLatest(UserConfigCollector(activity))
+        @Suppress("UNCHECKED_CAST")
+        vm.userConfigFlow.collectLatest(UserConfigCollector(activity, null) as suspend (com.ralrito.gartelor.data.database.model.UserConfig?) -> Unit)
     }
 
 }

@@ -13,7 +13,8 @@ class CollectPatternHelp(private val activity: PatternLockActivity) {
      */
     suspend fun run() {
         val context = activity
-        val collect = ScreenLaunchCollector(activity)
+        @Suppress("UNCHECKED_CAST")
+        val collect = ScreenLaunchCollector(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         // whenStarted pauses the block while the Activity is below STARTED and cancels it on
         // destroy.
         context.whenStarted(collect)

@@ -19,7 +19,8 @@ class CollectStepSaved(private val activity: PatternLockActivity) {
         val vm = activity.viewModel
         // collectLatest cancels the collector's unfinished work for a state once a newer state
         // arrives.
-        vm.state.collectLatest(PatternStateCollector(activity))
+        @Suppress("UNCHECKED_CAST")
+        vm.state.collectLatest(PatternStateCollector(activity, null) as suspend (PatternState) -> Unit)
     }
 
 }

@@ -31,14 +31,14 @@ class ConfirmPatternStep(private val activity: PatternLockActivity) {
         // matching the indicator set in DrawPatternStep.
         if (config?.patternPassword != null) {
             binding.imgThirdStep.setImageResource(R.drawable.ic_third_step_active)
-            binding.viewTop.setBackgroundColor(com.vungle.ads.internal.network.m_2.x(activity))
+            binding.viewTop.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_a26aff))
         } else {
             binding.imgPin.setImageResource(R.drawable.ic_second_step)
-            binding.viewBottom.setBackgroundColor(com.vungle.ads.internal.network.m_2.x(activity))
+            binding.viewBottom.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_a26aff))
         }
         binding.patternLockView.setViewMode(0) // 正常模式
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.black))
-        binding.patternLockView.j()
+        binding.patternLockView.clearPattern()
         binding.txtMessage.setText(R.string.confirm_pattern)
         // The title depends on vm.locked, not on the config read above.
         if (vm.locked) {

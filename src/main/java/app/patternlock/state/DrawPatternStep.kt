@@ -32,9 +32,9 @@ class DrawPatternStep(private val activity: PatternLockActivity) {
         // With an existing pattern the step indicator advances; on a first setup it is left as is.
         if (config?.patternPassword != null) {
             binding.imgPin.setImageResource(R.drawable.ic_second_step)
-            binding.viewBottom.setBackgroundColor(com.vungle.ads.internal.network.m_2.x(activity))
+            binding.viewBottom.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_a26aff))
         }
-        binding.patternLockView.j()
+        binding.patternLockView.clearPattern()
         binding.patternLockView.setViewMode(0) // 正常模式
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.black))
         binding.txtMessage.setText(R.string.draw_your_pattern)

@@ -54,12 +54,12 @@ class PatternErrorReset(private val activity: PatternLockActivity) {
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a7c))
         binding.txtMessage.setText(R.string.wrong_pattern)
         binding.txtTitle.setText(R.string.connect_at_least_4_points)
-        binding.imgBackPattern.setImageResource(R.drawable.img_pattern_lock_deactive)
+        binding.imgPatternLock.setImageResource(R.drawable.img_pattern_lock_deactive)
         // The error state, including the deactivated lock image, stays on screen for one second
         // before the reset.
         delay(1000)
-        binding.imgBackPattern.setImageResource(R.drawable.img_pattern_lock)
-        binding.patternLockView.j()
+        binding.imgPatternLock.setImageResource(R.drawable.img_pattern_lock)
+        binding.patternLockView.clearPattern()
         binding.patternLockView.setViewMode(0) // 正常模式
 
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.black))

@@ -23,10 +23,11 @@ class PatternLockViewModel(
      * Both this cast and the one in savePattern throw ClassCastException unless the repository is
      * UserConfigRepositoryImpl.
      */
-    private val userConfigFlow: Flow<UserConfig?> =
+    val userConfigFlow: Flow<UserConfig?> =
         (userConfigRepository as UserConfigRepositoryImpl).observeUserConfig()
-    private val _state = MutableStateFlow(PatternState.IDLE)
+    internal val _state = MutableStateFlow(PatternState.IDLE)
     val state: StateFlow<PatternState> = _state.asStateFlow()
+    val isPatternTooShort get() = pattern.size < 4
 
     /**
      * Locking asks for the existing pattern first (OLD); unlocking goes straight to drawing a new
@@ -111,7 +112,7 @@ class PatternLockViewModel(
         // With no saved config, a default one with pattern lock enabled is built.
         val config = userConfigFlow.first() ?: UserConfig(
             0, null, null, false, null, false, false, true, null, null,
-            isPinLock = false, isPatternLock = true
+            enablePinLock = false, enablePatternLock = true
         )
 
         // Cells are compared by row and column only. A missing stored pattern counts as different.
@@ -127,13 +128,13 @@ class PatternLockViewModel(
             // Both branches turn pin lock off and pattern lock on.
             config.copy(
                 patternPassword = patternLockPassword,
-                isPinLock = false,
-                isPatternLock = true
+                enablePinLock = false,
+                enablePatternLock = true
             )
         } else {
             config.copy(
-                isPinLock = false,
-                isPatternLock = true
+                enablePinLock = false,
+                enablePatternLock = true
             )
         }
 

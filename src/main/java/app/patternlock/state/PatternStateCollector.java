@@ -3,7 +3,8 @@ package app.patternlock.state;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.z_2;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.PatternLockBaseBinding2;
 
@@ -12,11 +13,9 @@ import checks.AdCallback;
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import compat.ColorCompat;
 
 import kotlin.jvm.functions.Function2;
 
-import lifecycle.DbUtil;
 
 import launcher.CoroutineLauncher;
 
@@ -67,9 +66,9 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
         if (ordinal != 0) {
             if (ordinal == 1) {
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).imgPin.setImageResource(R.drawable.ic_second_step_deactive);
-                final int stepColor = com.vungle.ads.internal.network.m_2.c(patternLockActivity);
+                final int stepColor = ContextCompat.getColor(patternLockActivity, R.color.color_cccdd0);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).viewBottom.setBackgroundColor(stepColor);
-                View viewSecondStep = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).viewSecondStep;
+                View viewSecondStep = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).viewTop;
                 AdCallback.checkNotNull(viewSecondStep, "viewSecondStep");
                 // 0 is View.VISIBLE, so both step markers are shown.
                 viewSecondStep.setVisibility(0);
@@ -78,7 +77,7 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
                 imgThirdStep.setVisibility(0);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.clearPattern();
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.setViewMode(0);
-                final int textColor = ColorCompat.getColor(patternLockActivity, R.color.black);
+                final int textColor = ContextCompat.getColor(patternLockActivity, R.color.black);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setTextColor(textColor);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setText(R.string.change_pattern_lock);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setText(R.string.draw_your_old_pattern);
@@ -87,14 +86,14 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
             } else if (ordinal == 2) {
                 // Started in the activity's scope rather than awaited here, so this handler
                 // returns at once and the step runs on its own.
-                CoroutineLauncher.launch(DbUtil.getScope(patternLockActivity), null, null, new DrawPatternStep(patternLockActivity, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(patternLockActivity), null, null, (Function2) (scope, cont) -> new DrawPatternStep(patternLockActivity).run((Continuation) cont), 3);
             } else if (ordinal == 3) {
-                CoroutineLauncher.launch(DbUtil.getScope(patternLockActivity), null, null, new ConfirmPatternStep(patternLockActivity, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(patternLockActivity), null, null, (Function2) (scope, cont) -> new ConfirmPatternStep(patternLockActivity).run((Continuation) cont), 3);
             } else if (ordinal == 4) {
-                CoroutineLauncher.launch(DbUtil.getScope(patternLockActivity), null, null, new WrongPatternFeedback(patternLockActivity, null), 3);
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(patternLockActivity), null, null, (Function2) (scope, cont) -> new WrongPatternFeedback(patternLockActivity).run((Continuation) cont), 3);
             } else {
                 // Any position above 4 throws instead of being ignored.
-                throw new z_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.patternlock.state
 
-import callback.DismissCallbackFactory
 import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import dialog.CongratulationDialog
+import congrats.CongratulationDialog
+import vellalio.PatternDot
 
 /**
  * 图案保存成功状态处理器
@@ -29,13 +29,13 @@ class SavePatternSuccess(
     suspend fun run() {
         val viewModel = activity.viewModel
         // The dialog is shown only after savePattern returns; an exception here skips the dialog.
-        viewModel.savePattern(patterns)
+        viewModel.savePattern(patterns.map { PatternDot(it.row, it.column) })
         // Dismissal handling is delegated to DismissCallbackFactory, which receives this activity.
         CongratulationDialog(
             activity,
             R.string.apply_pattern_success,
             R.string.congratulation_apply_pattern,
-            DismissCallbackFactory(activity)
+            activity::finish
         ).show()
     }
 

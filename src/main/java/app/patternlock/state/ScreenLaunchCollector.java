@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,8 +48,8 @@ public final class ScreenLaunchCollector extends SuspendLambda implements Functi
         patternLockActivity.getClass();
         // Both collectors are launched as children of the given scope, so they run at the same
         // time and end with that scope. This method returns without waiting for either.
-        CoroutineLauncher.launch(scope, null, null, new CollectStepSaved(patternLockActivity, null), 3);
-        CoroutineLauncher.launch(scope, null, null, new CollectPatternEvents(patternLockActivity, null), 3);
+        CoroutineLauncher.launch(scope, null, null, (Function2) (s, cont) -> new CollectStepSaved(patternLockActivity).run((Continuation) cont), 3);
+        CoroutineLauncher.launch(scope, null, null, (Function2) (s, cont) -> new CollectPatternEvents(patternLockActivity).run((Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 

@@ -45,10 +45,10 @@ internal suspend fun wrongPatternFeedback2(activity: PatternLockActivity) {
     )
     binding.txtMessage.setText(R.string.wrong_pattern)
     binding.txtTitle.setText(R.string.connect_your_pattern_again)
-    binding.imgBackPattern.setImageResource(R.drawable.img_pattern_lock_deactive)
+    binding.imgPatternLock.setImageResource(R.drawable.img_pattern_lock_deactive)
     // The error state stays visible for one second before the view returns to normal.
     delay(1000)
-    binding.imgBackPattern.setImageResource(R.drawable.img_pattern_lock)
+    binding.imgPatternLock.setImageResource(R.drawable.img_pattern_lock)
     // 0: normal display mode
     binding.patternLockView.setViewMode(0)
     binding.txtMessage.setTextColor(

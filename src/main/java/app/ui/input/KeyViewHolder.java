@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.impl.sdk.k0_2;
+import com.tools.lockapp.screenlock.voice.applock.R;
 
 import app.databinding.ShapeImageItemBinding;
 
@@ -14,7 +14,7 @@ public final class KeyViewHolder extends RecyclerView.ViewHolder {
     public final KeyboardAdapter adapter;
     public final ShapeImageItemBinding binding;
     public final Handler handler;
-    public final k0_2 resetRunnable;
+    public final Runnable resetRunnable;
     /**
      * KeyClickListener reads pending to decide whether an earlier queued reset is removed.
      */
@@ -27,6 +27,13 @@ public final class KeyViewHolder extends RecyclerView.ViewHolder {
         // The handler uses the main looper, so resetRunnable runs on the UI thread, where views
         // may be changed.
         this.handler = new Handler(Looper.getMainLooper());
-        this.resetRunnable = new k0_2(29, adapter, this);
+        // Puts the idle key background back after the pressed look.
+        this.resetRunnable = () -> {
+            if (adapter.defaultBackground != null) {
+                shapeImageItemBinding.imgBackground.setImageBitmap(adapter.defaultBackground);
+            } else {
+                shapeImageItemBinding.imgBackground.setImageResource(R.drawable.bg_item_keyboard);
+            }
+        };
     }
 }

@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.DividerBaseBinding;
 
-import compat.ColorResolver;
+import android.graphics.BlendModeColorFilter;
+
+import androidx.core.content.ContextCompat;
 
 public final class PinDotViewHolder extends RecyclerView.ViewHolder {
     public final PinPasswordAdapter adapter;
@@ -29,10 +31,9 @@ public final class PinDotViewHolder extends RecyclerView.ViewHolder {
     public static void applyTint(int colorRes, View view) {
         if (Build.VERSION.SDK_INT >= 29) {
             Drawable drawable = view.getBackground();
-            com.google.android.gms.internal.ads.e_2.w();
-            drawable.setColorFilter(com.google.android.gms.internal.ads.e_2.c(ColorResolver.getColor(view.getContext(), colorRes), BlendMode.SRC_ATOP));
+            drawable.setColorFilter(new BlendModeColorFilter(ContextCompat.getColor(view.getContext(), colorRes), BlendMode.SRC_ATOP));
         } else {
-            view.getBackground().setColorFilter(ColorResolver.getColor(view.getContext(), colorRes), PorterDuff.Mode.SRC_ATOP);
+            view.getBackground().setColorFilter(ContextCompat.getColor(view.getContext(), colorRes), PorterDuff.Mode.SRC_ATOP);
         }
     }
 }

@@ -4,19 +4,17 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.patternlock.state.PatternLockViewModel
-import pattern.PatternUiState
+import app.patternlock.state.CollectPatternHelp
+import pattern.PatternDrawListener
 import app.databinding.PatternLockBaseBinding2 as PatternLockBaseBinding
 import app.gartelor.base.BaseInjectActivity
 import ui.ClickHandler
-import app.lock.ListenerHolder
 import admanager.AdManager
 import kotlinx.coroutines.launch
 
 class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
-    private val viewModel: PatternLockViewModel by viewModels()
+    val viewModel: PatternLockViewModel by viewModels()
     var lastPattern = ""
-
-    fun getViewModel(): PatternLockViewModel = viewModel
 
     // Switches the screen to the step where the pattern is drawn again
     fun showConfirmStep() {
@@ -26,11 +24,17 @@ class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
         // Takes the title text just set, which is the confirm_pattern string.
         lastPattern = binding.txtTitle.text.toString()
         // The message depends on the view model's too-short flag.
-        if (getViewModel().isPatternTooShort) {
+        if (viewModel.isPatternTooShort) {
             binding.txtMessage.setText(R.string.connect_at_least_4_points)
         } else {
             binding.txtMessage.setText(R.string.connect_your_pattern_again)
         }
+    }
+
+    // Puts back the prompt saved by the draw step, on an empty grid.
+    fun resetPatternPrompt() {
+        binding.patternLockView.clearPattern()
+        binding.txtMessage.text = lastPattern
     }
 
     override fun layoutResId(): Int = R.layout.activity_pattern_lock
@@ -40,22 +44,18 @@ class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
     }
 
     override fun observeData() {
-        lifecycleScope.launch {
-            // Only PatternComplete changes the screen; every other state is ignored.
-            viewModel.ui.collect { state ->
-                when (state) {
-                    is PatternUiState.PatternComplete -> showConfirmStep()
-
-                    else -> Unit
-                }
-            }
-        }
+        // Each step's screen follows the view model's state while the screen is started.
+        lifecycleScope.launch { CollectPatternHelp(this@PatternLockActivity).run() }
     }
 
     override fun setupListeners() {
-        // The holder forwards pattern events to this activity, chosen by code 1.
-        binding.patternLockView.addPatternLockListener(ListenerHolder(this, 1))
+        binding.patternLockView.addPatternLockListener(PatternDrawListener(this))
 
         binding.imgBackPattern.setOnClickListener(ClickHandler(this, 14))
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_MODE = 0
     }
 }

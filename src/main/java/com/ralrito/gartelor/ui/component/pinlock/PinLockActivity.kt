@@ -4,19 +4,20 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.gartelor.base.BaseInjectActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import com.vungle.ads.internal.network.m_2
+import androidx.core.content.ContextCompat
 import app.databinding.PinLockActivityBaseBinding
 import kotlinx.coroutines.launch
 import admanager.AdManager
 import app.pinlock.PinLockViewModel
 import app.pinlock.PinSetupFlow
 import app.pinlock.StartPinCollector
+import app.service.ActionHandler
 import app.ui.input.KeyboardAdapter
 import app.ui.input.PinPasswordAdapter
 
 class PinLockActivity : BaseInjectActivity<PinLockActivityBaseBinding>() {
 
-    private val viewModel: PinLockViewModel by viewModels()
+    val viewModel: PinLockViewModel by viewModels()
     lateinit var pinAdapter: PinPasswordAdapter
 
     override fun getLayoutId() = R.layout.activity_pin_lock
@@ -29,11 +30,8 @@ class PinLockActivity : BaseInjectActivity<PinLockActivityBaseBinding>() {
         }
         binding.pinList.adapter = pinAdapter
 
-        // The adapter passes (value, what) but handleKeyboard takes (what, value), so the order is
-        // swapped on purpose.
-        val keyboardAdapter = KeyboardAdapter { value, what ->
-            viewModel.handleKeyboard(what, value)
-        }
+        // Each key press goes to the keypad handler (ActionHandler kind 9).
+        val keyboardAdapter = KeyboardAdapter(ActionHandler(this, 9))
 
         lifecycleScope.launch {
             PinSetupFlow(this@PinLockActivity)
@@ -65,7 +63,7 @@ class PinLockActivity : BaseInjectActivity<PinLockActivityBaseBinding>() {
 
         @JvmStatic
         fun showChangePinSteps(activity: PinLockActivity) {
-            activity.binding.titleText.setTextColor(m_2.d(activity))
+            activity.binding.titleText.setTextColor(ContextCompat.getColor(activity, R.color.black))
 
             activity.binding.secondStepView.visibility = defaultValue
 

@@ -1,0 +1,4 @@
+package pinstate
+
+/** The PIN screen's state: the current step. */
+data class PinStepState(@JvmField val step: PinStep)
