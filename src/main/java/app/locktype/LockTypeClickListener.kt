@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import ads.InterstitialAdManager
-import app.network.NetworkHelper
+import network.NetworkUtils
 import com.ralrito.gartelor.ui.component.locktype.LockTypeActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import kotlinx.coroutines.flow.first
@@ -55,7 +55,7 @@ class LockTypeClickListener(
                     // transports all count as connected.
                     noConnection = networkType == 0
                 } else {
-                    noConnection = NetworkHelper.isDisconnected(activity)
+                    noConnection = !NetworkUtils.isNetworkAvailable(activity)
                 }
                 if (noConnection){
                     Toast.makeText(activity, R.string.this_function_needs_internet_connection_to_work, Toast.LENGTH_SHORT).show()
@@ -78,7 +78,7 @@ class LockTypeClickListener(
                         // Launched in lifecycleScope, so the save is cancelled if the activity is
                         // destroyed first.
                         activity.lifecycleScope.launch {
-                            activity.viewModel.saveUserConfig(true)
+                            activity.viewModel.setUseBioMetric(true)
                         }
                     } else {
                         Toast.makeText(
@@ -93,7 +93,7 @@ class LockTypeClickListener(
                     }
                 } else {
                     activity.lifecycleScope.launch {
-                        activity.viewModel.saveUserConfig(false)
+                        activity.viewModel.setUseBioMetric(false)
                     }
                 }
             }
@@ -115,7 +115,7 @@ class LockTypeClickListener(
                         if (activity.binding.switchPatternLock.isChecked) {
                             activity.binding.switchPatternLock.isChecked = false
                         }
-                        activity.viewModel.saveUserConfig(
+                        activity.viewModel.setBioMetricSettings(
                             enablePin = activity.binding.switchPinLock.isChecked,
                             enablePattern = activity.binding.switchPatternLock.isChecked
                         )
@@ -137,7 +137,7 @@ class LockTypeClickListener(
                         if (activity.binding.switchPinLock.isChecked) {
                             activity.binding.switchPinLock.isChecked = false
                         }
-                        activity.viewModel.saveUserConfig(
+                        activity.viewModel.setBioMetricSettings(
                             enablePin = activity.binding.switchPinLock.isChecked,
                             enablePattern = activity.binding.switchPatternLock.isChecked
                         )

@@ -10,7 +10,7 @@ class SaveUserConfigFlagsAction(
 ){
     suspend operator fun invoke() {
         // Both flags are always overwritten together; other fields come from config unchanged.
-        config.copy(usePin = enablePin, usePattern = enablePattern).let{
+        config.copy(enablePinLock = enablePin, enablePatternLock = enablePattern).let{
             viewModel.userConfigRepository.saveUserConfig(it)
         }
     }

@@ -3,15 +3,23 @@ package app.locktype
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralrito.gartelor.data.database.model.UserConfig
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import settings.SettingsState
 import kotlinx.coroutines.launch
 import repository.UserConfigRepository
 
 class SettingsViewModel(
-    private val userConfigRepository: UserConfigRepository
+    val userConfigRepository: UserConfigRepository
 ) : ViewModel() {
 
     val userConfigFlow = userConfigRepository.observeUserConfig()
+
+    val uiState = userConfigFlow.map {
+        SettingsState.Data(SettingsState.Model(it?.voicePassword != null, it?.useBioMetric == true, it?.enablePinLock == true, it?.enablePatternLock == true))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsState.Loading)
 
     suspend fun setUseBioMetric(useBioMetric: Boolean) {
         // firstOrNull suspends until the flow emits once; if it completes empty, these defaults
@@ -23,7 +31,7 @@ class SettingsViewModel(
             // The save runs in viewModelScope, so this returns before it finishes and it is
             // cancelled if the ViewModel is cleared.
             viewModelScope.launch {
-                SaveUserConfigAction(userConfig, useBioMetric).execute(userConfigRepository)
+                SaveUserConfigAction(userConfig, useBioMetric, this@SettingsViewModel)()
             }
         }
     }
@@ -33,8 +41,7 @@ class SettingsViewModel(
             ?: UserConfig(0, null, null, false, null, false, false, true, null, null))
         // Unlike setUseBioMetric, this writes even when the flags are unchanged.
         viewModelScope.launch {
-            SaveUserConfigFlagsAction(userConfig, enablePin, enablePattern)
-                .execute(userConfigRepository)
+            SaveUserConfigFlagsAction(userConfig, enablePin, enablePattern, this@SettingsViewModel)()
         }
     }
 }

@@ -10,17 +10,16 @@ import app.databinding.LockSettingsBaseBinding
 import app.locktype.LockTypeClickListener
 import settings.SettingsState
 import app.locktype.SettingsViewModel
-import provider.AdLoaderProvider
+import app.service.ProviderFactory
+import devicesupport.FingerprintKeyHelper
 import kotlinx.coroutines.launch
 
 class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
-    private val viewModel: SettingsViewModel by viewModels()
+    val viewModel: SettingsViewModel by viewModels()
     /**
      * The loader is built on first access only, not when the activity is created.
      */
-    val lazyAdLoader = lazy(AdLoaderProvider(this, 4))
-
-    fun getViewModel(): SettingsViewModel = viewModel
+    val lazyAdLoader = lazy { ProviderFactory(this, 4).invoke() as FingerprintKeyHelper }
 
     override fun layoutResId(): Int = R.layout.activity_lock_type
 
@@ -30,15 +29,14 @@ class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
     }
 
     override fun setupListeners() {
-        binding.ctlGarteLor.setOnClickListener(LockTypeClickListener(this, 0))
+        binding.imgBack.setOnClickListener(LockTypeClickListener(this, 0))
 
         binding.ctlPatternLock.setOnClickListener(LockTypeClickListener(this, 1))
 
         binding.ctlPinLock.setOnClickListener(LockTypeClickListener(this, 2))
 
-        // A tap on a switch reaches both this click listener and the checked-change listener set
-        // in observeData.
-        binding.switchGarteLor.setOnClickListener(LockTypeClickListener(this, 3))
+        // The voice row has no switch; its row opens the voice setup.
+        binding.ctlGarteLor.setOnClickListener(LockTypeClickListener(this, 3))
 
         binding.switchBiometricLock.setOnClickListener(LockTypeClickListener(this, 4))
 
@@ -54,36 +52,18 @@ class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
                 // values.
                 when (it) {
                     is SettingsState.Data -> {
-                        // Listeners are removed before isChecked is set, so applying state from
-                        // the view model does not call the toggle handlers and feed the same value
-                        // back into uiState.
-                        binding.switchGarteLor.setOnCheckedChangeListener(null)
-                        binding.switchBiometricLock.setOnCheckedChangeListener(null)
-                        binding.switchPatternLock.setOnCheckedChangeListener(null)
-                        binding.switchPinLock.setOnCheckedChangeListener(null)
-
-                        binding.switchGarteLor.isChecked = it.model.garteLor
+                        // The switches show the saved flags; their click listeners save changes.
                         binding.switchBiometricLock.isChecked = it.model.biometricLock
                         binding.switchPinLock.isChecked = it.model.pinLock
                         binding.switchPatternLock.isChecked = it.model.patternLock
-
-                        // Reattached only after all four switches hold the model's values, so
-                        // later calls come from user changes.
-                        binding.switchGarteLor.setOnCheckedChangeListener { _, isChecked ->
-                            viewModel.onGarteLorToggled(isChecked)
-                        }
-                        binding.switchBiometricLock.setOnCheckedChangeListener { _, isChecked ->
-                            viewModel.onBiometricLockToggled(isChecked)
-                        }
-                        binding.switchPatternLock.setOnCheckedChangeListener { _, isChecked ->
-                            viewModel.onPatternLockToggled(isChecked)
-                        }
-                        binding.switchPinLock.setOnCheckedChangeListener { _, isChecked ->
-                            viewModel.onPinLockToggled(isChecked)
-                        }
                     }
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_TYPE = 0
     }
 }
