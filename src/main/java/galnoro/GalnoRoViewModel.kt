@@ -22,9 +22,9 @@ class GalnoRoViewModel(
         return ArrayList(
             appComponentRepository.lazyItems.value.map { component ->
                 GalnoRoModel(
-                    name = component.name,
-                    className = component.className,
-                    iconResId = LauncherAliases.aliasIcons[component.className] ?: R.mipmap.ic_launcher
+                    component.name,
+                    component.className,
+                    LauncherAliases.aliasIcons[component.className] ?: R.mipmap.ic_launcher
                 )
             }
         )

@@ -4,9 +4,9 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import java.util.Map;
 
-import tf.AdCacheKey;
+import kotlin.Pair;
 
-import uf.PairMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each launcher alias class name to the icon resource shown for it.
@@ -18,17 +18,17 @@ public abstract class LauncherAliases {
         // The array length must equal the number of entries below; a slot left unfilled stays null
         // and is passed to mapOf as it is. The first entry pairs the splash alias with the regular
         // launcher icon.
-        AdCacheKey[] pairs = new AdCacheKey[10];
-        pairs[0] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.SplashAlias", Integer.valueOf(R.mipmap.ic_launcher));
-        pairs[1] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.AlarmAlias", Integer.valueOf(R.drawable.ic_app_alarm));
-        pairs[2] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.CalculatorAlias", Integer.valueOf(R.drawable.ic_app_calculator));
-        pairs[3] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.CalendarAlias", Integer.valueOf(R.drawable.ic_app_calendar));
-        pairs[4] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.CallAlias", Integer.valueOf(R.drawable.ic_app_call));
-        pairs[5] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.ClockAlias", Integer.valueOf(R.drawable.ic_app_clock));
-        pairs[6] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.MusicAlias", Integer.valueOf(R.drawable.ic_app_music));
-        pairs[7] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.NoteAlias", Integer.valueOf(R.drawable.ic_app_note));
-        pairs[8] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.RingAlias", Integer.valueOf(R.drawable.ic_app_ringtone));
-        pairs[9] = new AdCacheKey("com.ralrito.gartelor.ui.component.splash.WeatherAlias", Integer.valueOf(R.drawable.ic_app_weather));
-        aliasIcons = PairMaps.mapOf(pairs);
+        Pair[] pairs = new Pair[10];
+        pairs[0] = new Pair("com.ralrito.gartelor.ui.component.splash.SplashAlias", Integer.valueOf(R.mipmap.ic_launcher));
+        pairs[1] = new Pair("com.ralrito.gartelor.ui.component.splash.AlarmAlias", Integer.valueOf(R.drawable.ic_app_alarm));
+        pairs[2] = new Pair("com.ralrito.gartelor.ui.component.splash.CalculatorAlias", Integer.valueOf(R.drawable.ic_app_calculator));
+        pairs[3] = new Pair("com.ralrito.gartelor.ui.component.splash.CalendarAlias", Integer.valueOf(R.drawable.ic_app_calendar));
+        pairs[4] = new Pair("com.ralrito.gartelor.ui.component.splash.CallAlias", Integer.valueOf(R.drawable.ic_app_call));
+        pairs[5] = new Pair("com.ralrito.gartelor.ui.component.splash.ClockAlias", Integer.valueOf(R.drawable.ic_app_clock));
+        pairs[6] = new Pair("com.ralrito.gartelor.ui.component.splash.MusicAlias", Integer.valueOf(R.drawable.ic_app_music));
+        pairs[7] = new Pair("com.ralrito.gartelor.ui.component.splash.NoteAlias", Integer.valueOf(R.drawable.ic_app_note));
+        pairs[8] = new Pair("com.ralrito.gartelor.ui.component.splash.RingAlias", Integer.valueOf(R.drawable.ic_app_ringtone));
+        pairs[9] = new Pair("com.ralrito.gartelor.ui.component.splash.WeatherAlias", Integer.valueOf(R.drawable.ic_app_weather));
+        aliasIcons = MapsKt.mapOf(pairs);
     }
 }

@@ -30,7 +30,7 @@ import devicesupport.FingerprintKeyHelper;
 import galnoro.AppIconSwitcher;
 import galnoro.GalnoRoViewModel;
 import kotlin.jvm.functions.Function0;
-import iconadapter.FakeIconAdapter;
+import iconlist.FakeIconAdapter;
 import util.AdCallback;
 
 /**
@@ -74,13 +74,13 @@ public final class ProviderFactory implements Function0 {
                 // No adapter means nothing is selected, so nothing is launched and unit is still
                 // returned.
                 if (galnoRoActivity.iconAdapter != null) {
-                    GalnoRoViewModel galnoRoViewModel = (GalnoRoViewModel) galnoRoActivity.viewModel.getValue();
+                    GalnoRoViewModel galnoRoViewModel = galnoRoActivity.getViewModel();
                     FakeIconAdapter galnoRoAdapter = galnoRoActivity.iconAdapter;
                     AdCallback.checkNotNull(galnoRoAdapter);
                     // currentIndex must be a valid index into icons, or get throws.
-                    GalnoRoModel galnoRoModel = (GalnoRoModel) galnoRoAdapter.icons.get(galnoRoAdapter.currentIndex);
+                    GalnoRoModel galnoRoModel = galnoRoAdapter.getItems().get(galnoRoAdapter.getSelectedPosition());
                     AdCallback.checkNotNullParameter(galnoRoModel, "galnoRoModel");
-                    CoroutineLauncher.launch(k0_2.w(galnoRoViewModel), null, null, new AppIconSwitcher(galnoRoViewModel, galnoRoModel, null), 3);
+                    CoroutineLauncher.launch(k0_2.w(galnoRoViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new AppIconSwitcher(galnoRoViewModel, galnoRoModel).switch((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 2:

@@ -19,14 +19,14 @@ class GalnoRoActivity : BaseInjectActivity<ActivityFakeIconBinding>(2) {
 
     lateinit var iconAdapter: FakeIconAdapter
 
-    private val viewModel: GalnoRoViewModel by viewModels()
+    val viewModel: GalnoRoViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.activity_fake_icon
 
     override fun initViews() {
         val adapter = FakeIconAdapter()
         iconAdapter = adapter
-        val icons = viewModel.getFakeIcons()
+        val icons = viewModel.buildIconList()
         val items = adapter.items
         // Items are replaced by editing the adapter's list directly. The adapter is not told of
         // that, so notifyDataSetChanged must follow.
@@ -38,7 +38,7 @@ class GalnoRoActivity : BaseInjectActivity<ActivityFakeIconBinding>(2) {
         // stay distinct.
         binding.imgDone.setOnClickListener(GalnoRoClickListener(this, 1))
         // Tied to lifecycleScope and cancelled on destroy.
-        lifecycleScope.launch(block = IconPositionUpdater(this, null))
+        lifecycleScope.launch { IconPositionUpdater(this@GalnoRoActivity).update() }
         AdManager.getInstance().preloadAds(this)
     }
 
@@ -46,4 +46,9 @@ class GalnoRoActivity : BaseInjectActivity<ActivityFakeIconBinding>(2) {
         binding.imgBack.setOnClickListener(GalnoRoClickListener(this, 0))
     }
 
+
+    companion object {
+        @JvmField
+        val DEFAULT_VALUE = 0
+    }
 }
