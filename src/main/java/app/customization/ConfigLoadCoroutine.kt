@@ -1,6 +1,6 @@
 package app.customization
 
-import com.facebook.appevents.o_2
+import kotlinx.coroutines.flow.collectLatest
 import com.ralrito.gartelor.ui.component.customization.CustomizationActivity
 
 internal class ConfigLoadCoroutine(private val activity: CustomizationActivity) {
@@ -8,7 +8,7 @@ internal class ConfigLoadCoroutine(private val activity: CustomizationActivity) 
     suspend operator fun invoke() {
         val vm = activity.viewModel
         val output = vm.state
-        // Hands the view model state to a StateCollector bound to this activity.
-        o_2.q(output, StateCollector(activity))
+        // The switch shows the saved flag (on when nothing is saved).
+        output.collectLatest { activity.binding.toggleSwitch.isChecked = it?.showDateAndTime ?: true }
     }
 }

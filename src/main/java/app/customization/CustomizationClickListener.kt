@@ -8,7 +8,7 @@ import ads.InterstitialAdManager
 import com.facebook.internal.k0_2
 import com.ralrito.gartelor.ui.component.customization.CustomizationActivity
 import com.tools.lockapp.screenlock.voice.applock.R
-import common.CursorUtil
+import network.NetworkUtils
 import kotlinx.coroutines.launch
 
 internal class CustomizationClickListener(
@@ -17,7 +17,7 @@ internal class CustomizationClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // entry picks the action: 0 goes back, 1 shows an ad, 2 saves the switch, and any other
+        // entry picks the action: 0 goes back, 1 and 3 show an ad, 2 saves the switch, and any other
         // value checks connectivity first.
         when (entry) {
             0 -> {
@@ -25,6 +25,9 @@ internal class CustomizationClickListener(
             }
             1 -> {
                 showMaybeInterstitial(0)
+            }
+            3 -> {
+                showMaybeInterstitial(2)
             }
             2 -> {
                 val vm = activity.viewModel
@@ -52,7 +55,7 @@ internal class CustomizationClickListener(
                     // Only a missing network blocks the action; any transport, even VPN, counts as
                     // connected.
                     networkType == 0
-                } else CursorUtil.isNetworkUnavailable(activity)
+                } else !NetworkUtils.isNetworkAvailable(activity)
 
                 when {
                     notConnected -> Toast.makeText(activity, R.string.no_internet_connection, 0).show()

@@ -1,6 +1,7 @@
 package app.customization
 
 import com.ralrito.gartelor.data.database.model.UserConfig
+import customize.CustomizationViewModel
 
 internal class DateTimeToggleCoroutine(
     private val viewState: CustomizationViewModel,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class CustomizationActivity : BaseInjectActivity<ActivityCustomizationBinding>(1) {
 
-    private val viewModel: CustomizationViewModel by viewModels()
+    val viewModel: CustomizationViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.activity_customization
 
@@ -29,16 +29,17 @@ class CustomizationActivity : BaseInjectActivity<ActivityCustomizationBinding>(1
     override fun observeState() {
         // The settings load is bound to lifecycleScope and stops if the activity is destroyed
         // mid-load.
-        lifecycleScope.launch(block = SettingsLoadCoroutine(this, null))
+        lifecycleScope.launch { SettingsLoadCoroutine(this@CustomizationActivity)() }
     }
 
     override fun setListeners() {
-        // All four views share CustomizationClickListener. The int (0–3) is all that separates
+        // All five views share CustomizationClickListener. The int (0–4) is all that separates
         // their clicks, so each view needs its own value.
-        binding.layoutTheme.setOnClickListener(CustomizationClickListener(this, 0))
-        binding.imgBack.setOnClickListener(CustomizationClickListener(this, 1))
-        binding.layoutWallpaper.setOnClickListener(CustomizationClickListener(this, 2))
+        binding.imgBack.setOnClickListener(CustomizationClickListener(this, 0))
+        binding.layoutTheme.setOnClickListener(CustomizationClickListener(this, 1))
+        binding.toggleSwitch.setOnClickListener(CustomizationClickListener(this, 2))
         binding.layoutGalnoRo.setOnClickListener(CustomizationClickListener(this, 3))
+        binding.layoutWallpaper.setOnClickListener(CustomizationClickListener(this, 4))
     }
 
 }
