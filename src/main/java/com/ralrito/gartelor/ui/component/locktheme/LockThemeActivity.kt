@@ -18,8 +18,8 @@ class LockThemeActivity : BaseInjectActivity<ThemeBinding>(7) {
         // One listener class serves all three buttons; the second argument tells them apart.
         binding.imgBack.setOnClickListener(LockThemeNavClickListener(this, 0))
 
-        binding.imgPatternTheme.setOnClickListener(LockThemeNavClickListener(this, 1))
+        binding.imgPatternTheme.setOnClickListener(LockThemeNavClickListener(this, 2))
 
-        binding.imgPinTheme.setOnClickListener(LockThemeNavClickListener(this, 2))
+        binding.imgPinTheme.setOnClickListener(LockThemeNavClickListener(this, 1))
     }
 }
