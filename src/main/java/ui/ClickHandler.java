@@ -5,18 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.os.CancellationSignal;
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager2.widget.ViewPager2;
 
-import alert.DialogBuilder;
-import alert.DialogParams;
-import alert.MessageDialog;
 
 import app.databinding.FingerprintLayoutBinding;
 import app.databinding.IntroBaseBinding;
@@ -26,18 +21,16 @@ import app.lock.PatternPresenter;
 import app.lock.VoicePresenter;
 import app.ui.input.PinPasswordAdapter;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
 import checks.AdCallback;
 
-import com.applovin.mediation.nativeAds.MaxNativeAd;
-import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.facebook.internal.t0_2;
-import com.facebook.login.i_2;
-import com.google.android.material.datepicker.l_2;
 import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity;
 import com.ralrito.gartelor.ui.component.home.HomeActivity;
 import com.ralrito.gartelor.ui.component.language.LanguageActivity;
@@ -54,34 +47,24 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import congrats.CongratulationDialog;
 
-import crash.CrashDetails;
 
 import devicesupport.FingerprintKeyHelper;
 
-import dialogs.ActionDialog;
-import dialogs.ConfirmDialog;
 
-import dispatch.ClearTextIconHandler;
-import dispatch.PasswordToggleIconHandler;
-import dispatch.ToggleIconHandler;
 
 import java.util.Locale;
 
 import app.dialog2.ModeDialog;
 
-import text.TextChecks;
 
 import theme.ThemeColors;
 
-import types.ViewModelClass;
 
-import util.ClassLookup;
 import util.CursorUtil;
 
 /**
  * One listener class serves many views. `kind` picks the branch and `target` must be the type that
- * branch casts to, or onClick throws ClassCastException. Any kind not listed, including negative
- * ones, reaches the default branch and needs an ActionDialog.
+ * branch casts to, or onClick throws ClassCastException. Kinds not listed do nothing.
  */
 public final class ClickHandler implements View.OnClickListener {
 
@@ -101,77 +84,22 @@ public final class ClickHandler implements View.OnClickListener {
 
             // Shows the crash details in a dialog with a close button and a copy button.
             case 0:  DefaultErrorActivity errorActivity = (DefaultErrorActivity) t;
-int errorActivityFlag = DefaultErrorActivity.c;
-errorActivity.getClass();
-DialogBuilder builder = new DialogBuilder(errorActivity);
-((DialogParams) builder.params).title = ((DialogParams) builder.params).context.getText(R.string.customactivityoncrash_error_activity_error_details_title);
-String errorDetails = CrashDetails.getErrorDetails(errorActivity, errorActivity.getIntent());
-((DialogParams) builder.params).message = errorDetails;
-((DialogParams) builder.params).positiveButtonText = ((DialogParams) builder.params).context.getText(R.string.customactivityoncrash_error_activity_error_details_close);
-((DialogParams) builder.params).positiveButtonListener = null;
+AlertDialog.Builder builder = new AlertDialog.Builder(errorActivity);
+builder.setTitle(R.string.customactivityoncrash_error_activity_error_details_title);
+String errorDetails = CustomActivityOnCrash.getAllErrorDetailsFromIntent(errorActivity, errorActivity.getIntent());
+builder.setMessage(errorDetails);
+builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null);
 // Copy button handler kind 0 puts the same details on the clipboard.
 DialogClickHandler dialogClickHandler = new DialogClickHandler(errorActivity, 0);
-((DialogParams) builder.params).secondButtonText = ((DialogParams) builder.params).context.getText(R.string.customactivityoncrash_error_activity_error_details_copy);
-((DialogParams) builder.params).secondButtonListener = dialogClickHandler;
-MessageDialog dialog = builder.create();
+builder.setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, dialogClickHandler);
+AlertDialog dialog = builder.create();
 dialog.show();
 // The message view is looked up only after show() and may still be absent, hence the null check.
-TextView textView = (TextView) dialog.findView(android.R.id.message);
+TextView textView = (TextView) dialog.findViewById(android.R.id.message);
 if (textView != null) {
   // Unit 0 is pixels, which matches getDimension(), since that already returns pixels; a scaled
   // unit would enlarge the text twice.
   textView.setTextSize(0, errorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
-}
- break;
-            case 1:  MaxNativeAdView.b((MaxNativeAd) t, v);
- break;
-            case 2:  t0_2 webDialog = (t0_2) t;
-int webDialogFlag = t0_2.o;
-AdCallback.checkNotNull(webDialog, "this$0");
-webDialog.cancel();
- break;
-            case 3:  i_2 loginFragment = (i_2) t;
-int loginFragmentFlag = i_2.n;
-AdCallback.checkNotNull(loginFragment, "this$0");
-loginFragment.e();
- break;
-            case 4:  l_2 pickerFragment = (l_2) t;
-int pickerFragmentFlag = l_2.A;
-pickerFragment.b();
-throw null;
-            case 5:  ClearTextIconHandler clearTextHandler = (ClearTextIconHandler) t;
-EditText editText = clearTextHandler.editText;
-// With no EditText attached, nothing is cleared and the icon is not refreshed.
-if (editText != null) {
-  Editable text = editText.getText();
-  if (text != null) {
-    text.clear();
-  }
-
-  clearTextHandler.refreshIconState();
-}
- break;
-            case 6:  ((ToggleIconHandler) t).onIconClicked();break;
-            case 7:  PasswordToggleIconHandler passwordToggleHandler = (PasswordToggleIconHandler) t;
-TextView textView5 = passwordToggleHandler.editText;
-if (textView5 != null) {
-  // The cursor position is read before the transformation changes and restored afterwards. A value
-  // of -1 means no selection and is not restored.
-  int selectionEnd = textView5.getSelectionEnd();
-  TextView textView6 = passwordToggleHandler.editText;
-  // Text currently masked becomes visible; anything else, including no transformation, becomes
-  // masked.
-  if (textView6 != null && textView6.getTransformationMethod() instanceof PasswordTransformationMethod) {
-    passwordToggleHandler.editText.setTransformationMethod(null);
-  } else {
-    passwordToggleHandler.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
-  }
-
-  if (selectionEnd >= 0) {
-    passwordToggleHandler.editText.setSelection(selectionEnd);
-  }
-
-  passwordToggleHandler.refreshIconState();
 }
  break;
             case 8:  LanguageActivity languageActivity = (LanguageActivity) t;
@@ -190,7 +118,7 @@ if (languageActivity.selectedLanguage != null) {
     Locale.setDefault(locale);
     configuration.locale = locale;
     languageActivity.getResources().updateConfiguration(configuration, languageActivity.getResources().getDisplayMetrics());
-  } else if (!TextChecks.textMatches(s, "")) {
+  } else if (!AdCallback.areEqual(s, "")) {
     Locale locale2 = new Locale(s);
     Locale.setDefault(locale2);
     Configuration configuration2 = new Configuration();
@@ -232,7 +160,7 @@ if (fingerprintController.state == FingerprintState.NORMAL) {
 
   // The cancelled signal is dropped so the helper keeps no stale reference.
   fingerprintKeyHelper.cancellationSignal = null;
-  Action authCallback = fingerprintController.authCallback;
+  Function0 authCallback = fingerprintController.authCallback;
   if (authCallback != null) {
     authCallback.invoke();
   }
@@ -251,7 +179,7 @@ if (fingerprintController.state == FingerprintState.NORMAL) {
  break;
             case 10:  PatternPresenter patternPresenter = (PatternPresenter) t;
 AdCallback.checkNotNull(patternPresenter, "this$0");
-Action patternCallback = patternPresenter.stateFlow;
+Function0 patternCallback = patternPresenter.stateFlow;
 if (patternCallback != null) {
   patternCallback.invoke();
 }
@@ -288,7 +216,7 @@ if (((IntroBaseBinding) onBoardingActivity.getBinding()).viewPager.getCurrentIte
 } else {
   SharedPreferences onBoardingPreferences = onBoardingActivity.getAppPreferences();
   Boolean defaultFirstOpen = Boolean.TRUE;
-  ViewModelClass valueClass = ClassLookup.classOf(Boolean.class);
+  KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
   String stringDefault = null;
   Integer intDefault = null;
   Float floatDefault = null;
@@ -296,29 +224,29 @@ if (((IntroBaseBinding) onBoardingActivity.getBinding()).viewPager.getCurrentIte
   Object typedDefault = null;
   Boolean firstOpen;
   // Typed preference read; only the Boolean branch applies to this key
-  if (AdCallback.areEqual(valueClass, ClassLookup.classOf(String.class))) {
+  if (AdCallback.areEqual(valueClass, Reflection.getOrCreateKotlinClass(String.class))) {
     if ((Object) defaultFirstOpen instanceof String) {
       stringDefault = (String) (Object) defaultFirstOpen;
       typedDefault = stringDefault;
     }
     firstOpen = (Boolean) (Object) onBoardingPreferences.getString("KEY_FIRST_OPEN", stringDefault);
-  } else if (AdCallback.areEqual(valueClass, ClassLookup.classOf(int.class))) {
+  } else if (AdCallback.areEqual(valueClass, Reflection.getOrCreateKotlinClass(int.class))) {
     if ((Object) defaultFirstOpen instanceof Integer) {
       intDefault = (Integer) (Object) defaultFirstOpen;
       typedDefault = intDefault;
     }
     firstOpen = (Boolean) (Object) Integer.valueOf(onBoardingPreferences.getInt("KEY_FIRST_OPEN", typedDefault != null ? intDefault.intValue() : -1));
-  } else if (AdCallback.areEqual(valueClass, ClassLookup.classOf(boolean.class))) {
+  } else if (AdCallback.areEqual(valueClass, Reflection.getOrCreateKotlinClass(boolean.class))) {
     // The default is true, so a missing key counts as a first open.
     firstOpen = onBoardingPreferences.getBoolean("KEY_FIRST_OPEN", defaultFirstOpen != null);
-  } else if (AdCallback.areEqual(valueClass, ClassLookup.classOf(float.class))) {
+  } else if (AdCallback.areEqual(valueClass, Reflection.getOrCreateKotlinClass(float.class))) {
     if ((Object) defaultFirstOpen instanceof Float) {
       floatDefault = (Float) (Object) defaultFirstOpen;
       typedDefault = floatDefault;
     }
     firstOpen = (Boolean) (Object) Float.valueOf(onBoardingPreferences.getFloat("KEY_FIRST_OPEN", typedDefault != null ? floatDefault.floatValue() : -1.0F));
   } else {
-    if (!AdCallback.areEqual(valueClass, ClassLookup.classOf(long.class))) {
+    if (!AdCallback.areEqual(valueClass, Reflection.getOrCreateKotlinClass(long.class))) {
       throw new UnsupportedOperationException("Not yet implemented");
     }
     if ((Object) defaultFirstOpen instanceof Long) {
@@ -374,7 +302,7 @@ congratulationDialog.onClose.invoke();
             case 19:  ModeDialog modeDialog = (ModeDialog) t;
 int modeDefault = ModeDialog.DEFAULT_VALUE;
 AdCallback.checkNotNull(modeDialog, "this$0");
-((Action) modeDialog.listener).invoke();
+((Function0) modeDialog.listener).invoke();
 modeDialog.dismiss();
  break;
             case 20:  SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) t;
@@ -391,20 +319,6 @@ settingActivity.getOnBackPressedDispatcher().onBackPressed();
 int tutorialDefault = TutorialActivity.DEFAULT_VALUE;
 AdCallback.checkNotNull(tutorialActivity, "this$0");
 tutorialActivity.getOnBackPressedDispatcher().onBackPressed();
- break;
-            case 23:  ConfirmDialog confirmDialog = (ConfirmDialog) t;
-int confirmDefault = ConfirmDialog.DEFAULT_VALUE;
-AdCallback.checkNotNull(confirmDialog, "this$0");
-// Set before dismiss(), so code run on dismissal already sees true.
-confirmDialog.confirmed = true;
-confirmDialog.dismiss();
- break;
-            default:  ActionDialog actionDialog = (ActionDialog) t;
-int actionDefault = ActionDialog.DEFAULT_VALUE;
-AdCallback.checkNotNull(actionDialog, "this$0");
-// Dismisses before running onAction.
-actionDialog.dismiss();
-actionDialog.onAction.invoke();
  break;
         }
     }

@@ -1,22 +1,15 @@
 package ui;
 
-import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.Toast;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
-import checks.AdCallback;
-
-import com.facebook.login.i_2;
-import com.facebook.login.q_2;
 import com.tools.lockapp.screenlock.voice.applock.R;
-import com.vungle.ads.internal.presenter.x;
 
-import crash.CrashDetails;
 
 /**
  * Dialog button listener whose `kind` picks the branch; `target` must match that branch's cast.
@@ -39,9 +32,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         switch (currentKind) {
 
             case 0:  DefaultErrorActivity errorActivity = (DefaultErrorActivity) t;
-int errorActivityFlag = DefaultErrorActivity.c;
 // The details are rebuilt from the activity's intent rather than read from the dialog.
-String errorDetails = CrashDetails.getErrorDetails(errorActivity, errorActivity.getIntent());
+String errorDetails = CustomActivityOnCrash.getAllErrorDetailsFromIntent(errorActivity, errorActivity.getIntent());
 ClipboardManager clipboardManager = (ClipboardManager) errorActivity.getSystemService("clipboard");
 // Without a clipboard service, nothing is copied and no toast appears.
 if (clipboardManager != null) {
@@ -49,22 +41,6 @@ if (clipboardManager != null) {
   // Duration 0 is Toast.LENGTH_SHORT.
   Toast.makeText(errorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, 0).show();
 }
- break;
-            case 1:  i_2 loginFragment = (i_2) t;
-int loginFragmentFlag = i_2.n;
-AdCallback.checkNotNull(loginFragment, "this$0");
-View view = loginFragment.d(false);
-Dialog dialog = loginFragment.getDialog();
-if (dialog != null) {
-  dialog.setContentView(view);
-}
-
-q_2 pendingRequest = loginFragment.m;
-if (pendingRequest != null) {
-  loginFragment.k(pendingRequest);
-}
- break;
-            default:  x.a((x) t, dialogInterface, i);
  break;
         }
     }

@@ -25,11 +25,6 @@ extends Dialog {
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        // getLayoutId runs inside the super constructor chain, before subclass fields are
-        // initialised, so it must not depend on them.
-        int layoutId = this.getLayoutId();
-        this.binding = LayoutBinder.inflate(LayoutInflater.from(this.getContext()), layoutId, null, false);
-        this.setContentView(this.getBinding().root);
     }
 
     public final BoundLayout getBinding() {
@@ -50,9 +45,12 @@ extends Dialog {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // initViews runs before onBindingReady, both after the content view was set in the
-        // constructor.
+        // initViews runs before onBindingReady, both after the content view is set.
         super.onCreate(bundle);
+        // Inflated here rather than in the constructor, so getLayoutId can read subclass fields.
+        int layoutId = this.getLayoutId();
+        this.binding = LayoutBinder.inflate(LayoutInflater.from(this.getContext()), layoutId, null, false);
+        this.setContentView(this.getBinding().root);
         this.initViews();
         this.onBindingReady();
     }

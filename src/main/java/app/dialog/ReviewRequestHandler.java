@@ -3,27 +3,16 @@ package app.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import prefs.CursorUtil;
-
-import review.ReviewClient;
-import review.StoreUnavailableException;
-
-import service.PendingSourceListener;
-import service.PlayLogger;
-import service.ServiceConnector;
-import service.ServiceTask;
+import util.CursorUtil;
 
 import kotlin.Unit;
-
-import wrappers.AdManager;
 
 /**
  * kind 0 (one-argument constructor) handles the rate-dialog answer; kind 1 may close the activity
@@ -71,54 +60,15 @@ public final class ReviewRequestHandler implements Function1 {
                     Context applicationContext = baseActivity.getApplicationContext();
                     // The activity itself is used if there is no application context.
                     Context context = applicationContext == null ? baseActivity : applicationContext;
-                    AdManager manager = new AdManager(new ReviewClient(context));
-                    ReviewClient client = (ReviewClient) manager.delegate;
-                    PlayLogger logger = ReviewClient.logger;
-                    logger.info("requestInAppReview (%s)", client.packageName);
-                    Task task;
-                    // With no service connection the task fails at once with
-                    // StoreUnavailableException, and the same completion listener still receives
-                    // it.
-                    if (client.connection == null) {
-                        Object[] args = new Object[0];
-                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                            Log.e("PlayCore",
-                                    PlayLogger.format(logger.tag,
-                                    "Play Store app is either not installed or not the official version", args));
-                        }
-                        task = Tasks.forException(new StoreUnavailableException());
-                    } else {
-                        TaskCompletionSource source = new TaskCompletionSource<>();
-                        ServiceConnector connector = client.connection;
-                        ServiceTask request = new ServiceTask(client, source, source, 2);
-                        // The source is registered as pending under the connector lock before the
-                        // request is posted, so it is tracked before any work can complete it.
-                        synchronized (connector.lock) {
-                            connector.pendingSources.add(source);
-                            source.getTask().addOnCompleteListener(new PendingSourceListener(connector, source));
-                        }
-                        synchronized (connector.lock) {
-                            // Every request increments the count; a count already above zero only
-                            // logs.
-                            if (connector.connectionCount.getAndIncrement() > 0) {
-                                PlayLogger connectorLogger = connector.logger;
-                                Object[] args = new Object[0];
-                                if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-                                    Log.d("PlayCore", PlayLogger.format(connectorLogger.tag, "Already connected to the service.", args));
-                                }
-                            }
-                        }
-                        // The request runs on the connector's handler, not the calling thread.
-                        ServiceTask postTask = new ServiceTask(connector, source, request, 0);
-                        connector.handler().post(postTask);
-                        task = source.getTask();
-                    }
+                    // Without the Play Store the request fails, and the same completion listener
+                    // still receives it.
+                    ReviewManager manager = ReviewManagerFactory.create(context);
+                    Task task = manager.requestReviewFlow();
                     // Success and failure both reach ReviewFlowListener, together with the finish
                     // flag.
                     task.addOnCompleteListener(new ReviewFlowListener(manager, baseActivity, finish));
                     return Unit.INSTANCE;
                 }
-                baseActivity.onReviewSkipped();
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,8 @@ import app.dialog.ReviewRequestHandler;
 
 import app.repository.ConfigSupplier;
 
-import tf.c_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 import app.crashlog.ViewUtils;
 
@@ -29,7 +30,9 @@ import app.crashlog.ViewUtils;
 public final class ModeDialog extends BaseBindingDialog {
     // 0: rate dialog, 1: warning dialog
     public final int mode;
-    public final c_2 listener;
+    public final Function listener;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int defaultMode = 0;
 
     @Override
     public final int getLayoutId() {
@@ -52,7 +55,7 @@ public final class ModeDialog extends BaseBindingDialog {
                 if (window != null) {
                     window.setLayout(i, -2);
                 }
-                ((RatingBarBinding) getBinding()).tvRateNow.setPaintFlags(((RatingBarBinding) getBinding()).tvRateNow.getPaintFlags() | 8);
+                ((RatingBarBinding) getBinding()).ratingLabel.setPaintFlags(((RatingBarBinding) getBinding()).ratingLabel.getPaintFlags() | 8);
                 return;
             default:
                 // Back presses and outside taps do not close the warning; only its own click
@@ -72,11 +75,15 @@ public final class ModeDialog extends BaseBindingDialog {
     public final void onBindingReady() {
         switch (this.mode) {
             case 0:
-                TextView textView = ((RatingBarBinding) getBinding()).tvRateNow;
+                TextView textView = ((RatingBarBinding) getBinding()).ratingLabel;
                 c8.a_2.j(textView, "tvRateNow");
                 ViewUtils.setClickAction(textView, new ActionHandler(this, 1));
                 RatingBarBinding ratingBarBinding = (RatingBarBinding) getBinding();
-                ratingBarBinding.ratingBar.setOnRatingChangeListener(new androidx.core.app.g_2(this, 24));
+                // A rating closes the dialog; below four stars the in-app review is skipped.
+                ratingBarBinding.ratingBar.setOnRatingChangeListener((bar, rating, fromUser) -> {
+                    dismiss();
+                    ((Function1) listener).invoke(rating < 4);
+                });
                 return;
             default:
                 ((TextOnlyBinding) getBinding()).messageText.setOnClickListener(new ClickHandler(this, 19));

@@ -3,14 +3,14 @@ package app.gartelor.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.ConfigSupplier;
-import codeutils.CodeUtils;
-import lazyinit.ServiceState;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * ViewModel whose only state is a helper produced through lazyOf with ConfigSupplier mode 5.
+ * The tutorial screen's model: the tutorial steps, built once through ConfigSupplier mode 5.
  */
 public final class LazyViewModel extends ViewModel {
-    public final ServiceState helperLazy = CodeUtils.lazyOf(new ConfigSupplier(5));
+    public final Lazy helperLazy = LazyKt.lazy(new ConfigSupplier(5));
 
     public LazyViewModel() {
     }
