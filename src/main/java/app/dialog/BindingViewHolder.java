@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BoundLayout;
+import databind.BaseBinding;
 
 /**
  * Keeps the item binding and its adapter; the binding's root is the item view.
@@ -10,9 +10,9 @@ import binding.BoundLayout;
 public final class BindingViewHolder
 extends RecyclerView.ViewHolder {
     public final BindingListAdapter owner;
-    public final BoundLayout binding;
+    public final BaseBinding binding;
 
-    public BindingViewHolder(BindingListAdapter bindingListAdapter, BoundLayout binding) {
+    public BindingViewHolder(BindingListAdapter bindingListAdapter, BaseBinding binding) {
         super(binding.root);
         this.owner = bindingListAdapter;
         this.binding = binding;

@@ -1,47 +1,32 @@
 package app.dialog;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import com.facebook.appevents.o_2;
-
-import coroutine.CoroutineScopeHolder;
-import coroutine.SupervisorJobProvider;
-
-import dispatch.DefaultScope;
-import dispatch.IoDispatcher;
-
-import scopes.ScopeFactory;
-
-import util.AdCallback;
-
-import vi.j0_2;
-import vi.o1_2;
-import vi.v1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Both scopes are built by combining the shared scope field with a dispatcher.
  */
-public class CoroutineViewModel extends d1_2 {
-    public final v1_2 scope = o_2.g();
-    public final CoroutineScopeHolder uiScope;
-    public final CoroutineScopeHolder backgroundScope;
+public class CoroutineViewModel extends ViewModel {
+    public final CompletableJob scope = SupervisorKt.SupervisorJob(null);
+    public final CoroutineScope uiScope;
+    public final CoroutineScope backgroundScope;
 
     public CoroutineViewModel() {
-        DefaultScope defaultScope = j0_2.a;
-        o1_2 coroutineContext = SupervisorJobProvider.dispatcher;
-        IoDispatcher ioDispatcher = j0_2.b;
-        coroutineContext.getClass();
-        this.uiScope = ScopeFactory.create(AdCallback.plus(coroutineContext, this.scope));
-        ioDispatcher.getClass();
-        this.backgroundScope = ScopeFactory.create(AdCallback.plus(ioDispatcher, this.scope));
+        this.uiScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.scope));
+        this.backgroundScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(this.scope));
     }
 
     @Override
-    public final void d() {
-        // Teardown ends the shared scope first and then cancels both derived scope contexts, so
-        // nothing started here outlives the model.
-        this.scope.a(null);
-        ScopeFactory.cancel(this.uiScope.context);
-        ScopeFactory.cancel(this.backgroundScope.context);
+    protected final void onCleared() {
+        // Teardown ends the shared scope first and then cancels both derived scopes, so nothing
+        // started here outlives the model.
+        this.scope.cancel(null);
+        CoroutineScopeKt.cancel(this.uiScope, null);
+        CoroutineScopeKt.cancel(this.backgroundScope, null);
     }
 }

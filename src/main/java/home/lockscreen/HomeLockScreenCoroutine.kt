@@ -8,8 +8,8 @@ suspend fun HomeActivity.homeLockScreenCoroutine() {
     if (intent.getBooleanExtra("turn_on_lock_screen", false)) {
         // Only the first emitted config is checked; without a voice password, the extra is
         // ignored.
-        if (getHomeViewModel().userConfigFlow.first()?.voicePassword != null) {
-            getHomeViewModel().setTurnOnLockScreen(true);
+        if (viewModel.userConfigFlow.first()?.voicePassword != null) {
+            viewModel.setTurnOnLockScreen(true);
             startServiceIfNeeded(this);
         }
     }

@@ -1,10 +1,15 @@
 package home.lockscreen
 
 import com.ralrito.gartelor.ui.component.home.HomeActivity
-import lifecycle.LifecycleBlocks
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 
 suspend fun HomeActivity.homeStartupCoroutine() {
-    // Suspends until LifecycleBlocks.runBlock finishes running HomeStartupAction for this
-    // activity.
-    LifecycleBlocks.runBlock(this, HomeStartupAction(this));
+    // While Home is started it follows the theme state, the config and the native ad slot.
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        launch { homeStateCollector() }
+        launch { homeUserConfigCollector() }
+        launch { homeNativeAdCoroutine() }
+    }
 }

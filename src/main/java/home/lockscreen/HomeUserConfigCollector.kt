@@ -5,5 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun HomeActivity.homeUserConfigCollector() {
     // Suspends while collecting; each new config cancels the previous handler call.
-    getHomeViewModel().userConfigFlow.collectLatest(HomeConfigCollector(this));
+    viewModel.userConfigFlow.collectLatest { config ->
+        binding.switchStatus.isChecked = config?.turnOnLockScreen ?: false
+    }
 }

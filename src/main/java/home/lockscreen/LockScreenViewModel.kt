@@ -15,9 +15,8 @@ class LockScreenViewModel(val themeRepository : LockRepository,
     val userConfigFlow = userConfigRepository.observeUserConfig();
 
     suspend fun setTurnOnLockScreen(value : Boolean) {
-        // Reads the cached state rather than the repository, so it uses defaults until a config is
-        // loaded.
-        val userConfig = this.themeState.value.userConfig
+        // Reads the cached state, or the stored config while the state is not loaded yet.
+        val userConfig = this.themeState.value.userConfig ?: userConfigRepository.fetchUserConfig()
             ?: UserConfig(0, null, null, false, null, false, false, true, "", null);
         // An unchanged value skips both the state update and the save.
         if (value != userConfig.turnOnLockScreen) {

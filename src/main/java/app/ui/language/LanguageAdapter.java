@@ -9,7 +9,8 @@ import app.service.ActionHandler;
 import com.ralrito.gartelor.ui.component.language.LanguageModel;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import f0.i_2;
+import androidx.core.content.ContextCompat;
+import databind.BaseBinding;
 
 /**
  * Lists LanguageModel rows. Selection state comes from each model's isCheck, and clicks are
@@ -18,7 +19,7 @@ import f0.i_2;
 public final class LanguageAdapter extends BindingListAdapter {
 
     public final Activity activity;
-    public final fg.b_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * activity goes through c8.a_2.k before being stored.
@@ -41,7 +42,7 @@ public final class LanguageAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void onPreBind(y0.f_2 binding, Object obj) {
+    public final void onPreBind(BaseBinding binding, Object obj) {
         // New listeners capture this model on every call. A recycled view therefore reports the
         // item it was last bound to.
         LanguageModel model = (LanguageModel) obj;
@@ -51,7 +52,7 @@ public final class LanguageAdapter extends BindingListAdapter {
         if (binding instanceof RadioItemBinding2) {
             RadioItemBinding2 radioItemBinding = (RadioItemBinding2) binding;
             LanguageItemClickListener itemClickListener = new LanguageItemClickListener(this, model, 0);
-            radioItemBinding.itemLayout.setOnClickListener(itemClickListener);
+            radioItemBinding.root.setOnClickListener(itemClickListener);
             LanguageItemClickListener radioClickListener = new LanguageItemClickListener(this, model, 1);
             radioItemBinding.radioButton.setOnClickListener(radioClickListener);
         }
@@ -59,7 +60,7 @@ public final class LanguageAdapter extends BindingListAdapter {
 
     @Override
 
-    public final void bindItem(y0.f_2 binding, Object obj) {
+    public final void bindItem(BaseBinding binding, Object obj) {
         LanguageModel item = (LanguageModel) obj;
         c8.a_2.k(binding, "binding");
         c8.a_2.k(item, "item");
@@ -74,7 +75,7 @@ public final class LanguageAdapter extends BindingListAdapter {
                 Integer image = item.getImage();
                 c8.a_2.h(image);
                 radioItemBinding.imgAvatar.setImageDrawable(context.getDrawable(image));
-                radioItemBinding.imgAvatar.setBorderColor(i_2.getColor(context, R.color.color_9E9E9E));
+                radioItemBinding.imgAvatar.setBorderColor(ContextCompat.getColor(context, R.color.color_9E9E9E));
                 radioItemBinding.txtName.setText(item.getLanguageName());
                 // The radio state and the background both follow isCheck. Changing the selection
                 // means updating the model and rebinding.

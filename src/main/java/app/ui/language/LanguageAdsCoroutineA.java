@@ -2,7 +2,7 @@ package app.ui.language;
 
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ralrito.gartelor.ui.component.language.LanguageActivity;
@@ -71,7 +71,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
                 break;
             default:
                 // Any ordinal above 3 fails loudly, so new states need a branch here.
-                throw new z_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -80,7 +80,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
     public final Object p(Object value, Object continuation) {
         // Each value runs on a new copy and completes at once; nothing here suspends.
         LanguageAdsCoroutineA coroutine = (LanguageAdsCoroutineA) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
-        tf.z_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

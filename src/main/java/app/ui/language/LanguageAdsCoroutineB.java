@@ -2,7 +2,7 @@ package app.ui.language;
 
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ralrito.gartelor.ui.component.language.LanguageActivity;
@@ -60,7 +60,7 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
                 break;
             default:
                 // Ordinals past 3 throw, so a new LoadState constant needs a case here.
-                throw new z_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -69,7 +69,7 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
     public final Object p(Object value, Object continuation) {
         // Runs the body once per value on a fresh copy and always returns Unit.
         LanguageAdsCoroutineB coroutine = (LanguageAdsCoroutineB) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
-        tf.z_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class LanguageLaunchCoroutine extends zf.h_2 implements fg.c_2 {
     public final Object p(Object value, Object continuation) {
         // A fresh copy runs per call, and the body returns Unit straight away.
         LanguageLaunchCoroutine coroutine = (LanguageLaunchCoroutine) a((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        tf.z_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class LanguageObserverCoroutine extends zf.h_2 implements fg.c_2 {
     public final Object p(Object value, Object continuation) {
         // p casts the value to the scope type, so any other argument fails here.
         LanguageObserverCoroutine coroutine = (LanguageObserverCoroutine) a((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        tf.z_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

@@ -25,10 +25,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.SwitchCheckedListener
 import lockscreen.HomeClickListener
-import home.lockscreen.HomeLockScreenCoroutine
-import home.lockscreen.HomeStartupCoroutine
+import home.lockscreen.homeLockScreenCoroutine
+import home.lockscreen.homeStartupCoroutine
 import home.lockscreen.LockScreenViewModel
-import home.lockscreen.ThemeLoadCoroutine
+import home.lockscreen.themeLoadCoroutine
 import rate.RateDialog
 import tasks.DelayedTask
 import util.CursorUtil
@@ -65,7 +65,7 @@ class HomeActivity : BaseInjectActivity<ActivityHomeBinding>(4) {
         val homeViewModel = viewModel
         // Theme loading runs on Dispatchers.IO in viewModelScope, so it survives configuration
         // changes and stops when the ViewModel is cleared.
-        homeViewModel.viewModelScope.launch(Dispatchers.IO, block = ThemeLoadCoroutine(homeViewModel, null))
+        homeViewModel.viewModelScope.launch(Dispatchers.IO) { homeViewModel.themeLoadCoroutine() }
 
         // Schedules a delayed task while consent is unconfirmed and the user is not global
         val consentPreferences = preferences
@@ -129,11 +129,11 @@ class HomeActivity : BaseInjectActivity<ActivityHomeBinding>(4) {
         // Bound to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
-        lifecycleScope.launch(block = HomeLockScreenCoroutine(this, null))
+        lifecycleScope.launch { homeLockScreenCoroutine() }
     }
 
     override fun observeState() {
-        lifecycleScope.launch(block = HomeStartupCoroutine(this, null))
+        lifecycleScope.launch { homeStartupCoroutine() }
     }
 
     override fun setListeners() {

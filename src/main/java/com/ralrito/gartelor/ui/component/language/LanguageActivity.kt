@@ -15,14 +15,17 @@ import app.service.ActionHandler
 import kotlinx.coroutines.launch
 import app.crashlog.ViewUtils
 
-class LanguageActivity : BaseInjectActivity(5) {
+class LanguageActivity : BaseInjectActivity<ContentFrameBinding>(5) {
 
+    @JvmField
     var adapter: LanguageAdapter? = null
+    @JvmField
     var selectedLanguage: LanguageModel? = null
 
 
     override fun getLayoutId(): Int = R.layout.activity_language
 
+    @JvmField
     var isSettingMode = false
 
     override fun initViews() {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import android.view.View
-import com.facebook.appevents.AppManager
+import network.NetworkUtils
 import com.tools.lockapp.screenlock.voice.applock.R
 import admanager.AdManager
 import ads.LoadState
@@ -17,7 +17,7 @@ import app.crashlog.ViewUtils
 import model.OnBoardingItem
 import pager.OnBoardingPageTransformer
 import pager.OnBoardingPageChangeCallback
-import pager.OnBoardingCompositePageTransformer
+import androidx.viewpager2.widget.CompositePageTransformer
 import transformer.OnBoardingPageTransformerItem
 import kotlinx.coroutines.flow.StateFlow
 
@@ -42,9 +42,9 @@ class OnBoardingActivity : BaseInjectActivity<ActivityOnboardingBinding>(9) {
         binding.viewPager.getChildAt(0).overScrollMode = View.OVER_SCROLL_ALWAYS
 
         // Both transformers run for each page, in the order added.
-        val transformer = OnBoardingCompositePageTransformer().apply {
-            transformers.add(OnBoardingPageTransformer())
-            transformers.add(OnBoardingPageTransformerItem())
+        val transformer = CompositePageTransformer().apply {
+            addTransformer(OnBoardingPageTransformer())
+            addTransformer(OnBoardingPageTransformerItem())
         }
         binding.viewPager.setPageTransformer(transformer)
 
@@ -87,7 +87,7 @@ class OnBoardingActivity : BaseInjectActivity<ActivityOnboardingBinding>(9) {
 
 
     companion object {
-        private const val DEFAULT_PAGE: Int = 0
+        const val DEFAULT_PAGE: Int = 0
 
         /**
          * Shows a shimmer placeholder and hides the ad frame, then after 200 ms either populates
@@ -98,7 +98,7 @@ class OnBoardingActivity : BaseInjectActivity<ActivityOnboardingBinding>(9) {
             val nativeAds = NativeAdLoader.getInstance()
             // Shows the native ad only when it has not failed to load and the check passes
             if ((nativeAds.getLoadState(R.layout.layout_native_ob, id) as StateFlow<*>).value != LoadState.FAILED &&
-                AppManager.isNetworkAvailable(context)
+                NetworkUtils.isNetworkAvailable(context)
             ) {
                 val shimmer = context.binding.adsShimmer.shimmerNativeLarge
                 ViewUtils.show(shimmer)

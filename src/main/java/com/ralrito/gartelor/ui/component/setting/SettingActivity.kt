@@ -23,6 +23,10 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         binding.rvSetting.adapter = adapter
     }
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun setupListeners() {
         binding.btnBack.setOnClickListener { finish() }
     }

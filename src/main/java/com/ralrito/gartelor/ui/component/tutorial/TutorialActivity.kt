@@ -18,24 +18,25 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.RecyclerContentBinding
-import tutorial.TutorialViewModel
+import app.gartelor.viewmodel.LazyViewModel
+import tutorial.TutorialStep
 import ui.ClickHandler
 import java.util.UUID
 
 class TutorialActivity :
     BaseInjectActivity<RecyclerContentBinding>(21) {
-    private val viewModel by viewModels<TutorialViewModel>()
+    private val viewModel by viewModels<LazyViewModel>()
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_tutorial
+    override fun getLayoutId(): Int = R.layout.activity_tutorial
 
     override fun initViews() {
         val tutorialAdapter = TutorialAdapter()
-        val items = viewModel.items.value
+        @Suppress("UNCHECKED_CAST")
+        val items = viewModel.helperLazy.value as List<TutorialStep>
         // Clear before adding so the adapter holds exactly the view model's current items and
         // never duplicates; notify because the list was changed in place.
         tutorialAdapter.items.clear()

@@ -1,0 +1,4 @@
+package model
+
+/** One label of the hobbies list. */
+data class HobbyItem(val name: String)
