@@ -8,10 +8,10 @@ import app.databinding.SingleTextBinding
 import com.tools.lockapp.screenlock.voice.applock.R
 import model.HobbyItem
 
-/** The hobby labels (item_hobbies). */
-class HobbyAdapter(val items: ArrayList<HobbyItem>) : RecyclerView.Adapter<HobbyAdapter.HobbyHolder>() {
+class HobbyHolder(val binding: SingleTextBinding) : RecyclerView.ViewHolder(binding.getRoot())
 
-    class HobbyHolder(val binding: SingleTextBinding) : RecyclerView.ViewHolder(binding.getRoot())
+/** The hobby labels (item_hobbies). */
+class HobbyAdapter(val items: ArrayList<HobbyItem>) : RecyclerView.Adapter<HobbyHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = HobbyHolder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_hobbies, parent, false)

@@ -8,11 +8,11 @@ import app.databinding.ImageTextBinding
 import com.tools.lockapp.screenlock.voice.applock.R
 import tutorial.TutorialStep
 
-/** The tutorial steps (item_tutorial): a text and a picture each. */
-class TutorialAdapter : RecyclerView.Adapter<TutorialAdapter.StepHolder>() {
-    val items = mutableListOf<TutorialStep>()
+class StepHolder(val binding: ImageTextBinding) : RecyclerView.ViewHolder(binding.getRoot())
 
-    class StepHolder(val binding: ImageTextBinding) : RecyclerView.ViewHolder(binding.getRoot())
+/** The tutorial steps (item_tutorial): a text and a picture each. */
+class TutorialAdapter : RecyclerView.Adapter<StepHolder>() {
+    val items = mutableListOf<TutorialStep>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StepHolder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_tutorial, parent, false)

@@ -8,11 +8,11 @@ import app.databinding.GuideItemBaseBinding
 import com.tools.lockapp.screenlock.voice.applock.R
 import model.OnBoardingItem
 
-/** The onboarding pages (item_on_boarding): a picture and a text each. */
-class OnBoardingAdapter : RecyclerView.Adapter<OnBoardingAdapter.PageHolder>() {
-    val items = mutableListOf<OnBoardingItem>()
+class PageHolder(val binding: GuideItemBaseBinding) : RecyclerView.ViewHolder(binding.getRoot())
 
-    class PageHolder(val binding: GuideItemBaseBinding) : RecyclerView.ViewHolder(binding.getRoot())
+/** The onboarding pages (item_on_boarding): a picture and a text each. */
+class OnBoardingAdapter : RecyclerView.Adapter<PageHolder>() {
+    val items = mutableListOf<OnBoardingItem>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = PageHolder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_on_boarding, parent, false)

@@ -8,11 +8,11 @@ import app.databinding.IconTitleItemBaseBinding
 import com.tools.lockapp.screenlock.voice.applock.R
 import settings.SettingItem
 
+class SettingHolder(val binding: IconTitleItemBaseBinding) : RecyclerView.ViewHolder(binding.getRoot())
+
 /** The settings rows (item_setting); a tap on a row hands its item to onClick. */
 class SettingAdapter(val items: List<SettingItem>, val onClick: (SettingItem) -> Unit) :
-    RecyclerView.Adapter<SettingAdapter.SettingHolder>() {
-
-    class SettingHolder(val binding: IconTitleItemBaseBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    RecyclerView.Adapter<SettingHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SettingHolder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_setting, parent, false)
