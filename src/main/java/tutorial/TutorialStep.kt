@@ -1,4 +1,4 @@
 package tutorial
 
-/** One tutorial step: its text and image resources. */
-data class TutorialStep(@JvmField val text: Int, @JvmField val image: Int)
+/** One tutorial step, as app/repository/ConfigSupplier kind 5 builds it. */
+data class TutorialStep(val text: Int, val image: Int)
