@@ -10,6 +10,7 @@ class AppIconSwitcher(
     private val viewModel: GalnoRoViewModel,
     private val newIcon: GalnoRoModel,
 ) {
+    @JvmName("switchIcon")
     suspend fun switch() {
         val current = viewModel.userConfigRepository.fetchUserConfig()
             ?: UserConfig(0, null, null, false, null, false, false, true, null, null, null)

@@ -1,6 +1,6 @@
 package splash;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import c8.AdCallback;
 
@@ -9,7 +9,7 @@ import com.ralrito.gartelor.data.database.model.UserConfig;
 /**
  * View model holding the theme and user config repositories and a default [UserConfig].
  */
-public final class UserConfigViewModel extends d1_2 {
+public final class UserConfigViewModel extends ViewModel {
     public final repository.LockRepository themeStore;
     public final repository.UserConfigRepository userConfigStore;
     public UserConfig userConfig;
@@ -23,6 +23,6 @@ public final class UserConfigViewModel extends d1_2 {
         themeStore = themeRepository;
         userConfigStore = userConfigRepository;
         // A default config is assigned, so userConfig is not null right after construction.
-        userConfig = new UserConfig(0, null, null, false, null, false, false, true, null, null, null, null, null, null, false, false, 49152, null);
+        userConfig = new UserConfig(0, null, null, false, null, false, false, true, null, null, null, null, null, null, false, false);
     }
 }

@@ -47,7 +47,7 @@ public final class AppComponent implements VoiceAppInjector, ApplicationEntryPoi
         // Several names differ from what their index builds. ioSchedulerProvider (6) yields the
         // coroutine scope, appScopeProvider (5) the ThemeFileLocator, themeServiceProvider (7) the
         // lock repository, alarmHelperProvider (18) the ThemeRepository and lockRepositoryProvider
-        // (19) the LockHelper. Keep these pairs when adding or moving a binding.
+        // (19) the GalnoRoMapper. Keep these pairs when adding or moving a binding.
         this.preferencesProvider = ScopedProviders.create(this, 0);
         this.databaseProvider = ScopedProviders.create(this, 3);
         this.userConfigDaoProvider = ScopedProviders.create(this, 2);

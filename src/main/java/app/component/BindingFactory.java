@@ -19,7 +19,7 @@ import repository.UserConfigRepository;
 
 import galnoro.GalnoRoViewModel;
 
-import helper.LockHelper;
+import app.alias.GalnoRoMapper;
 
 import home.lockscreen.LockScreenViewModel;
 
@@ -72,8 +72,8 @@ public final class BindingFactory implements Provider {
                 return new CustomizationViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 2:
                 // alarmHelperProvider holds the ThemeRepository and lockRepositoryProvider the
-                // LockHelper, despite their names.
-                return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeRepository) component.alarmHelperProvider.get(), (LockHelper) component.lockRepositoryProvider.get());
+                // GalnoRoMapper, despite their names.
+                return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeRepository) component.alarmHelperProvider.get(), (GalnoRoMapper) component.lockRepositoryProvider.get());
             case 3:
                 return new NavigationTarget();
             case 4: {

@@ -15,7 +15,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import devicesupport.NotificationHolder;
 import devicesupport.ServiceStarter;
 
-import helper.LockHelper;
+import app.alias.GalnoRoMapper;
 
 import javax.inject.Provider;
 
@@ -171,7 +171,7 @@ public final class ServiceFactory implements Provider {
                 Intrinsics.checkNotNull(context18);
                 return new app.repository.ThemeRepository(context18);
             case 19:
-                return new LockHelper();
+                return new GalnoRoMapper();
             case 20:
                 return new NotificationHolder();
             default:

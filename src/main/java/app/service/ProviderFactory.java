@@ -80,7 +80,7 @@ public final class ProviderFactory implements Function0 {
                     // currentIndex must be a valid index into icons, or get throws.
                     GalnoRoModel galnoRoModel = galnoRoAdapter.getItems().get(galnoRoAdapter.getSelectedPosition());
                     AdCallback.checkNotNullParameter(galnoRoModel, "galnoRoModel");
-                    CoroutineLauncher.launch(k0_2.w(galnoRoViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new AppIconSwitcher(galnoRoViewModel, galnoRoModel).switch((kotlin.coroutines.Continuation) cont), 3);
+                    CoroutineLauncher.launch(k0_2.w(galnoRoViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new AppIconSwitcher(galnoRoViewModel, galnoRoModel).switchIcon((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 2:

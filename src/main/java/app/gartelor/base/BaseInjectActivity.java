@@ -776,7 +776,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     GarteLorActivity activity = (GarteLorActivity) this;
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.recognizer = (PermissionChecker) singleton.fileStorageProvider.get();
                 }
                 return;
             }

@@ -26,7 +26,7 @@ class VoiceApp : BaseApplication(), DefaultLifecycleObserver {
     /**
      * Set true by onStop, onTrimMemory and onDestroy; only onStart clears it.
      */
-    private val inBackground = AtomicBoolean(false)
+    val inBackground = AtomicBoolean(false)
 
     override fun onCreate() {
         super.onCreate()

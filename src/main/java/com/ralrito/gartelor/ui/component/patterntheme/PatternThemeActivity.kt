@@ -12,7 +12,7 @@ import admanager.AdManager
 import patterntheme.PatternThemeViewModel
 import patterntheme.loadPatternThemes
 
-class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>() {
+class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>(11) {
 
     private val viewModel: PatternThemeViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import admanager.AdManager
 import app.permission.PermissionClickListener
 import app.permission.PermissionSwitchListener
 
-class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>() {
+class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>(12) {
 
     /**
      * The switch and monitoring follow the permission as read one second after the result arrives,

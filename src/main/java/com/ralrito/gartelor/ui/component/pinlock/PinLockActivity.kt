@@ -15,7 +15,7 @@ import app.service.ActionHandler
 import app.ui.input.KeyboardAdapter
 import app.ui.input.PinPasswordAdapter
 
-class PinLockActivity : BaseInjectActivity<PinLockActivityBaseBinding>() {
+class PinLockActivity : BaseInjectActivity<PinLockActivityBaseBinding>(13) {
 
     val viewModel: PinLockViewModel by viewModels()
     lateinit var pinAdapter: PinPasswordAdapter

@@ -12,7 +12,7 @@ import admanager.AdManager
 import pintheme.PinThemeViewModel
 import pintheme.loadPinThemes
 
-class PinThemeActivity : BaseInjectActivity<ListBaseBinding>() {
+class PinThemeActivity : BaseInjectActivity<ListBaseBinding>(14) {
 
     private val viewModel: PinThemeViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import app.preview.PreviewThemeViewModel
 import app.preview.ThemePreviewClickListener
 import previewtheme.loadPreviewTheme
 
-class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>() {
+class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>(15) {
 
     private val viewModel: PreviewThemeViewModel by viewModels()
     override fun getLayoutId() = R.layout.activity_preview_theme

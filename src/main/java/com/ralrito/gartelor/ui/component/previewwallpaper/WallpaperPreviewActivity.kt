@@ -4,7 +4,7 @@ import admanager.AdManager
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.dialog.BaseActivity
+import app.gartelor.base.BaseInjectActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.ImageBinding as ActivityWallpaperPreviewBinding
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import ui.adapter.ItemAdapter
 import wallpaperpreview.WallpaperPreviewViewModel
 
-class WallpaperPreviewActivity : BaseActivity<ActivityWallpaperPreviewBinding>() {
+class WallpaperPreviewActivity : BaseInjectActivity<ActivityWallpaperPreviewBinding>(16) {
 
     lateinit var adapter: ItemAdapter
     private val viewModel: WallpaperPreviewViewModel by viewModels()

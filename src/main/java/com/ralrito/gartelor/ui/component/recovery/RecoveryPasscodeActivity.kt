@@ -5,7 +5,7 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import app.dialog.BaseActivity
+import app.gartelor.base.BaseInjectActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.RecoveryQuestionBinding as ActivityRecoveryPasscodeBinding
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import app.questions.QuestionAdapter
 import app.recovery.NavigateToSaveSuccess
 import app.recovery.RecoveryClickListener
 
-class RecoveryPasscodeActivity : BaseActivity<ActivityRecoveryPasscodeBinding>() {
+class RecoveryPasscodeActivity : BaseInjectActivity<ActivityRecoveryPasscodeBinding>(17) {
 
     val viewModel: RecoveryPasscodeViewModel by viewModels()
 

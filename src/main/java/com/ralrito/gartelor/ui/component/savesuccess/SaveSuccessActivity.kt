@@ -6,13 +6,13 @@ import android.content.Intent
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import app.dialog.BaseActivity
+import app.gartelor.base.BaseInjectActivity
 import com.ralrito.gartelor.ui.component.home.HomeActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.FrameSwitchBinding as ActivitySaveSuccessBinding
 import kotlinx.coroutines.launch
 
-class SaveSuccessActivity : BaseActivity<ActivitySaveSuccessBinding>() {
+class SaveSuccessActivity : BaseInjectActivity<ActivitySaveSuccessBinding>(18) {
 
     /**
      * Home starts as the root of a fresh task that replaces this screen and everything behind it,

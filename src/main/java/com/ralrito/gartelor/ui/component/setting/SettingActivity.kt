@@ -1,13 +1,13 @@
 package com.ralrito.gartelor.ui.component.setting
 
 import androidx.activity.viewModels
-import app.dialog.BaseActivity
+import app.gartelor.base.BaseInjectActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.ImageRecyclerBinding as ActivitySettingBinding
 import settingadapter.SettingAdapter
 import settings.SettingViewModel
 
-class SettingActivity : BaseActivity<ActivitySettingBinding>() {
+class SettingActivity : BaseInjectActivity<ActivitySettingBinding>(19) {
 
     lateinit var adapter: SettingAdapter
     private val viewModel: SettingViewModel by viewModels()

@@ -17,8 +17,7 @@ import android.os.Handler
 import android.util.Log
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.dialog.BaseActivity
-import com.facebook.appevents.i_2
+import app.gartelor.base.BaseInjectActivity
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -29,29 +28,31 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import consent.ConsentManager
 import consentstate.ConsentStore
 import app.databinding.BaseViewBinding as ActivitySplashBinding
-import helper.PermissionHelper
-import helper.ServiceHelper
+import devicesupport.PermissionChecker
+import devicesupport.ServiceStarter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lockstate.LockScreenState
 import repository.DataRepositoryImpl
-import service.ServiceLauncher
 import session.SessionState
 import splashscreen.SplashAdCallback
 import splash.SplashTimer
 import splash.UserConfigViewModel
-import util.NetworkUtil
+import splash.loadUserConfig
+import splash.repository
+import network.NetworkUtils
 
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity<ActivitySplashBinding>(), InitListener {
+class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListener {
     /**
      * navigateNext checks this flag, so it acts at most once per instance however many paths call
      * it.
      */
     var isNavigated = false
-    var isAdReady = false
-    lateinit var serviceHelper: ServiceHelper
-    lateinit var permissionHelper: PermissionHelper
+    @JvmField var isAdReady = false
+    @JvmField var setupComplete = false
+    lateinit var serviceStarter: ServiceStarter
+    lateinit var permissionChecker: PermissionChecker
     private val viewModel: UserConfigViewModel by viewModels()
 
     companion object {
@@ -59,6 +60,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), InitListener {
         // Native ads use different unit ids for first and returning opens, and SessionState
         // records which case applies. After that the splash interstitial is shown, or the app
         // navigates at once.
+        @JvmStatic
         fun preloadAdsAndProceed(activity: SplashActivity) {
             NativeAdLoader.getInstance().loadNativeAd(
                 activity, "ca-app-pub-0000000000000000/0000000002",
@@ -103,7 +105,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), InitListener {
                 e.printStackTrace()
                 false
             }
-            if (showInterSplash && i_2.B(activity)) {
+            if (showInterSplash && NetworkUtils.isNetworkAvailable(activity)) {
                 AdManager.getInstance()
                 val callback = SplashAdCallback(activity, 0)
                 val interManager = InterstitialHelper.getInstance()
@@ -203,9 +205,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), InitListener {
             }
         }
         // The lock service starts only if overlay and usage permissions are both already granted.
-        if (permissionHelper.hasOverlayPermission() && permissionHelper.hasUsagePermission()) {
-            serviceHelper.startLockService(this)
-            ServiceLauncher.start(this)
+        if (permissionChecker.a() && permissionChecker.b()) {
+            serviceStarter.startServiceIfNeeded(this)
         }
         // This activity receives remote config callbacks.
         AppFlags.listener = this
@@ -223,7 +224,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), InitListener {
         AppFlags.configStore = AppFlags.configStore
         if (!getPreferences().getBoolean("key_confirm_consent", false)) {
             // Consent is requested only once, for users outside the global group and with a connection
-            if (!getPreferences().getBoolean("key_is_user_global", false) && NetworkUtil.isNetworkAvailable(this)) {
+            if (!getPreferences().getBoolean("key_is_user_global", false) && NetworkUtils.isNetworkAvailable(this)) {
                 EventLogger.getInstance().logEvent(null, "new_load_consent_1")
                 val consentManager = ConsentManager(this, 1)
                 ConsentStore.consentInformation =
