@@ -29,4 +29,21 @@ public final class PermissionChecker {
         }
         return true;
     }
+
+    // The names the screens call a() and b() by.
+    public final boolean hasOverlayPermission() {
+        return a();
+    }
+
+    public final boolean isOverlayGranted() {
+        return a();
+    }
+
+    public final boolean hasRuntimePermission() {
+        return b();
+    }
+
+    public final boolean isPhoneStateGranted() {
+        return b();
+    }
 }

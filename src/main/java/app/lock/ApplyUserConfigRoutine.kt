@@ -59,7 +59,7 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
                     val adapter1 = KeyboardAdapter(KeyPressHandler(1, adapter, pinHandler))
                     pinHandler.keyboardAdapter = adapter1
                     pinHandler.binding.keyboardList.adapter = pinHandler.keyboardAdapter
-                    val newKeyBoardKeys = pinHandler.helperLazy.value
+                    val newKeyBoardKeys = pinHandler.helperLazy.value as Collection<*>
                     adapter1.items.clear()
                     adapter1.items.addAll(newKeyBoardKeys)
                     adapter1.notifyDataSetChanged()

@@ -7,11 +7,11 @@ import com.ralrito.gartelor.data.database.model.UserConfig;
 import app.databinding.PatternLockBaseBinding;
 import app.repository.ThemeFileLocator;
 import app.service.ProviderFactory;
-import codeutils.CodeUtils;
+import kotlin.LazyKt;
 import controllers.PatternController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import lazyinit.ServiceState;
+import kotlin.Lazy;
 import repository.LockRepository;
 
 /**
@@ -31,7 +31,7 @@ public final class PatternPresenter implements PatternController {
      * The binding is produced through lazyOf, so nothing is built at construction. getBinding is
      * the access point.
      */
-    public final ServiceState bindingLazy = CodeUtils.lazyOf(new ProviderFactory(this, 2));
+    public final Lazy bindingLazy = LazyKt.lazy(new ProviderFactory(this, 2));
 
     public PatternPresenter(Context context, UserConfig userConfig, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
         this.context = context;

@@ -11,12 +11,12 @@ import app.service.ProviderFactory;
 import app.ui.input.KeyboardAdapter;
 import app.ui.input.PinPasswordAdapter;
 import callbacks.AdCallback;
-import codeutils.CodeUtils;
+import kotlin.LazyKt;
 import controllers.VoiceController;
 import kotlinx.coroutines.CoroutineScope;
 import devicesupport.AesCipher;
 import kotlin.jvm.functions.Function1;
-import lazyinit.ServiceState;
+import kotlin.Lazy;
 import repository.LockRepository;
 
 /**
@@ -35,9 +35,9 @@ public final class VoicePresenter implements VoiceController {
     /**
      * The binding and helper are both created through lazyOf, not in the constructor.
      */
-    public final ServiceState bindingLazy = CodeUtils.lazyOf(new ProviderFactory(this, 3));
+    public final Lazy bindingLazy = LazyKt.lazy(new ProviderFactory(this, 3));
     public Function1 changingPassword;
-    public final ServiceState helperLazy = CodeUtils.lazyOf(new ConfigSupplier(1));
+    public final Lazy helperLazy = LazyKt.lazy(new ConfigSupplier(1));
     public PinPasswordAdapter recognizerState;
 
     public VoicePresenter(Context context, UserConfig userConfig, AesCipher aesCipher, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {

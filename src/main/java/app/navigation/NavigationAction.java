@@ -20,8 +20,8 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 import ads.AdCallback;
 import launcher.CoroutineLauncher;
 import loading.LoadingDialog;
-import util.DbUtil;
-import vi.j0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NavigationAction extends AdCallback {
     public final int actionId;
@@ -63,7 +63,7 @@ public final class NavigationAction extends AdCallback {
                 PreviewThemeLoadCoroutine coroutine = new PreviewThemeLoadCoroutine(model, null);
                 // The load runs in the view model's scope, so it is tied to the model rather than
                 // the activity.
-                CoroutineLauncher.launch(k0_2.w(model), j0_2.b, null, coroutine, 2);
+                CoroutineLauncher.launch(k0_2.w(model), Dispatchers.getIO(), null, coroutine, 2);
             }
             break;
             default: {
@@ -88,7 +88,7 @@ public final class NavigationAction extends AdCallback {
                     // either is missing, the permission screen opens instead.
                     if (permissionHelper2.hasOverlayPermission()) {
                         GarteLorNavigateCoroutine coroutine = new GarteLorNavigateCoroutine(activity, null);
-                        CoroutineLauncher.launch(DbUtil.lifecycleScope(activity), null, null, coroutine, 3);
+                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, coroutine, 3);
                         // Returning here keeps the permission screen from also being launched.
                         return;
                     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
 
-import devicesupport.ServiceStarterKt;
 
 
 import c8.AdCallback;
@@ -27,13 +26,13 @@ public final class PermissionClickListener implements View.OnClickListener {
                 AdCallback.checkNotNullParameter(permissionActivity, "this$0");
                 // With any permission missing the click does nothing.
                 if (permissionActivity.arePermissionsGranted()) {
-                    // serviceHelper must be initialised before this button is clicked; otherwise
+                    // serviceStarter must be initialised before this button is clicked; otherwise
                     // throwUninitialized reports it by name.
-                    if (permissionActivity.serviceHelper == null) {
-                        AdCallback.throwUninitialized("serviceHelper");
+                    if (permissionActivity.serviceStarter == null) {
+                        AdCallback.throwUninitialized("serviceStarter");
                         throw null;
                     }
-                    ServiceStarterKt.startServiceIfNeeded(permissionActivity);
+                    permissionActivity.serviceStarter.startServiceIfNeeded(permissionActivity);
                     // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives
                     // it, and it follows the service start and markCompleted.
                     permissionActivity.setResult(-1);

@@ -8,9 +8,9 @@ import app.databinding.PermissionScreenBaseBinding;
 
 import c8.AdCallback;
 
-import f.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-public final class PermissionResultCallback implements f.ResultCallback {
+public final class PermissionResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
     public final PermissionActivity activity;
 
@@ -20,7 +20,7 @@ public final class PermissionResultCallback implements f.ResultCallback {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         // Mode 0 expects a Boolean result. Any other mode expects an ActivityResult.
         switch (this.mode) {
             case 0 :

@@ -18,10 +18,9 @@ import java.util.ListIterator;
 
 import app.databinding.PermissionScreenBaseBinding;
 
-import ti.StringSplitter;
 
-import uf.EmptyLists;
-import uf.ListSlices;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 
 import c8.AdCallback;
 
@@ -52,12 +51,12 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                     // When the permission is already granted the switch just stays on and nothing
                     // is launched.
                     if (permissionActivity.getPermissionHelper().isOverlayGranted()) {
-                        ((PermissionScreenBaseBinding) permissionActivity.getBinding()).overlaySwitch.setChecked(true);
+                        ((PermissionScreenBaseBinding) permissionActivity.getBinding()).xiaomiSwitch.setChecked(true);
                     } else {
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + permissionActivity.getPackageName()));
                         AdTracker.getInstance().ignoreNextResume = true;
                         permissionActivity.accessibilityPermissionLauncher.launch(intent);
-                        ((PermissionScreenBaseBinding) permissionActivity.getBinding()).overlaySwitch.setChecked(false);
+                        ((PermissionScreenBaseBinding) permissionActivity.getBinding()).xiaomiSwitch.setChecked(false);
                     }
                 }
                 return;
@@ -67,7 +66,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                 AdCallback.checkNotNullParameter(permissionActivity2, "this$0");
                 if (compoundButton.isPressed()) {
                     if (permissionActivity2.getPermissionHelper().isPhoneStateGranted()) {
-                        ((PermissionScreenBaseBinding) permissionActivity2.getBinding()).phoneStateSwitch.setChecked(true);
+                        ((PermissionScreenBaseBinding) permissionActivity2.getBinding()).overlaySwitch.setChecked(true);
                     } else {
                         // When m_2.B returns true, the app's details settings page opens instead
                         // of the runtime READ_PHONE_STATE request.
@@ -79,7 +78,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                         } else {
                             permissionActivity2.overlayPermissionLauncher.launch("android.permission.READ_PHONE_STATE");
                         }
-                        ((PermissionScreenBaseBinding) permissionActivity2.getBinding()).phoneStateSwitch.setChecked(false);
+                        ((PermissionScreenBaseBinding) permissionActivity2.getBinding()).overlaySwitch.setChecked(false);
                     }
                 }
                 return;
@@ -95,10 +94,10 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                     String stringForUser = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
                     boolean z2 = false;
                     if (!TextUtils.isEmpty(stringForUser)) {
-                        AdCallback.checkNotNull(stringForUser);
-                        List parts = new StringSplitter(":").split(stringForUser);
+                        AdCallback.checkNotNull(stringForUser, "stringForUser");
+                        List parts = new Regex(":").split(stringForUser, 0);
                         // Trailing empty entries are left out
-                        List listeners = EmptyLists.INSTANCE;
+                        List listeners = CollectionsKt.emptyList();
                         if (!parts.isEmpty()) {
                             // After previous() returns the last non-empty entry, nextIndex() is
                             // that entry's index. The +1 turns it into a count, e.g. parts
@@ -107,7 +106,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                             ListIterator iterator = parts.listIterator(parts.size());
                             while (iterator.hasPrevious()) {
                                 if (((String) iterator.previous()).length() != 0) {
-                                    listeners = ListSlices.drop(parts, iterator.nextIndex() + 1);
+                                    listeners = CollectionsKt.take(parts, iterator.nextIndex() + 1);
                                     break;
                                 }
                             }
@@ -148,8 +147,8 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                 PermissionActivity permissionActivity4 = this.activity;
                 int i4 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity4, "this$0");
-                PermissionScreenBaseBinding xiaomiSwitch = (PermissionScreenBaseBinding) permissionActivity4.getBinding();
-                xiaomiSwitch.xiaomiSwitch.setChecked(true);
+                PermissionScreenBaseBinding securitySwitch = (PermissionScreenBaseBinding) permissionActivity4.getBinding();
+                securitySwitch.securitySwitch.setChecked(true);
                 return;
             case 4 :
                 PermissionActivity permissionActivity5 = this.activity;
@@ -163,7 +162,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                 int i6 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity6, "this$0");
                 PermissionScreenBaseBinding notificationSwitch = (PermissionScreenBaseBinding) permissionActivity6.getBinding();
-                notificationSwitch.notificationSwitch.setChecked(false);
+                notificationSwitch.notificationAccessSwitch.setChecked(false);
                 return;
             default :
                 PermissionActivity permissionActivity7 = this.activity;

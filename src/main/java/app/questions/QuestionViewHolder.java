@@ -9,7 +9,7 @@ import app.databinding.SecurityQuestionBaseBinding;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 public final class QuestionViewHolder extends RecyclerView.ViewHolder {
     public final SecurityQuestionBaseBinding binding;
@@ -21,7 +21,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
         View itemView = binding.root;
         // Colors pair with states by index: grey for the first state set, purple for the second.
-        int[] colors = new int[] {ContextHelper.getColor(itemView.getContext(), R.color.color_999ca1), ContextHelper.getColor(itemView.getContext(), R.color.color_a26aff)};
+        int[] colors = new int[] {ContextCompat.getColor(itemView.getContext(), R.color.color_999ca1), ContextCompat.getColor(itemView.getContext(), R.color.color_a26aff)};
         // The negative entry matches when that state is absent, so the two sets cover both radio
         // button states.
         int[][] states = {new int[]{-16842912}, new int[]{16842912}};

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralrito.gartelor.ui.component.recovery.RecoveryPasscodeActivity;
 
-import component.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import app.databinding.RecoveryQuestionBinding;
 
@@ -53,7 +53,7 @@ public final class RecoveryQuestionCallback implements Function1 {
             default:
                 // A back press here never leaves the screen directly; it only shows a ModeDialog,
                 // as RecoveryClickListener's default branch does.
-                BackPressCallback callback = (BackPressCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 int i2 = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 AdCallback.checkNotNullParameter(callback, "$this$addCallback");

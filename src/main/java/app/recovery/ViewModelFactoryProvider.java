@@ -3,7 +3,7 @@ package app.recovery;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import component.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int type;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public ViewModelFactoryProvider(HostActivity hostActivity, int i) {
+    public ViewModelFactoryProvider(ComponentActivity hostActivity, int i) {
         super(0);
         this.type = i;
         this.activity = hostActivity;

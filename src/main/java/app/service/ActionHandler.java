@@ -44,7 +44,7 @@ import app.ui.input.PinPasswordAdapter;
 import app.ui.language.LanguageAdapter;
 import app.ui.language.LanguageCoroutine;
 
-import backpress.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import app.databinding.ContentFrameBinding;
 import app.databinding.TwoTextBinding;
@@ -72,9 +72,10 @@ import themes.ThemeAction;
 import ui.adapter.NestedListViewHolder;
 import ui.adapter.SectionAdapter;
 
-import util.DbUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import values.KeyValuePair;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import kotlin.Unit;
 
 import app.crashlog.ViewUtils;
@@ -129,7 +130,6 @@ public final class ActionHandler implements Function1 {
             case 2:
                 HobbiesActivity hobbiesActivity = (HobbiesActivity) obj2;
                 View view2 = (View) obj;
-                int i5 = HobbiesActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(hobbiesActivity, "this$0");
                 InterstitialAdManager.getInstance().show(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
                 return unit;
@@ -140,7 +140,7 @@ public final class ActionHandler implements Function1 {
                 NullChecks.checkParameter(languageActivity, "this$0");
                 NullChecks.checkParameter(languageModel, "it");
                 if (!languageActivity.isSettingMode) {
-                    CoroutineLauncher.launch(DbUtil.scopeOf(languageActivity), null, null, new LanguageCoroutine(languageActivity, null), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(languageActivity), null, null, new LanguageCoroutine(languageActivity, null), 3);
                 }
                 LanguageAdapter languageAdapter = languageActivity.adapter;
                 if (languageAdapter != null) {
@@ -181,13 +181,12 @@ public final class ActionHandler implements Function1 {
             case 5:
                 LockScreenWallpaperActivity lockScreenWallpaperActivity = (LockScreenWallpaperActivity) obj2;
                 LockWallpaper lockWallpaper = (LockWallpaper) obj;
-                int i7 = LockScreenWallpaperActivity.DEFAULT_TAB;
                 NullChecks.checkParameter(lockScreenWallpaperActivity, "this$0");
                 NullChecks.checkParameter(lockWallpaper, "wallpaper");
                 Intent intent = new Intent(lockScreenWallpaperActivity, (Class<?>) WallpaperPreviewActivity.class);
-                KeyValuePair[] pairArr = new KeyValuePair[1];
-                pairArr[0] = new KeyValuePair("extra_wallpaper_id", lockWallpaper.getWallpaperId());
-                intent.putExtras(com.bumptech.glide.c_2.b(pairArr));
+                Pair[] pairArr = new Pair[1];
+                pairArr[0] = new Pair("extra_wallpaper_id", lockWallpaper.getWallpaperId());
+                intent.putExtras(BundleKt.bundleOf(pairArr));
                 lockScreenWallpaperActivity.startActivity(intent);
                 return unit;
             case 6:
@@ -201,14 +200,13 @@ public final class ActionHandler implements Function1 {
             case 7:
                 PatternThemeActivity patternThemeActivity = (PatternThemeActivity) obj2;
                 LockTheme lockTheme = (LockTheme) obj;
-                int i9 = PatternThemeActivity.defaultValue;
                 NullChecks.checkParameter(patternThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme, "theme");
                 InterstitialAdManager.getInstance().show(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
                 return unit;
             case 8:
                 PermissionActivity permissionActivity = (PermissionActivity) obj2;
-                BackCallback backCallback = (BackCallback) obj;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) obj;
                 int i10 = PermissionActivity.defaultValue;
                 NullChecks.checkParameter(permissionActivity, "this$0");
                 NullChecks.checkParameter(backCallback, "$this$addCallback");
@@ -296,14 +294,13 @@ public final class ActionHandler implements Function1 {
             case 10:
                 PinThemeActivity pinThemeActivity = (PinThemeActivity) obj2;
                 LockTheme lockTheme2 = (LockTheme) obj;
-                int i13 = PinThemeActivity.defaultValue;
                 NullChecks.checkParameter(pinThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme2, "theme");
                 InterstitialAdManager.getInstance().show(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
                 return unit;
             case 11:
                 SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) obj2;
-                BackCallback backCallback2 = (BackCallback) obj;
+                OnBackPressedCallback backCallback2 = (OnBackPressedCallback) obj;
                 int i14 = SaveSuccessActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter(saveSuccessActivity, "this$0");
                 NullChecks.checkParameter(backCallback2, "$this$addCallback");
@@ -350,10 +347,10 @@ public final class ActionHandler implements Function1 {
                 } else if (str3.equals("language")) {
                     Log.i("TAG", "startLanguageActivity: 3");
                     Intent intent4 = new Intent(settingActivity, (Class<?>) LanguageActivity.class);
-                    KeyValuePair[] pairArr2 = new KeyValuePair[1];
+                    Pair[] pairArr2 = new Pair[1];
                     Boolean bool2 = Boolean.TRUE;
-                    pairArr2[0] = new KeyValuePair("KEY_SETTING", bool2);
-                    intent4.putExtras(com.bumptech.glide.c_2.b(pairArr2));
+                    pairArr2[0] = new Pair("KEY_SETTING", bool2);
+                    intent4.putExtras(BundleKt.bundleOf(pairArr2));
                     settingActivity.startActivity(intent4);
                 }
                 return unit;

@@ -76,7 +76,7 @@ public final class ProviderFactory implements Function0 {
                 if (galnoRoActivity.iconAdapter != null) {
                     GalnoRoViewModel galnoRoViewModel = galnoRoActivity.getViewModel();
                     FakeIconAdapter galnoRoAdapter = galnoRoActivity.iconAdapter;
-                    AdCallback.checkNotNull(galnoRoAdapter);
+                    AdCallback.checkNotNull(galnoRoAdapter, "iconAdapter");
                     // currentIndex must be a valid index into icons, or get throws.
                     GalnoRoModel galnoRoModel = galnoRoAdapter.getItems().get(galnoRoAdapter.getSelectedPosition());
                     AdCallback.checkNotNullParameter(galnoRoModel, "galnoRoModel");
@@ -127,13 +127,11 @@ public final class ProviderFactory implements Function0 {
                 return unit;
             case 7:
                 Activity activity3 = (PreviewThemeActivity) owner;
-                int i8 = PreviewThemeActivity.defaultValue;
                 AdCallback.checkNotNullParameter(activity3, "this$0");
                 activity3.finish();
                 return unit;
             default:
                 Activity activity4 = (WallpaperPreviewActivity) owner;
-                int i9 = WallpaperPreviewActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity4, "this$0");
                 activity4.finish();
                 return unit;

@@ -4,7 +4,7 @@ import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
 
 import callback.AdCallback;
 
-import db.DbUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import launcher.CoroutineLauncher;
 
@@ -43,7 +43,7 @@ public final class ActivityResultListener implements ActivityResultCallback {
                 // -1 is Activity.RESULT_OK. Any other code, including a cancelled launch, leaves
                 // the screen as it is.
                 if (it.getResultCode() == -1) {
-                    CoroutineLauncher.launch( DbUtil.getLifecycleScope(gartelorActivity), null, null, new GarteLorFinishCoroutine(gartelorActivity, null), 3);
+                    CoroutineLauncher.launch( LifecycleOwnerKt.getLifecycleScope(gartelorActivity), null, null, new GarteLorFinishCoroutine(gartelorActivity, null), 3);
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ import callback.AdCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import db.DbUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import launcher.CoroutineLauncher;
 
@@ -50,7 +50,7 @@ public final class BackPressHandler implements Function1 {
                 AdCallback.checkNotNullParameter(addCallback, "$this$addCallback");
                 // The back press does not finish the screen here. It launches
                 // GarteLorCheckPasswordCoroutine in the activity's lifecycle scope.
-                CoroutineLauncher.launch( DbUtil.getLifecycleScope(gartelorActivity), null, null, new GarteLorCheckPasswordCoroutine(gartelorActivity, null), 3);
+                CoroutineLauncher.launch( LifecycleOwnerKt.getLifecycleScope(gartelorActivity), null, null, new GarteLorCheckPasswordCoroutine(gartelorActivity, null), 3);
                 return unit;
             default:
                 boolean it = (Boolean) obj;

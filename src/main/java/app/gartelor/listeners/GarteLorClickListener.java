@@ -1,7 +1,8 @@
 package app.gartelor.listeners;
 
 import android.os.Build;
-import android.support.v4.media.c_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 
 import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
@@ -39,10 +40,10 @@ public final class GarteLorClickListener implements View.OnClickListener {
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 // Before API 23 the permission is granted at install time, so no runtime check is
                 // made. Otherwise a zero from the check counts as granted.
-                boolean permissionGranted = Build.VERSION.SDK_INT < 23 || c_2.d(gartelorActivity) == 0;
+                boolean permissionGranted = Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(gartelorActivity, "android.permission.RECORD_AUDIO") == 0;
                 if (!permissionGranted) {
                     // Explain the permission first when the system asks for a rationale.
-                    if (c_2.A(gartelorActivity)) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(gartelorActivity, "android.permission.RECORD_AUDIO")) {
                         new PermissionDialog(gartelorActivity, new BackPressHandler(gartelorActivity,1)).show();
                     } else {
                         // The prompt's outcome arrives later through recordLauncher, so this click

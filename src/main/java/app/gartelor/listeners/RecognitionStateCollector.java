@@ -40,7 +40,7 @@ import app.gartelor.state.UiState;
  * Collects VoiceLockUiState values and redraws the recording screen for each one. The status
  * ordinal picks the layout.
  */
-public final class RecognitionStateCollector extends SuspendLambda implements Function2 {
+public final class RecognitionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final GarteLorActivity activity;
 
@@ -273,7 +273,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance and runs it straight through. The body never suspends,
         // so Unit is returned directly.
-        RecognitionStateCollector recognitionstateCollector = (RecognitionStateCollector) create((VoiceLockUiState) obj, (Continuation) continuation);
+        RecognitionStateCollector recognitionstateCollector = (RecognitionStateCollector) create((UiState) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         recognitionstateCollector.invokeSuspend(unit);
         return unit;

@@ -20,23 +20,23 @@ import app.repository.ThemeFileLocator
  */
 class AppLockActivity : BaseInjectActivity<ActivityAppLockBinding>(0) {
 
-    private val viewModel: AppLockViewModel by viewModels()
+    val viewModel: AppLockViewModel by viewModels()
 
     /**
      * Built once, on first read, by RecognizerIntentFactory with tag 0, not when the activity is
      * constructed.
      */
-    private val recognizerIntent by lazy(RecognizerIntentFactory(this, 0))
+    val recognizerIntent by lazy(RecognizerIntentFactory(this, 0))
 
     /**
      * Reading any of these lateinit fields before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var appListAdapter: UserConfigRepository
-    lateinit var voiceController: ThemeFileLocator
+    lateinit var userConfigRepo: UserConfigRepository
+    lateinit var themeFileLocator: ThemeFileLocator
     lateinit var speechRecognizer: SpeechRecognizer
-    lateinit var appAdapter: AesCipher
-    lateinit var prefsHelper: LockRepository
+    lateinit var prefsRepo: AesCipher
+    lateinit var appLockRepository: LockRepository
 
     override fun getLayoutId(): Int = R.layout.activity_app_lock
 

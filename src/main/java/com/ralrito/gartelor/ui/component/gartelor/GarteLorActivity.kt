@@ -113,11 +113,11 @@ class GarteLorActivity :
      * The launchers are created as properties, so they are registered during construction, before
      * the activity starts, as the result API requires.
      */
-    @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this, 0))
+    @JvmField val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultListener(this, 0).onActivityResult(it) }
 
-    @JvmField val recordLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultListener(this, 1))
+    @JvmField val recordLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { ActivityResultListener(this, 1).onActivityResult(it) }
 
     @JvmField val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
-    @JvmField val requestLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this, 2))
+    @JvmField val requestLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityResultListener(this, 2).onActivityResult(it) }
 }

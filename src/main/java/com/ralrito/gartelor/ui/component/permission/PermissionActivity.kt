@@ -12,53 +12,55 @@ import com.ralrito.gartelor.ui.component.home.HomeActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.PermissionScreenBaseBinding
 import devicesupport.PermissionChecker
-import helper.PermissionHelper
+import devicesupport.ServiceStarter
+import androidx.activity.result.contract.ActivityResultContracts
 import javax.inject.Inject
 import admanager.AdManager
 import app.permission.PermissionClickListener
 import app.permission.PermissionSwitchListener
 
 class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>(12) {
+    companion object {
+        const val defaultValue = 0
+    }
 
     /**
      * The switch and monitoring follow the permission as read one second after the result arrives,
      * not the result itself. Monitoring stops only once the permission reads as granted.
      */
-    private val overlayPermissionLauncher =
-        registerForActivityResult(g.c_2(0)) {
+    @JvmField val overlayPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             Handler(Looper.getMainLooper()).postDelayed({
-                val hasPermission = permissionHelper.hasOverlayPermission()
-                binding.xiaomiSwitch.isChecked = hasPermission
-                if (hasPermission)
-                    permissionChecker.stopOverlayMonitoring()
+                val hasPermission = permissionHelper.hasRuntimePermission()
+                binding.overlaySwitch.isChecked = hasPermission
             }, 1000)
         }
 
     /**
      * The result is ignored; the switches are refreshed in onResume instead.
      */
-    private val storagePermissionLauncher =
-        registerForActivityResult(g.d_2()) {
+    @JvmField val storagePermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
-    private val accessibilityPermissionLauncher =
-        registerForActivityResult(g.d_2()) {
-            // The same one-second delayed re-check as the overlay launcher, but driving
-            // overlaySwitch from hasRuntimePermission.
+    @JvmField val accessibilityPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            // The same one-second delayed re-check as the phone-state launcher, but driving
+            // xiaomiSwitch from hasOverlayPermission.
             Handler(Looper.getMainLooper()).postDelayed({
-                val hasPermission = permissionHelper.hasRuntimePermission()
-                binding.overlaySwitch.isChecked = hasPermission
-                if (hasPermission)
-                    permissionChecker.stopAccessibilityMonitoring()
+                val hasPermission = permissionHelper.hasOverlayPermission()
+                binding.xiaomiSwitch.isChecked = hasPermission
             }, 1000)
         }
 
-    private val usagePermissionLauncher =
-        registerForActivityResult(g.d_2()) {
+    @JvmField val usagePermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
+    val permissionHelper: PermissionChecker get() = permissionChecker
+
     @Inject
-    lateinit var permissionHelper: PermissionHelper
+    lateinit var serviceStarter: ServiceStarter
 
     @Inject
     lateinit var permissionChecker: PermissionChecker
@@ -148,7 +150,7 @@ class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>(12) {
         binding.downloadSwitch.setOnCheckedChangeListener(
             PermissionSwitchListener(this, 4)
         )
-        binding.notificationSwitch.setOnCheckedChangeListener(
+        binding.notificationAccessSwitch.setOnCheckedChangeListener(
             PermissionSwitchListener(this, 5)
         )
         binding.phoneCallSwitch.setOnCheckedChangeListener(

@@ -32,7 +32,7 @@ class RecoveryPasscodeActivity : BaseInjectActivity<ActivityRecoveryPasscodeBind
         // Picking a question only changes the label, and the list stays open until the selector is
         // tapped again.
         val adapter = QuestionAdapter(viewModel.questions) { question ->
-            binding.questionLabel.text = question as String
+            binding.questionLabel.setText(question as String)
         }.also {
             binding.questionList.adapter = it
         }

@@ -1,0 +1,5 @@
+package controllers;
+
+/** Marker of the overlay pattern panel (app.lock.PatternPresenter). */
+public interface PatternController {
+}

@@ -1,0 +1,5 @@
+package controllers;
+
+/** Marker of the overlay PIN panel (app.lock.VoicePresenter). */
+public interface VoiceController {
+}
