@@ -21,7 +21,7 @@ import app.lockscreenwallpaper.LockScreenWallpaperActivityInjector;
 import app.locktheme.LockThemeActivityInjector;
 import app.locktype.LockTypeActivityInjector;
 import devicesupport.PermissionChecker;
-import app.manager.PrefsRepository;
+import devicesupport.AesCipher;
 import devicesupport.ServiceStarter;
 import app.navigation.HobbiesActivityInjector;
 import app.onboarding.OnBoardingActivityInjector;
@@ -558,8 +558,8 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     AppLockActivity activity = (AppLockActivity) this;
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.userConfigRepo = (UserConfigRepository) singleton.userConfigRepoProvider.get();
-                    activity.prefsRepo = (PrefsRepository) singleton.prefsRepoProvider.get();
+                    activity.appListAdapter = (UserConfigRepository) singleton.userConfigRepoProvider.get();
+                    activity.appAdapter = (AesCipher) singleton.prefsRepoProvider.get();
                     // The recognizer is built from the context held by the singleton's
                     // appModule, not from this activity.
                     Context context = singleton.appModule.context;
@@ -569,8 +569,8 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
                     c8.a_2.j(recognizer, "createSpeechRecognizer(...)");
                     activity.speechRecognizer = recognizer;
-                    activity.themeFileLocator = (ThemeFileLocator) singleton.appScopeProvider.get();
-                    activity.appLockRepository = (AppLockRepository) singleton.themeServiceProvider.get();
+                    activity.voiceController = (ThemeFileLocator) singleton.appScopeProvider.get();
+                    activity.prefsHelper = (LockRepository) singleton.themeServiceProvider.get();
                 }
                 return;
             }
@@ -763,7 +763,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     // This screen receives preferences and the permission checker.
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.recognizer = (PermissionChecker) singleton.fileStorageProvider.get();
                 }
                 return;
             }

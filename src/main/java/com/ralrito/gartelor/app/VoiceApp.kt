@@ -29,7 +29,7 @@ class VoiceApp : BaseApplication(), DefaultLifecycleObserver {
     val inBackground = AtomicBoolean(false)
 
     override fun onCreate() {
-        super.onCreate()
+        super<BaseApplication>.onCreate()
         // Observes the whole process's lifecycle, not a single activity's.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         initializeStartup()
