@@ -36,6 +36,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
     open fun initActions() {}
     open fun onNavigateNext() {}
     open fun onNavigateBack() {}
+    open fun onDialogDismissed() {}
+    open fun onReviewSkipped() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
