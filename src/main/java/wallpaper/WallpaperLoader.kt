@@ -6,6 +6,7 @@ import cursorutil.CursorColumns
 import db.SqlQuery
 import dbutil.DbUtil
 import kotlinx.coroutines.flow.update
+import wallpaperpreview.WallpaperPreviewViewModel
 
 class WallpaperLoader(
     private val viewModel: WallpaperPreviewViewModel,
@@ -22,7 +23,7 @@ class WallpaperLoader(
             query.bindDouble(1, idWallpaperLoading.toDouble())
             val database = dao.database
             // Room's check that the query is allowed on the current thread.
-            database.assertQueryAllowed()
+            database.assertNotSuspendingTransaction()
             val cursor = DbUtil.query(database, query)
             val wallpaper: LockWallpaper? = try {
                 val wallpaperIdIndex = CursorColumns.indexOf(cursor, "wallpaperId")

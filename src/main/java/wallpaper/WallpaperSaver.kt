@@ -2,9 +2,10 @@ package wallpaper
 
 import app.repository.WallpaperDownloadCoroutine
 import com.ralrito.gartelor.data.database.model.UserConfig
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import wallpaperpreview.WallpaperPreviewViewModel
 import java.io.File
 
 class WallpaperSaver(private val viewModel: WallpaperPreviewViewModel) {
@@ -20,16 +21,11 @@ class WallpaperSaver(private val viewModel: WallpaperPreviewViewModel) {
             // An .mp4 file is downloaded on the IO dispatcher; any other extension goes through
             // the cache preload. Both write under filesDir/wallpaper.
             if (wallpaper.extension == ".mp4") {
-                CoroutineLauncher.runWith(
-                    Dispatchers.IO,
-                    WallpaperDownloadCoroutine(directory, wallpaper.url)
-                )
+                withContext(Dispatchers.IO) {
+                    WallpaperDownloadCoroutine(directory, wallpaper.url, null).p(this, null)
+                }
             } else {
-                viewModel.themeFileLocator.preloadIntoCache(
-                    directory = directory,
-                    url = wallpaper.url,
-                    fileName = "wallpaper"
-                )
+                viewModel.themeFileLocator.saveFromUrl(directory, wallpaper.url, "wallpaper")
             }
         }
 

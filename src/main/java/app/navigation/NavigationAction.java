@@ -59,7 +59,7 @@ public final class NavigationAction extends AdCallback {
                 if (dialog != null) {
                     dialog.show();
                 }
-                final var model = (PreviewThemeViewModel)activity.viewModel.getValue();
+                final var model = activity.getViewModel();
                 PreviewThemeLoadCoroutine coroutine = new PreviewThemeLoadCoroutine(model, null);
                 // The load runs in the view model's scope, so it is tied to the model rather than
                 // the activity.

@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestManager;
 import com.ralrito.gartelor.data.database.model.LockTheme;
 import com.ralrito.gartelor.ui.component.previewtheme.PreviewThemeActivity;
 
-import congratulation.CongratulationDialog;
+import congrats.CongratulationDialog;
 
 import app.databinding.FrameImageBinding;
 
@@ -47,17 +47,17 @@ public final class PreviewThemeCoroutine extends zf.h_2 implements fg.c_2 {
         PreviewThemeActivity previewThemeActivity = this.$activity;
         // Without a preview URL the image view keeps whatever it showed before.
         if (preview != null) {
-            RequestManager requestManager = Glide.b(previewThemeActivity).c(previewThemeActivity);
-            ((RequestBuilder) new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c).A(previewUiState.theme.getPreview()).h(1000, 1000)).x(((FrameImageBinding) previewThemeActivity.getBinding()).rightImage);
+            RequestManager requestManager = Glide.with(previewThemeActivity);
+            ((RequestBuilder) requestManager.load(previewUiState.theme.getPreview()).override(1000, 1000)).into(((FrameImageBinding) previewThemeActivity.getBinding()).rightImage);
         }
         if (previewUiState.applySuccess) {
-            Dialog dialog = previewThemeActivity.dialog;
+            Dialog dialog = previewThemeActivity.adapter;
             // Any open dialog is closed first, so the congratulation dialog is not stacked on top
             // of it.
             if (dialog != null) {
                 dialog.dismiss();
             }
-            new CongratulationDialog(previewThemeActivity, null, null, new ProviderFactory(previewThemeActivity, 7), 14).show();
+            new CongratulationDialog(previewThemeActivity, null, null, new ProviderFactory(previewThemeActivity, 7)).show();
         }
         return Unit.INSTANCE;
     }

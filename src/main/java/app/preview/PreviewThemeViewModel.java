@@ -7,19 +7,20 @@ import repository.UserConfigRepository;
 
 import app.repository.ThemeFileLocator;
 
-import yi.b0_2;
-import yi.c0_2;
-import yi.y_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the preview screen state and the file repository that the save coroutines write through.
  */
 public final class PreviewThemeViewModel extends ViewModel {
     public final ThemeFileLocator localFileRepository;
-    public final b0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final LockRepository themeRepository;
     public final UserConfigRepository userConfigRepository;
-    public final y_2 state;
+    public final StateFlow state;
 
     public PreviewThemeViewModel(LockRepository themeRepository, UserConfigRepository userConfigRepository, ThemeFileLocator localFileRepository) {
         c8.a_2.k(themeRepository, "themeRepository");
@@ -30,7 +31,12 @@ public final class PreviewThemeViewModel extends ViewModel {
         this.userConfigRepository = userConfigRepository;
         // Starts with no theme and no successful apply, so the screen first renders without a
         // preview image or dialog.
-        this.mutableState = c0_2.a(new PreviewUiState(null, false));
-        this.state = new y_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new PreviewUiState(null, false));
+        this.state = FlowKt.asStateFlow(this.mutableState);
+    }
+
+    /** Shows the stored theme with this id; nothing is applied yet. */
+    public final void applyTheme(float themeId) {
+        this.mutableState.setValue(new PreviewUiState(this.themeRepository.getThemeById(themeId), false));
     }
 }

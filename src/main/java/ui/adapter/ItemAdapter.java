@@ -106,8 +106,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 requestManager.getClass();
                 // Wallpapers are decoded at 300x300 pixels, themes at 500x500, which keeps bitmap
                 // memory bounded for grid cells.
-                RequestBuilder requestBuilder = (RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context)
-                        .load(wallpaper.getPreview()).C(null)
+                RequestBuilder requestBuilder = (RequestBuilder) requestManager.load(wallpaper.getPreview())
                         .override(300, 300);
                 requestBuilder.into(binding.image);
                 // The first argument selects the click case: 1 for wallpapers, 2 for themes, 3 for
@@ -122,7 +121,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 ImageBaseBinding imageBaseBinding = holder.binding;
                 RequestManager requestManager2 = Glide.with(imageBaseBinding.root.getContext());
                 requestManager2.getClass();
-                ((RequestBuilder) new RequestBuilder(requestManager2.glide, requestManager2, Drawable.class, requestManager2.context).load(theme.getPreview())
+                ((RequestBuilder) requestManager2.load(theme.getPreview())
                         .override(500, 500))
                         .into(imageBaseBinding.image);
                 imageBaseBinding.root.setOnClickListener(new ItemClickListener(2, holder.adapter, theme));

@@ -5,11 +5,10 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayoutMediator
 import ui.adapter.SectionAdapter
 import com.tools.lockapp.screenlock.voice.applock.R
-import app.parser.ModelJsonDecoder
 import ui.ClickHandler
 import app.databinding.TabPagerBinding as ActivityLockScreenWallpaperBinding
 import app.gartelor.base.BaseInjectActivity
-import app.service.ProviderFactory
+import app.service.ActionHandler
 import admanager.AdManager
 import wallpaper.LockScreenWallpaperState
 import wallpaper.LockScreenWallpaperViewModel
@@ -22,15 +21,14 @@ class LockScreenWallpaperActivity : BaseInjectActivity<ActivityLockScreenWallpap
     override fun layoutResId(): Int = R.layout.activity_lock_screen_wallpaper
 
     override fun setupViews() {
-        val adapter = SectionAdapter(ProviderFactory(this, 5))
+        val adapter = SectionAdapter(ActionHandler(this, 5))
         binding.vpContent.adapter = adapter
 
         // attach() ties the tabs to the pager, so the tab count follows the adapter's item count.
         TabLayoutMediator(
             binding.tabLayout,
             binding.vpContent,
-            ModelJsonDecoder(14)
-        ).attach()
+        ) { tab, position -> tab.setText(if (position == 0) R.string.normal else R.string.animation) }.attach()
 
         // Not bound to STARTED: collection continues in the background and stops only when the
         // activity's lifecycle scope is cancelled.
@@ -40,7 +38,9 @@ class LockScreenWallpaperActivity : BaseInjectActivity<ActivityLockScreenWallpap
                     is LockScreenWallpaperState.Data -> {
                         // The Empty state leaves the adapter showing whatever sections it last
                         // received.
-                        adapter.submit(state.sections)
+                        adapter.wallpaperItems.apply { clear(); addAll(state.sections[0]) }
+                        adapter.themeItems.apply { clear(); addAll(state.sections[1]) }
+                        adapter.notifyDataSetChanged()
                     }
                     is LockScreenWallpaperState.Empty -> {}
                 }
@@ -52,5 +52,9 @@ class LockScreenWallpaperActivity : BaseInjectActivity<ActivityLockScreenWallpap
 
     override fun setupListeners() {
         binding.imgBack.setOnClickListener(ClickHandler(this, 12))
+    }
+
+    companion object {
+        const val DEFAULT_TAB = 0
     }
 }

@@ -8,13 +8,14 @@ import app.gartelor.base.BaseInjectActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.ListBaseBinding
 import kotlinx.coroutines.launch
+import app.service.ActionHandler
 import admanager.AdManager
 import patterntheme.PatternThemeViewModel
 import patterntheme.loadPatternThemes
 
 class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>(11) {
 
-    private val viewModel: PatternThemeViewModel by viewModels()
+    val viewModel: PatternThemeViewModel by viewModels()
 
     /**
      * The layout named here must produce a ListBaseBinding, because `binding` is typed to it.
@@ -30,10 +31,7 @@ class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>(11) {
     }
 
     override fun bindData() {
-        // Only the "select" action changes the theme; every other action string is ignored.
-        val adapter = ItemAdapter(1) { item, action ->
-            if (action == "select") viewModel.selectTheme(item)
-        }
+        val adapter = ItemAdapter(1, ActionHandler(this, 7))
         binding.contentList.adapter = adapter
         // Loading runs in lifecycleScope, so it is cancelled if the activity is destroyed
         // mid-load.
@@ -44,5 +42,9 @@ class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>(11) {
 
     override fun initActions() {
         binding.backButton.setOnClickListener { finish() }
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

@@ -10,16 +10,16 @@ import app.databinding.FrameImageBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import admanager.AdManager
-import preview.ThemePreviewAdapter
+import android.app.Dialog
 import app.preview.PreviewThemeViewModel
 import app.preview.ThemePreviewClickListener
 import previewtheme.loadPreviewTheme
 
 class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>(15) {
 
-    private val viewModel: PreviewThemeViewModel by viewModels()
+    val viewModel: PreviewThemeViewModel by viewModels()
     override fun getLayoutId() = R.layout.activity_preview_theme
-    lateinit var adapter: ThemePreviewAdapter
+    @JvmField var adapter: Dialog? = null
 
     override fun initView() {
         // The sender must put the id as a Float. A missing extra, or one of another type, yields
@@ -58,5 +58,9 @@ class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>(15) {
                 1
             )
         )
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

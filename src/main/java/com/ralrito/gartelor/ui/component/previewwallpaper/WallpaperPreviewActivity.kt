@@ -11,11 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.adapter.ItemAdapter
 import wallpaperpreview.WallpaperPreviewViewModel
+import wallpaper.WallpaperPreviewLauncher
 
 class WallpaperPreviewActivity : BaseInjectActivity<ActivityWallpaperPreviewBinding>(16) {
 
     lateinit var adapter: ItemAdapter
-    private val viewModel: WallpaperPreviewViewModel by viewModels()
+    val viewModel: WallpaperPreviewViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.activity_wallpaper_preview
 
@@ -33,18 +34,16 @@ class WallpaperPreviewActivity : BaseInjectActivity<ActivityWallpaperPreviewBind
 
     override fun observeData() {
         lifecycleScope.launch {
-            // Null emissions are skipped, so adapter stays unassigned until a wallpaper arrives,
-            // and reading it earlier throws because it is lateinit.
-            viewModel.wallpaper.collect { wallpaper ->
-                wallpaper?.let {
-                    adapter = ItemAdapter(it)
-                }
-            }
+            WallpaperPreviewLauncher(this@WallpaperPreviewActivity).launch()
         }
     }
 
     override fun setupListeners() {
         binding.btnBack.setOnClickListener { finish() }
         binding.btnApply.setOnClickListener { viewModel.applyWallpaper(this) }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
