@@ -1,7 +1,11 @@
 package app.crashlog;
 
 import android.database.Cursor;
+import android.util.Log;
 
+import com.facebook.internal.i0_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.ralrito.gartelor.data.database.model.LockTheme;
 import com.ralrito.gartelor.data.database.model.LockWallpaper;
 import com.ralrito.gartelor.data.database.model.UserConfig;
@@ -9,9 +13,17 @@ import com.ralrito.gartelor.data.database.model.UserConfig;
 import app.config.ConfigQuery;
 import app.config.ConfigReader;
 import app.config.ConfigStore;
+import app.state.StateUpdate;
+import app.storage.FileStore;
+import app.storage.ReportPersistence;
+import app.tasks.PendingTask;
+import app.tasks.TaskContinuation;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 import mg.g0_2;
 
@@ -34,6 +46,64 @@ public final class BackgroundJob implements Callable {
       this.kind = kind;
       this.source = source;
       this.payload = payload;
+   }
+
+   public final Task runTask() {
+      int kind = this.kind;
+      Object source = this.source;
+      Object payload = this.payload;
+      switch(kind) {
+      case 1: {
+         Boolean sendReports = (Boolean)payload;
+         Task task;
+         // When reports are not to be sent, every cached report file is deleted and the returned
+         // task is already complete.
+         if (!sendReports) {
+            // Level 2 is Log.VERBOSE; the level 3 check below is Log.DEBUG.
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+               Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
+            }
+
+            PendingTask pending = (PendingTask)source;
+            LockScreenController controller = (LockScreenController)pending.owner;
+            i0_2 filter = LockScreenController.REPORT_FILE_FILTER;
+            for (File file : (List<File>)FileStore.toList(((File)controller.fileStore.rootDir).listFiles(filter))) {
+               file.delete();
+            }
+
+            // Reports are cleared from all three directories: normal, priority and native.
+            FileStore fileStore = ((ReportPersistence)((LockScreenController)pending.owner).reportManager.persistence).fileStore;
+            ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.reportsDir).listFiles()));
+            ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.priorityReportsDir).listFiles()));
+            ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.nativeReportsDir).listFiles()));
+            ((LockScreenController)pending.owner).unsentReportsAction.trySetResult(null);
+            task = Tasks.forResult(null);
+         } else {
+            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+               Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
+            }
+
+            boolean dataCollectionEnabled = sendReports;
+            PendingTask pending = (PendingTask)source;
+            DataCollectionGate gate = ((LockScreenController)pending.owner).dataCollection;
+            if (!dataCollectionEnabled) {
+               throw new IllegalStateException("An invalid data collection token was used.");
+            }
+
+            // trySetResult leaves an already completed consent task untouched instead of throwing.
+            gate.consentTask.trySetResult(null);
+            Executor executor = (Executor)((LockScreenController)pending.owner).backgroundWorker.executor;
+            // The sending continuation runs on the background executor only after the pending task
+            // succeeds. A failure passes through unchanged.
+            task = ((Task)pending.task).onSuccessTask(executor, new TaskContinuation(this, executor, 14));
+         }
+
+         return task;
+      }
+      default:
+         // Through call(), only kind 3 reaches here.
+         return PatternState.runUpdate((PatternState)source, (StateUpdate)payload);
+      }
    }
 
    public final ArrayList readRows() {
@@ -119,18 +189,33 @@ public final class BackgroundJob implements Callable {
    }
 
    public final void runAction() {
+      switch(this.kind) {
       // Kind 0 just runs the payload Runnable.
-      ((Runnable)this.payload).run();
+      case 0:
+         ((Runnable)this.payload).run();
+         return;
+      default:
+         // Kind 2 opens the session for the payload string with the flag set to false.
+         LockScreenController.openSession((LockScreenController)this.source, (String)this.payload, Boolean.FALSE);
+         return;
+      }
    }
 
    @Override
    public final Object call() {
-      // Kind 0 runs an action and 4 and 5 return rows. Any other kind stores the payload as a
-      // UserConfig.
+      // Kinds 0 and 2 run an action, 1 and 3 return a task, and 4 and 5 return rows. Any other
+      // kind stores the payload as a UserConfig.
       switch(this.kind) {
       case 0:
          this.runAction();
          return null;
+      case 1:
+         return this.runTask();
+      case 2:
+         this.runAction();
+         return null;
+      case 3:
+         return this.runTask();
       case 4:
          return this.readRows();
       case 5:
