@@ -14,7 +14,7 @@ class CongratulationDialog(
     context: Context,
     private val titleRes: Int?,
     private val messageRes: Int?,
-    @JvmField val onClose: () -> Unit,
+    @JvmField val onClose: () -> Any?,
 ) : BaseBindingDialog(context, 0) {
 
     override fun getLayoutId() = R.layout.dialog_apply_theme_success

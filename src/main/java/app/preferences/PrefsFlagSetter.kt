@@ -14,7 +14,6 @@ internal class PrefsFlagSetter(
     suspend operator fun invoke(input: Preferences): Preferences {
         val result = delegate(input)
         // Freeze the transformed preferences so they can no longer be mutated
-        (result as MutablePreferences).frozen.set(true)
-        return result
+        return (result as MutablePreferences).toPreferences()
     }
 }

@@ -2,12 +2,16 @@ package app.repository;
 
 import android.content.Context;
 
+import com.ralrito.gartelor.data.domain.AppIconComponent;
+
+import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class ThemeRepository {
     public final Context context;
-    public final Lazy lazyItems;
+    public final Lazy<List<AppIconComponent>> lazyItems;
 
     public ThemeRepository(Context context) {
         this.context = context;

@@ -57,6 +57,7 @@ class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
                         binding.switchPinLock.isChecked = it.model.pinLock
                         binding.switchPatternLock.isChecked = it.model.patternLock
                     }
+                    else -> {}
                 }
             }
         }

@@ -71,7 +71,7 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
                 R.layout.layout_native_ob, true, false
             )
             // The key defaults to true, so a missing key counts as a first open.
-            if (activity.getPreferences().getBoolean("KEY_FIRST_OPEN", true)) {
+            if (activity.preferences.getBoolean("KEY_FIRST_OPEN", true)) {
                 NativeAdLoader.getInstance().loadNativeAd(
                     activity, "ca-app-pub-0000000000000000/0000000004",
                     R.layout.layout_native_language_new, true, false
@@ -222,9 +222,9 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
             AppFlags.splashReady = task.isSuccessful
         }
         AppFlags.configStore = AppFlags.configStore
-        if (!getPreferences().getBoolean("key_confirm_consent", false)) {
+        if (!preferences.getBoolean("key_confirm_consent", false)) {
             // Consent is requested only once, for users outside the global group and with a connection
-            if (!getPreferences().getBoolean("key_is_user_global", false) && NetworkUtils.isNetworkAvailable(this)) {
+            if (!preferences.getBoolean("key_is_user_global", false) && NetworkUtils.isNetworkAvailable(this)) {
                 EventLogger.getInstance().logEvent(null, "new_load_consent_1")
                 val consentManager = ConsentManager(this, 1)
                 ConsentStore.consentInformation =
