@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * instance is built per emitted value through create, so the state field never carries over
  * between emissions.
  */
-public final class PinLockStateCollector extends SuspendLambda implements Function2 {
+public final class PinLockStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PinLockActivity activity2;
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once, when an existing pin is being changed. It resets the title colour, empties any
  * entered digits and asks for the new password.
  */
-public final class PinResetCollector extends SuspendLambda implements Function2 {
+public final class PinResetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinLockActivity activity;
 
     public PinResetCollector(PinLockActivity pinLockActivity, Continuation continuation) {

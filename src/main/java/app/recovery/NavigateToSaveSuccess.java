@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that reacts to a save result: true opens SaveSuccessActivity, and false does
  * nothing.
  */
-public final class NavigateToSaveSuccess extends SuspendLambda implements Function2 {
+public final class NavigateToSaveSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecoveryPasscodeActivity activity;
     public boolean success;
 

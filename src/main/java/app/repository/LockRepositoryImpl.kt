@@ -122,20 +122,20 @@ class LockRepositoryImpl(
      * The stored type is the requested string, so observeWallpapersByType("normal") finds these
      * rows.
      */
-    private suspend fun fetchNormalWallpapers() =
+    suspend fun fetchNormalWallpapers() =
         wallpaperApi.getWallpapers("normal")
             .data.map { wallpaperMapper.map(it, "normal") }
 
-    private suspend fun fetchAnimationWallpapers() =
+    suspend fun fetchAnimationWallpapers() =
         wallpaperApi.getWallpapers("animation")
             .data.map { wallpaperMapper.map(it, "animation") }
 
 
-    private suspend fun fetchPatternThemes() =
+    suspend fun fetchPatternThemes() =
         themeApi.getThemes("Pattern").data
             .map { themeMapper.map(it) }
 
-    private suspend fun fetchPinThemes() =
+    suspend fun fetchPinThemes() =
         themeApi.getThemes("PIN").data
             .map { themeMapper.map(it) }
 

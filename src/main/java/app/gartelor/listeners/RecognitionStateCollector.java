@@ -40,7 +40,7 @@ import app.gartelor.state.UiState;
  * Collects VoiceLockUiState values and redraws the recording screen for each one. The status
  * ordinal picks the layout.
  */
-public final class RecognitionStateCollector extends SuspendLambda implements Function2 {
+public final class RecognitionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final GarteLorActivity activity;
 

@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Handles each emitted PatternState and updates the pattern lock screen of the held activity.
  */
-public final class PatternStateCollector extends SuspendLambda implements Function2 {
+public final class PatternStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatternLockActivity activity;
     public Object input;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UserConfigCollector extends SuspendLambda implements Function2 {
+public final class UserConfigCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatternLockActivity activity;
     public Object input;
 
