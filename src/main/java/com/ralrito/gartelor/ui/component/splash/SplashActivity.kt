@@ -56,6 +56,8 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
     private val viewModel: UserConfigViewModel by viewModels()
 
     companion object {
+        @JvmField
+        var stableState = 0
 
         // Native ads use different unit ids for first and returning opens, and SessionState
         // records which case applies. After that the splash interstitial is shown, or the app
@@ -159,6 +161,10 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
     }
 
     override fun getLayoutId(): Int = R.layout.activity_splash
+
+    fun startTimer() {
+        SplashTimer(this).start()
+    }
 
     override fun onBackPressed() {
         super.onBackPressed()

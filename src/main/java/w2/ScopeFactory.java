@@ -1,0 +1,8 @@
+package w2;
+
+/**
+ * A step run on request (execute).
+ */
+public abstract class ScopeFactory {
+    public abstract void execute();
+}
