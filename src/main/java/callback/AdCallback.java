@@ -1,10 +1,14 @@
 package callback;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What runs once an ad is dismissed or skipped (onNext), with the Kotlin runtime's null checks under
- * the names these callers use; each check forwards to the real kotlin-stdlib function.
+ * the names these callers use; each check forwards to the real kotlin-stdlib function. Also a
+ * screen's view-model factory (see c8.a_2.s).
  */
 public abstract class AdCallback {
     public abstract void onNext();
@@ -23,5 +27,9 @@ public abstract class AdCallback {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static ViewModelProvider.Factory viewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return c8.a_2.s(activity, delegate);
     }
 }

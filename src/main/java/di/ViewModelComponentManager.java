@@ -1,0 +1,22 @@
+package di;
+
+import androidx.activity.ComponentActivity;
+
+import app.gartelor.di.ViewModelOwnerHolder;
+
+/**
+ * The screen component manager (ye.b_2) under the names the fingerprint screen uses.
+ */
+public final class ViewModelComponentManager extends ye.b_2 {
+    public ViewModelComponentManager(ComponentActivity activity) {
+        super(activity);
+    }
+
+    public Object generatedComponent() {
+        return d();
+    }
+
+    public ViewModelOwnerHolder savedStateHolder() {
+        return b();
+    }
+}
