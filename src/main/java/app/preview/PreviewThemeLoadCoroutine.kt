@@ -1,13 +1,29 @@
 package app.preview
 
+import com.ralrito.gartelor.data.database.model.LockTheme
+import com.ralrito.gartelor.data.database.model.UserConfig
+import kotlinx.coroutines.CoroutineScope
+import launcher.CoroutineLauncher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * The apply step NavigationAction(1) launches after the preview's interstitial. Only the shape is
- * here so the navigation compiles; the apply itself belongs to the themes job (issue 16).
+ * Applies the previewed theme: its button and wallpaper images go to the app's files, its id to
+ * the user config (pinThemeId or patternThemeId by type), then the state reports success.
  */
-class PreviewThemeLoadCoroutine(val model: PreviewThemeViewModel, completion: Continuation<*>?) :
-    (kotlinx.coroutines.CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: Continuation<Unit>): Any? =
-        TODO("applying a previewed theme: themes job (issue 16)")
+class PreviewThemeLoadCoroutine(private val viewModel: PreviewThemeViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val theme = (viewModel.state.value as PreviewUiState).theme ?: return
+        for (step in listOf(ButtonOnSaveCoroutine(theme, viewModel, null), ButtonOffSaveCoroutine(theme, viewModel, null), WallpaperSaveCoroutine(theme, viewModel, null))) {
+            CoroutineLauncher.launch(scope, EmptyCoroutineContext, null, step, 2)
+        }
+        val config = viewModel.userConfigRepository.fetchUserConfig()
+            ?: UserConfig(0, null, null, false, null, false, false, true, null, null, null, null, null, null)
+        val isPin = theme.type == LockTheme.TYPE_PIN
+        viewModel.userConfigRepository.saveUserConfig(
+            if (isPin) config.copy(pinThemeId = theme.themeId) else config.copy(patternThemeId = theme.themeId)
+        )
+        viewModel.mutableState.value = PreviewUiState(theme, true)
+    }
 }

@@ -56,6 +56,8 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
     private val viewModel: UserConfigViewModel by viewModels()
 
     companion object {
+        @JvmField
+        var stableState = 0
 
         // Native ads use different unit ids for first and returning opens, and SessionState
         // records which case applies. After that the splash interstitial is shown, or the app
@@ -71,7 +73,7 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
                 R.layout.layout_native_ob, true, false
             )
             // The key defaults to true, so a missing key counts as a first open.
-            if (activity.getPreferences().getBoolean("KEY_FIRST_OPEN", true)) {
+            if (activity.preferences.getBoolean("KEY_FIRST_OPEN", true)) {
                 NativeAdLoader.getInstance().loadNativeAd(
                     activity, "ca-app-pub-0000000000000000/0000000004",
                     R.layout.layout_native_language_new, true, false
@@ -160,6 +162,10 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
+    fun startTimer() {
+        SplashTimer(this).start()
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
         // finishAffinity closes every activity of this task's affinity, not only the splash.
@@ -222,9 +228,9 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
             AppFlags.splashReady = task.isSuccessful
         }
         AppFlags.configStore = AppFlags.configStore
-        if (!getPreferences().getBoolean("key_confirm_consent", false)) {
+        if (!preferences.getBoolean("key_confirm_consent", false)) {
             // Consent is requested only once, for users outside the global group and with a connection
-            if (!getPreferences().getBoolean("key_is_user_global", false) && NetworkUtils.isNetworkAvailable(this)) {
+            if (!preferences.getBoolean("key_is_user_global", false) && NetworkUtils.isNetworkAvailable(this)) {
                 EventLogger.getInstance().logEvent(null, "new_load_consent_1")
                 val consentManager = ConsentManager(this, 1)
                 ConsentStore.consentInformation =
