@@ -57,7 +57,7 @@ import java.util.Locale;
 import app.dialog2.ModeDialog;
 
 
-import theme.ThemeColors;
+import colors.ThemeColors;
 
 
 import util.CursorUtil;
