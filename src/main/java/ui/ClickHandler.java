@@ -308,7 +308,7 @@ modeDialog.dismiss();
             case 20:  SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) t;
 int saveSuccessIndex = SaveSuccessActivity.DEFAULT_INDEX;
 AdCallback.checkNotNull(saveSuccessActivity, "this$0");
-saveSuccessActivity.onContinueClick();
+saveSuccessActivity.navigateToHome();
  break;
             case 21:  SettingActivity settingActivity = (SettingActivity) t;
 int settingIndex = SettingActivity.DEFAULT_INDEX;

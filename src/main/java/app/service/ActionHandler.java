@@ -140,7 +140,7 @@ public final class ActionHandler implements Function1 {
                 NullChecks.checkParameter(languageActivity, "this$0");
                 NullChecks.checkParameter(languageModel, "it");
                 if (!languageActivity.isSettingMode) {
-                    CoroutineLauncher.launch(DbUtil.scopeOf(languageActivity), null, null, new LanguageCoroutine(languageActivity, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(languageActivity), null, null, new LanguageCoroutine(languageActivity, null), 3);
                 }
                 LanguageAdapter languageAdapter = languageActivity.adapter;
                 if (languageAdapter != null) {

@@ -55,4 +55,7 @@ class HobbiesActivity : BaseInjectActivity<ActivityHobbiesBinding>(3) {
         ViewUtils.setOnSafeClick(tvGo, ActionHandler(this, 2))
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }
