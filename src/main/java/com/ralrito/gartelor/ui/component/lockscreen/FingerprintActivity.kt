@@ -36,7 +36,7 @@ class FingerprintActivity : BaseActivity<ActivityFingerprintBinding>(), Generate
     }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return AdCallback.viewModelFactory(this, super.getDefaultViewModelProviderFactory())
+        return AdCallback.viewModelFactory(this, super.defaultViewModelProviderFactory)
     }
 
     override fun layoutResId(): Int = R.layout.activity_fingerprint
