@@ -35,9 +35,8 @@ class FingerprintActivity : BaseActivity<ActivityFingerprintBinding>(), Generate
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return AdCallback.viewModelFactory(this, super.defaultViewModelProviderFactory)
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = AdCallback.viewModelFactory(this, super.defaultViewModelProviderFactory)
 
     override fun layoutResId(): Int = R.layout.activity_fingerprint
 
