@@ -15,7 +15,7 @@ import repository.UserConfigRepository
 
 class PinLockViewModel(
     val userConfigRepository: UserConfigRepository,
-    val aesEncryptHelper: AesCipher
+    @JvmField val aesEncryptHelper: AesCipher
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     val keyboards = lazy { ConfigSupplier(2).invoke() as List<KeyboardModel> }
@@ -26,8 +26,8 @@ class PinLockViewModel(
         MutableStateFlow(PinStepState(PinStep.NORMAL))
 
      val stepFlow: StateFlow<PinStepState> = stepState.asStateFlow()
-    var confirmStep: Boolean = false
-    var encryptedPin: String? = null
+    @JvmField var confirmStep: Boolean = false
+    @JvmField var encryptedPin: String? = null
     suspend fun loadUserConfig() {
 
         userConfig = userConfigRepository

@@ -52,7 +52,7 @@ public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.c_2 {
                     }
                 }
             }
-            File outputFile = new File(dir, "wallpaper." + ti.n_2.U0(address));
+            File outputFile = new File(dir, "wallpaper." + kotlin.text.StringsKt.substringAfterLast(address, '.', address));
             URL url = new URL(address);
             DataInputStream dataInputStream = new DataInputStream(url.openStream());
             DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(outputFile));

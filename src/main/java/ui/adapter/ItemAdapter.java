@@ -29,7 +29,7 @@ import java.util.List;
 
 import listeners.ItemClickListener;
 
-import settingitems.SettingItem;
+import settings.SettingItem;
 
 import settings.SettingViewHolder;
 
@@ -108,7 +108,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 // memory bounded for grid cells.
                 RequestBuilder requestBuilder = (RequestBuilder) requestManager.load(wallpaper.getPreview())
                         .override(300, 300);
-                requestBuilder.into(binding.image);
+                requestBuilder.into(binding.cardImage);
                 // The first argument selects the click case: 1 for wallpapers, 2 for themes, 3 for
                 // settings.
                 binding.root.setOnClickListener(new ItemClickListener(1, viewHolder.adapter, wallpaper));
@@ -123,7 +123,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 requestManager2.getClass();
                 ((RequestBuilder) requestManager2.load(theme.getPreview())
                         .override(500, 500))
-                        .into(imageBaseBinding.image);
+                        .into(imageBaseBinding.imageView);
                 imageBaseBinding.root.setOnClickListener(new ItemClickListener(2, holder.adapter, theme));
                 return;
             default:
@@ -133,8 +133,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 AdCallback.checkNotNullParameter(item, "item");
                 IconTitleItemBaseBinding binding2 = holder2.binding;
                 // iconRes must be a valid drawable resource id.
-                binding2.icon.setImageResource(item.iconRes);
-                binding2.title.setText(item.title);
+                binding2.iconView.setImageResource(item.getIcon());
+                binding2.titleView.setText(item.getTitleRes());
                 ItemClickListener onClick2 = new ItemClickListener(3, holder2.adapter, item);
                 binding2.root.setOnClickListener(onClick2);
                 return;

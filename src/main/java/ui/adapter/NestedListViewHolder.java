@@ -19,6 +19,6 @@ public final class NestedListViewHolder extends RecyclerView.ViewHolder {
         // The inner adapter is always viewType 0, so every item handed to it is bound as a
         // LockWallpaper.
         this.innerAdapter = new ItemAdapter(0, new ActionHandler(sectionAdapter, 6));
-        recyclerOnlyBinding.recycler.setAdapter(this.innerAdapter);
+        recyclerOnlyBinding.recyclerList.setAdapter(this.innerAdapter);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.component.AppComponent;
 import app.component.ServiceGraph;
 import app.customization.CustomizationActivityInjector;
-import app.data.AppLockRepository;
+import repository.LockRepository;
 import repository.UserConfigRepository;
 import app.dialog.BaseActivity;
 import app.galnoro.GalnoRoActivityInjector;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
     val viewModel: PatternLockViewModel by viewModels()
-    var lastPattern = ""
+    @JvmField var lastPattern = ""
 
     // Switches the screen to the step where the pattern is drawn again
     fun showConfirmStep() {
