@@ -1,0 +1,96 @@
+package app.preview
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import app.locktype.Screens
+import app.locktype.Screens.config
+import app.locktype.Screens.until
+import app.repository.LockRepositoryImpl
+import app.repository.ThemeFileLocator
+import com.ralrito.gartelor.data.database.model.LockTheme
+import com.ralrito.gartelor.data.database.model.LockWallpaper
+import com.ralrito.gartelor.ui.component.lockscreenwallpaper.LockScreenWallpaperActivity
+import com.ralrito.gartelor.ui.component.patterntheme.PatternThemeActivity
+import com.ralrito.gartelor.ui.component.pintheme.PinThemeActivity
+import com.ralrito.gartelor.ui.component.previewtheme.PreviewThemeActivity
+import com.ralrito.gartelor.ui.component.previewwallpaper.WallpaperPreviewActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.adapter.NestedListViewHolder
+import java.io.File
+
+/** Theme and wallpaper lists, previews and apply, against the API stand-in (stubs/api). */
+@RunWith(RobolectricTestRunner::class)
+class ThemesTest {
+    private val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0")
+        .redirectErrorStream(true).start()
+
+    @Before
+    fun sync() {
+        System.setProperty("gartelor.api.url", server.inputStream.bufferedReader().readLine())
+        runBlocking { (Screens.graph.themeServiceProvider.get() as LockRepositoryImpl).syncData() }
+    }
+
+    @After
+    fun stop() {
+        server.destroy()
+        System.setProperty("gartelor.api.url", "http://127.0.0.1:9/")
+    }
+
+    private fun RecyclerView.tap(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+    private fun opensPreviewOfFirst(list: RecyclerView, names: List<String>) {
+        @Suppress("UNCHECKED_CAST")
+        val themes = (list.adapter as ui.adapter.ItemAdapter).items as List<LockTheme>
+        assertEquals(names, themes.map { it.name })
+        list.tap(0)
+        val next = shadowOf(list.context as android.app.Activity).nextStartedActivity
+        assertEquals(PreviewThemeActivity::class.java.name, next.component?.className)
+        assertEquals(themes[0].themeId, next.getFloatExtra("extra_theme_id", -1f))
+    }
+
+    @Test
+    fun themeListsShowTheirTypeAndOpenThePreview() {
+        opensPreviewOfFirst(Screens.open(PinThemeActivity::class.java).binding.contentList, listOf("Red keys", "Plain keys"))
+        opensPreviewOfFirst(Screens.open(PatternThemeActivity::class.java).binding.contentList, listOf("Blue dots"))
+    }
+
+    private fun apply(themeId: Float) {
+        val intent = Intent(Screens.app, PreviewThemeActivity::class.java).putExtra("extra_theme_id", themeId)
+        Screens.open(PreviewThemeActivity::class.java, intent).binding.captionText.performClick()
+    }
+
+    @Test
+    fun applyingThemesDownloadsTheirImagesAndSavesTheirIds() {
+        val files = Screens.graph.appScopeProvider.get() as ThemeFileLocator
+        apply(1f)
+        assertTrue(until { config()?.pinThemeId == 1f && files.wallpaperFile(true) != null })
+        assertNotNull(files.buttonOnFile(true))
+        assertNotNull(files.buttonOffFile(true))
+        apply(3f)
+        assertTrue(until { config()?.patternThemeId == 3f && files.buttonOnFile(false) != null })
+        assertEquals(1f, config()?.pinThemeId)
+    }
+
+    @Test
+    fun wallpaperTabsListTheirTypeAndApplySavesTheFile() {
+        val screen = Screens.open(LockScreenWallpaperActivity::class.java)
+        val pages = screen.binding.vpContent.getChildAt(0) as RecyclerView
+        val normal = pages.findViewHolderForAdapterPosition(0) as NestedListViewHolder
+        assertEquals(listOf("Purple", "Purple again"), normal.innerAdapter.items.map { (it as LockWallpaper).name })
+        assertEquals(listOf("Cyan"), (screen.binding.vpContent.adapter as ui.adapter.SectionAdapter).themeItems.map { (it as LockWallpaper).name })
+        (normal.itemView as RecyclerView).tap(0)
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(WallpaperPreviewActivity::class.java.name, next.component?.className)
+        Screens.open(WallpaperPreviewActivity::class.java, next).binding.btnApply.performClick()
+        assertTrue(until { config()?.wallpaperId == 11f && File(Screens.app.filesDir, "wallpaper").list()?.isNotEmpty() == true })
+    }
+}
