@@ -34,8 +34,11 @@ object Screens {
         return false
     }
 
+    /** Lets main-thread work and the real Room threads finish. */
+    fun settle() = repeat(5) { idle(); Thread.sleep(100) }
+
     fun <T : Activity> open(screen: Class<T>, intent: Intent = Intent(app, screen)): T {
-        return Robolectric.buildActivity(screen, intent).setup().get().also { repeat(5) { idle(); Thread.sleep(100) } }
+        return Robolectric.buildActivity(screen, intent).setup().get().also { settle() }
     }
 
     fun next(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className

@@ -53,4 +53,21 @@ class PatternLockTest {
         Screens.idle(3)
         assertNull(config())
     }
+
+    @Test
+    fun changeAsksTheOldPatternAndRefusesAWrongOne() {
+        Screens.save(Screens.empty.copy(patternPassword = listOf(PatternDot(0, 0), PatternDot(0, 1), PatternDot(0, 2), PatternDot(1, 2)), enablePatternLock = true))
+        val screen = Screens.open(PatternLockActivity::class.java)
+        assertEquals(PatternState.OLD, screen.viewModel.state.value)
+        screen.draw(0, 3, 6, 7)
+        Screens.settle()
+        assertEquals(PatternState.OLD, screen.viewModel.state.value)
+        assertEquals(4, config()!!.patternPassword!!.size)
+        screen.draw(0, 1, 2, 5)
+        assertTrue(until { screen.viewModel.state.value == PatternState.DRAW })
+        screen.draw(6, 7, 8, 5, 2)
+        Screens.idle()
+        screen.draw(6, 7, 8, 5, 2)
+        assertTrue(until { config()!!.patternPassword!!.size == 5 })
+    }
 }
