@@ -1,59 +1,39 @@
 package app.repository
 
-import android.app.Application
-import androidx.room.Room
+import app.component.AppComponent
+import com.ralrito.gartelor.app.VoiceApp
 import com.ralrito.gartelor.data.database.VoiceDatabase
 import com.ralrito.gartelor.data.database.model.UserConfig
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import mapper.ThemeMapper
-import mapper.WallpaperMapper
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import remote.ThemeRemoteSource
-import remote.WallpaperRemoteSource
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import vellalio.PatternDot
 import java.io.File
 
-/** The data layer against the API stand-in (stubs/api) on 127.0.0.1, wired as ServiceFactory wires it. */
+/** The data layer through the graph VoiceApp builds, against the API stand-in (stubs/api) on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
     private val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0")
         .redirectErrorStream(true).start()
     private val baseUrl = server.inputStream.bufferedReader().readLine()
-    private val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), VoiceDatabase::class.java, "Users")
-        .fallbackToDestructiveMigration().build()
+    private val graph by lazy {
+        System.setProperty("gartelor.api.url", baseUrl)
+        (RuntimeEnvironment.getApplication() as VoiceApp).component as AppComponent
+    }
 
     @After
     fun stop() {
         server.destroy()
-        database.close()
     }
 
-    private fun lockRepository(url: String = baseUrl): LockRepositoryImpl {
-        val retrofit = Retrofit.Builder().baseUrl(url).client(OkHttpClient())
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())).build()
-        return LockRepositoryImpl(
-            CoroutineScope(SupervisorJob() + Dispatchers.IO), retrofit.create(ThemeRemoteSource::class.java),
-            retrofit.create(WallpaperRemoteSource::class.java), database.themeDao(), database.wallpaperDao(),
-            ThemeMapper(), WallpaperMapper()
-        )
-    }
+    private fun lockRepository() = graph.themeServiceProvider.get() as LockRepositoryImpl
 
     private fun LockRepositoryImpl.lists() = runBlocking {
         listOf("PIN", "Pattern").map { type -> observeThemesByType(type).first().map { it.name } } +
@@ -89,13 +69,15 @@ class DataLayerTest {
         val repository = lockRepository()
         runBlocking { repository.syncData() }
         val before = repository.lists()
-        runBlocking { lockRepository(baseUrl + "missing/").syncData() }
+        server.destroy()
+        server.waitFor()
+        runBlocking { repository.syncData() }
         assertEquals(before, repository.lists())
     }
 
     @Test
     fun savedUserConfigReadsBackAndASecondSaveReplacesIt() {
-        val repository = UserConfigRepositoryImpl(database.userConfigDao())
+        val repository = graph.userConfigRepoProvider.get() as UserConfigRepositoryImpl
         val first = UserConfig(
             0, "voice", null, true, listOf(PatternDot(0, 0), PatternDot(1, 1), PatternDot(2, 1)), false, true, true,
             "question", "answer", null, 11f, 1f, 3f, false, true
@@ -107,6 +89,7 @@ class DataLayerTest {
             repository.saveUserConfig(second)
             assertEquals(second, repository.observeUserConfig().first())
         }
+        val database = graph.databaseProvider.get() as VoiceDatabase
         val rows = database.query("SELECT COUNT(*) FROM UserConfig", null).use { it.moveToFirst(); it.getInt(0) }
         assertEquals(1, rows)
     }
