@@ -124,6 +124,17 @@ class HomeScreensTest {
         assertEquals(false, activity.binding.switchStatus.isChecked)
     }
 
+    @Test
+    fun openedToTurnTheLockOnWithAVoicePasswordTurnsItOnAndShowsTheRateDialog() {
+        store(voiceConfig)
+        val intent = Intent(context, HomeActivity::class.java).putExtra("turn_on_lock_screen", true).putExtra("show_rate", true)
+        Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        val started = awaitMain({ it != null }) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }
+        assertEquals(GarteLorService::class.java.name, started?.component?.className)
+        assertEquals(true, storedConfig()?.turnOnLockScreen)
+        assertEquals(app.dialog2.ModeDialog::class.java, org.robolectric.shadows.ShadowDialog.getLatestDialog()?.javaClass)
+    }
+
     private fun RecyclerView.clickRow(position: Int) {
         idle()
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
