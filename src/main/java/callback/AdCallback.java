@@ -10,23 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the names these callers use; each check forwards to the real kotlin-stdlib function. Also a
  * screen's view-model factory (see c8.a_2.s).
  */
-public abstract class AdCallback {
+public abstract class AdCallback extends checks.AdCallback {
     public abstract void onNext();
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
 
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static ViewModelProvider.Factory viewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {

@@ -3,15 +3,11 @@ package callbacks;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The Kotlin runtime's null checks and helpers under the name these callers use; each forwards to the
- * real kotlin-stdlib function.
+ * The Kotlin runtime's null checks of checks.AdCallback, and the other helpers these callers use,
+ * under their name; each forwards to the real kotlin-stdlib function.
  */
-public final class AdCallback {
+public final class AdCallback extends checks.AdCallback {
     private AdCallback() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullValue(Object value, String expression) {

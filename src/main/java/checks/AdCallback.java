@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The Kotlin runtime's null checks and helpers under the name these callers use; each forwards to the
  * real kotlin-stdlib function.
  */
-public final class AdCallback {
-    private AdCallback() {
+public class AdCallback {
+    protected AdCallback() {
     }
 
     public static boolean areEqual(Object first, Object second) {
