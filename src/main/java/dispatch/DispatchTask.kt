@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -16,16 +17,27 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
 import ads.InterstitialAdManager
+import com.facebook.internal.k0_2
+import com.google.android.material.textfield.TextInputLayout
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.ralrito.gartelor.services.GarteLorService
+import com.ralrito.gartelor.ui.component.home.HomeActivity
 import com.ralrito.gartelor.ui.component.splash.SplashActivity
 import com.tools.lockapp.screenlock.voice.applock.R
+import com.vungle.ads.a1_2
+import com.vungle.ads.internal.y0_2
+import com.vungle.ads.o0_2
+import app.dialog2.ModeDialog
 import devicesupport.NotificationHolder
+import reporting.Reporter
 import app.gartelor.listeners.StopSpeechRecognitionCoroutine
 import app.gartelor.listeners.GarteLorViewModel
 
+import ea.f0_2
+
+import java.util.ArrayDeque
 
 
 import androidx.lifecycle.viewModelScope
@@ -33,12 +45,59 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs one of several actions picked by taskId. The target must have the type that branch casts
- * to, or run throws ClassCastException.
+ * to, or run throws ClassCastException. Ids above 16 fall to the else branch.
  */
 class DispatchTask(private val target: Any, private val taskId: Int) : Runnable {
     override fun run() {
         when (taskId) {
-            // Kinds 0-5 and 12-16 were Material, Firebase and Vungle internals merged in here; no app code posts them.
+            0 -> {
+                (target as ToggleController).updateState(true)
+            }
+
+            1 -> {
+                val controller = target as PopupController
+                // The state is read once, so updateState and popupShowing always agree.
+                val showing = controller.popup.isPopupShowing
+                controller.updateState(showing)
+                controller.popupShowing = showing
+            }
+
+            2 -> {
+                with(target as TextInputLayout) { f.requestLayout() }
+            }
+
+            3 -> {
+                (target as Reporter).refresh(false)
+            }
+
+            4 -> {
+                with(target as ea.v_2) {
+                    // Holding e's monitor keeps the deque from changing mid-join for any code that
+                    // also locks it.
+                    synchronized(e) {
+                        val editor = (b as SharedPreferences).edit()
+                        val key: String = c as String
+                        val sb = StringBuilder()
+                        // Each entry is followed by the separator, including the last. For
+                        // example, "a" and "b" with "," give "a,b,".
+                        for (str in e as ArrayDeque<String>) {
+                            sb.append(str).append(d as String)
+                        }
+                        // commit() writes synchronously and blocks until the value is stored.
+                        editor.putString(key, sb.toString()).commit()
+                    }
+                }
+            }
+
+            5 -> {
+                with(target as f0_2) {
+                    Log.w("FirebaseMessaging", "Service took too long to process intent: " + a.action + " finishing.")
+                    // trySetResult completes the task, releasing anything waiting on it, and does
+                    // nothing if it is already complete.
+                    b.trySetResult(null)
+                }
+            }
+
             6 -> {
                 with(target as InterstitialAdManager) {
                     Log.i("InterstitialAdsHelper", "Finish delay $count seconds ")
@@ -119,6 +178,19 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
                                 val handler = Handler(Looper.getMainLooper())
                                 handler.postDelayed(DispatchTask(this, 7), 100)
                                 Log.e("GarteLorService", "startForeground failed", e)
+                                val crashlytics: d9.d_2? = t8.g_2.c().b(d9.d_2::class.java)
+                                // A missing Crashlytics component throws here, outside the catch,
+                                // and escapes run.
+                                if (crashlytics == null) {
+                                    throw NullPointerException("FirebaseCrashlytics component is not present.")
+                                }
+                                // Records the exception as a non-fatal report on the crash controller's worker
+                                val controller = crashlytics.a.g
+                                val thread = Thread.currentThread()
+                                val timestamp = System.currentTimeMillis()
+                                val logTask = h9.m_2(controller, timestamp, e, thread)
+                                val worker = controller.e
+                                worker.i(h9.j_2(0, worker, logTask))
                             }
                         }
                     }
@@ -147,6 +219,14 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
                 timeoutJob?.cancel(null)
                 timeoutJob = viewModelScope.launch { StopSpeechRecognitionCoroutine(this@with).invoke() }
             }
+
+            // The remaining ids forward the target to static helpers of its own class.
+            12 -> com.vungle.ads.s_2.c(target as com.vungle.ads.internal.executor.l_2)
+            13 -> o0_2.b(target as o0_2)
+            14 -> y0_2.a(target as a1_2)
+            15 -> oe.d_2.a(target as oe.d_2)
+            16 -> re.c_2.a(target as re.c_2)
+            else -> com.vungle.ads.internal.util.h_2.a(target as com.vungle.ads.internal.util.h_2)
 
         }
     }

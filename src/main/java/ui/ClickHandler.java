@@ -5,7 +5,10 @@ import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.os.CancellationSignal;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -31,6 +34,11 @@ import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
 import checks.AdCallback;
 
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.facebook.internal.t0_2;
+import com.facebook.login.i_2;
+import com.google.android.material.datepicker.l_2;
 import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity;
 import com.ralrito.gartelor.ui.component.home.HomeActivity;
 import com.ralrito.gartelor.ui.component.language.LanguageActivity;
@@ -50,7 +58,12 @@ import congrats.CongratulationDialog;
 
 import devicesupport.FingerprintKeyHelper;
 
+import dialogs.ActionDialog;
+import dialogs.ConfirmDialog;
 
+import dispatch.ClearTextIconHandler;
+import dispatch.PasswordToggleIconHandler;
+import dispatch.ToggleIconHandler;
 
 import java.util.Locale;
 
@@ -64,7 +77,8 @@ import util.CursorUtil;
 
 /**
  * One listener class serves many views. `kind` picks the branch and `target` must be the type that
- * branch casts to, or onClick throws ClassCastException. Kinds not listed do nothing.
+ * branch casts to, or onClick throws ClassCastException. Any kind not listed, including negative
+ * ones, reaches the default branch and needs an ActionDialog.
  */
 public final class ClickHandler implements View.OnClickListener {
 
@@ -100,6 +114,57 @@ if (textView != null) {
   // Unit 0 is pixels, which matches getDimension(), since that already returns pixels; a scaled
   // unit would enlarge the text twice.
   textView.setTextSize(0, errorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
+}
+ break;
+            case 1:  MaxNativeAdView.b((MaxNativeAd) t, v);
+ break;
+            case 2:  t0_2 webDialog = (t0_2) t;
+int webDialogFlag = t0_2.o;
+AdCallback.checkNotNull(webDialog, "this$0");
+webDialog.cancel();
+ break;
+            case 3:  i_2 loginFragment = (i_2) t;
+int loginFragmentFlag = i_2.n;
+AdCallback.checkNotNull(loginFragment, "this$0");
+loginFragment.e();
+ break;
+            case 4:  l_2 pickerFragment = (l_2) t;
+int pickerFragmentFlag = l_2.A;
+pickerFragment.b();
+throw null;
+            case 5:  ClearTextIconHandler clearTextHandler = (ClearTextIconHandler) t;
+EditText editText = clearTextHandler.editText;
+// With no EditText attached, nothing is cleared and the icon is not refreshed.
+if (editText != null) {
+  Editable text = editText.getText();
+  if (text != null) {
+    text.clear();
+  }
+
+  clearTextHandler.refreshIconState();
+}
+ break;
+            case 6:  ((ToggleIconHandler) t).onIconClicked();break;
+            case 7:  PasswordToggleIconHandler passwordToggleHandler = (PasswordToggleIconHandler) t;
+TextView textView5 = passwordToggleHandler.editText;
+if (textView5 != null) {
+  // The cursor position is read before the transformation changes and restored afterwards. A value
+  // of -1 means no selection and is not restored.
+  int selectionEnd = textView5.getSelectionEnd();
+  TextView textView6 = passwordToggleHandler.editText;
+  // Text currently masked becomes visible; anything else, including no transformation, becomes
+  // masked.
+  if (textView6 != null && textView6.getTransformationMethod() instanceof PasswordTransformationMethod) {
+    passwordToggleHandler.editText.setTransformationMethod(null);
+  } else {
+    passwordToggleHandler.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+  }
+
+  if (selectionEnd >= 0) {
+    passwordToggleHandler.editText.setSelection(selectionEnd);
+  }
+
+  passwordToggleHandler.refreshIconState();
 }
  break;
             case 8:  LanguageActivity languageActivity = (LanguageActivity) t;
@@ -319,6 +384,20 @@ settingActivity.getOnBackPressedDispatcher().onBackPressed();
 int tutorialDefault = TutorialActivity.DEFAULT_VALUE;
 AdCallback.checkNotNull(tutorialActivity, "this$0");
 tutorialActivity.getOnBackPressedDispatcher().onBackPressed();
+ break;
+            case 23:  ConfirmDialog confirmDialog = (ConfirmDialog) t;
+int confirmDefault = ConfirmDialog.DEFAULT_VALUE;
+AdCallback.checkNotNull(confirmDialog, "this$0");
+// Set before dismiss(), so code run on dismissal already sees true.
+confirmDialog.confirmed = true;
+confirmDialog.dismiss();
+ break;
+            default:  ActionDialog actionDialog = (ActionDialog) t;
+int actionDefault = ActionDialog.DEFAULT_VALUE;
+AdCallback.checkNotNull(actionDialog, "this$0");
+// Dismisses before running onAction.
+actionDialog.dismiss();
+actionDialog.onAction.invoke();
  break;
         }
     }

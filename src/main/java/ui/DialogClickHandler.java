@@ -1,14 +1,21 @@
 package ui;
 
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.Toast;
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
+import checks.AdCallback;
+
+import com.facebook.login.i_2;
+import com.facebook.login.q_2;
 import com.tools.lockapp.screenlock.voice.applock.R;
+import com.vungle.ads.internal.presenter.x;
 
 
 /**
@@ -41,6 +48,22 @@ if (clipboardManager != null) {
   // Duration 0 is Toast.LENGTH_SHORT.
   Toast.makeText(errorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, 0).show();
 }
+ break;
+            case 1:  i_2 loginFragment = (i_2) t;
+int loginFragmentFlag = i_2.n;
+AdCallback.checkNotNull(loginFragment, "this$0");
+View view = loginFragment.d(false);
+Dialog dialog = loginFragment.getDialog();
+if (dialog != null) {
+  dialog.setContentView(view);
+}
+
+q_2 pendingRequest = loginFragment.m;
+if (pendingRequest != null) {
+  loginFragment.k(pendingRequest);
+}
+ break;
+            default:  x.a((x) t, dialogInterface, i);
  break;
         }
     }

@@ -2,8 +2,26 @@ package app.gartelor.listeners;
 
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
+import android.webkit.WebView;
+
+import com.vungle.ads.a1_2;
+import com.vungle.ads.internal.y0_2;
+import com.vungle.ads.m3_2;
+import com.vungle.ads.n1_2;
+import com.vungle.ads.o0_2;
+import com.vungle.ads.r0_2;
+import com.vungle.ads.s0_2;
+import com.vungle.ads.t1_2;
 
 import callback.AdCallback;
+
+import consumer.ValueConsumer;
+
+import messaging.MessageHandler;
+
+import payload.PayloadHandler;
+
+import java.io.Serializable;
 
 /**
  * One Runnable type shared by unrelated callers. mode fixes how target and argument are cast, so a
@@ -45,7 +63,41 @@ public final class DelayedRunnable implements Runnable {
                     AdCallback.throwUninitializedPropertyAccessException("speechRecognizer");
                     throw null;
                 }
-            // Modes 1 and above were Vungle SDK internals merged in here; no app code posts them.
+            // Modes 1 to 10 and the default only forward target and argument, unchanged, to the
+            // named static helpers.
+            case 1:
+                o0_2.a((o0_2) ob,(m3_2) obj);
+                return;
+            case 2:
+                r0_2.f((s0_2) ob,(m3_2) obj);
+                return;
+            case 3:
+                n1_2.b((t1_2) ob,(m3_2) obj);
+                return;
+            case 4:
+                y0_2.d((a1_2) ob,(m3_2) obj);
+                return;
+            case 5:
+                y0_2.b((y0_2) ob,(a1_2) obj);
+                return;
+            case 6:
+                com.vungle.ads.internal.load.j_2.a((com.vungle.ads.internal.load.j_2) ob,(com.vungle.ads.internal.load.a_2) obj);
+                return;
+            case 7:
+                com.vungle.ads.internal.network.l_2.b((com.vungle.ads.internal.network.l_2) ob,(String) obj);
+                return;
+            case 8:
+                PayloadHandler.handlePayload((PayloadHandler) ob,(Serializable) obj);
+                return;
+            case 9:
+                com.vungle.ads.internal.platform.b_2.a((com.vungle.ads.internal.platform.b_2) ob,(ValueConsumer) obj);
+                return;
+            case 10:
+                MessageHandler.handleMessage((MessageHandler) ob,(String) obj);
+                return;
+            // Every mode above 10 lands here, including unknown ones.
+            default:
+                com.vungle.ads.internal.ui.p_2.b((com.vungle.ads.internal.ui.p_2) ob,(WebView) obj);
         }
     }
 }

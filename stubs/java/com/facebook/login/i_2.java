@@ -1,0 +1,26 @@
+package com.facebook.login;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Stand-in for the Facebook SDK's device-login dialog fragment (not served here): m is the pending
+ * request, d() builds the content view (empty here), k() keeps a request, e() cancels by dismissing.
+ */
+public class i_2 extends DialogFragment {
+    public static int n;
+    public q_2 m;
+
+    public View d(boolean expired) {
+        return new View(requireContext());
+    }
+
+    public void k(q_2 request) {
+        m = request;
+    }
+
+    public void e() {
+        dismiss();
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.material.datepicker;
+
+/**
+ * Stand-in for a Material date-picker internal that material 1.4.0 does not expose: ClickHandler kind
+ * 4 calls b() and then throws; b() does nothing.
+ */
+public class l_2 {
+    public static int A;
+
+    public void b() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.vungle.ads;
+
+/** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls; its helpers, reached only by merged dead branches, do nothing. */
+public class a1_2 {
+}
