@@ -39,6 +39,8 @@ import nativeads.NativeAdHolder;
 
 import network.NetworkUtils;
 
+import overlay.OverlayFactory;
+
 /**
  * Caches native ads and their load states per Pair of ad id and spec. A repeat request for a
  * key that is loading or already cached never sends a second network request.
@@ -46,6 +48,7 @@ import network.NetworkUtils;
 public final class NativeAdLoader {
     public static NativeAdLoader instance;
 
+    public static final OverlayFactory defaultSpec = new OverlayFactory(12, 0);
     /**
      * Keyed by Pair(nativeAdId, spec), the same key getNativeAd builds.
      */

@@ -130,6 +130,7 @@ public final class ActionHandler implements Function1 {
             case 2:
                 HobbiesActivity hobbiesActivity = (HobbiesActivity) obj2;
                 View view2 = (View) obj;
+                int i5 = HobbiesActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(hobbiesActivity, "this$0");
                 InterstitialAdManager.getInstance().show(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
                 return unit;
@@ -181,6 +182,7 @@ public final class ActionHandler implements Function1 {
             case 5:
                 LockScreenWallpaperActivity lockScreenWallpaperActivity = (LockScreenWallpaperActivity) obj2;
                 LockWallpaper lockWallpaper = (LockWallpaper) obj;
+                int i7 = LockScreenWallpaperActivity.DEFAULT_TAB;
                 NullChecks.checkParameter(lockScreenWallpaperActivity, "this$0");
                 NullChecks.checkParameter(lockWallpaper, "wallpaper");
                 Intent intent = new Intent(lockScreenWallpaperActivity, (Class<?>) WallpaperPreviewActivity.class);
@@ -200,6 +202,7 @@ public final class ActionHandler implements Function1 {
             case 7:
                 PatternThemeActivity patternThemeActivity = (PatternThemeActivity) obj2;
                 LockTheme lockTheme = (LockTheme) obj;
+                int i9 = PatternThemeActivity.defaultValue;
                 NullChecks.checkParameter(patternThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme, "theme");
                 InterstitialAdManager.getInstance().show(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
@@ -294,6 +297,7 @@ public final class ActionHandler implements Function1 {
             case 10:
                 PinThemeActivity pinThemeActivity = (PinThemeActivity) obj2;
                 LockTheme lockTheme2 = (LockTheme) obj;
+                int i13 = PinThemeActivity.defaultValue;
                 NullChecks.checkParameter(pinThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme2, "theme");
                 InterstitialAdManager.getInstance().show(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
