@@ -6,6 +6,8 @@ import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
 
 
 
+import oa.CodecBase;
+
 import c8.AdCallback;
 
 public final class PermissionClickListener implements View.OnClickListener {

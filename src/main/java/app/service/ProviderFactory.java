@@ -127,11 +127,13 @@ public final class ProviderFactory implements Function0 {
                 return unit;
             case 7:
                 Activity activity3 = (PreviewThemeActivity) owner;
+                int i8 = PreviewThemeActivity.defaultValue;
                 AdCallback.checkNotNullParameter(activity3, "this$0");
                 activity3.finish();
                 return unit;
             default:
                 Activity activity4 = (WallpaperPreviewActivity) owner;
+                int i9 = WallpaperPreviewActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity4, "this$0");
                 activity4.finish();
                 return unit;
