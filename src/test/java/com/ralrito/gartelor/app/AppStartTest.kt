@@ -16,7 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import repository.LockRepository
 import repository.UserConfigRepository
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +31,8 @@ class AppStartTest {
         System.setProperty("gartelor.api.url", "http://127.0.0.1:9/")
         app = RuntimeEnvironment.getApplication() as VoiceApp
     }
+
+    private val graph get() = app.component as AppComponent
 
     private fun launch(): SplashActivity {
         val launcher = app.packageManager.queryIntentActivities(
@@ -41,14 +46,31 @@ class AppStartTest {
     }
 
     @Test
-    fun firstRunGoesToLanguage() {
+    fun firstRunWithTheApiDownGoesToLanguage() {
         val next = shadowOf(launch()).nextStartedActivity
         assertEquals(LanguageActivity::class.java.name, next.component?.className)
     }
 
     @Test
+    fun firstRunSyncsThemesFromTheApiAndGoesToLanguage() {
+        val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0")
+            .redirectErrorStream(true).start()
+        try {
+            System.setProperty("gartelor.api.url", server.inputStream.bufferedReader().readLine())
+            val next = shadowOf(launch()).nextStartedActivity
+            assertEquals(LanguageActivity::class.java.name, next.component?.className)
+            val themes = graph.themeServiceProvider.get() as LockRepository
+            val pinThemes = (1..50).asSequence().map { runBlocking { themes.observeThemesByType("PIN").first() } }
+                .onEach { if (it.isEmpty()) Thread.sleep(100) }.first { it.isNotEmpty() }
+            assertEquals(2, pinThemes.size)
+        } finally {
+            server.destroy()
+        }
+    }
+
+    @Test
     fun storedVoicePasswordGoesToAppLock() {
-        val repository = (app.component as AppComponent).userConfigRepoProvider.get() as UserConfigRepository
+        val repository = graph.userConfigRepoProvider.get() as UserConfigRepository
         runBlocking {
             repository.saveUserConfig(UserConfig(0, "secret", null, false, null, false, false, true, null, null, null, null, null, null, false, false))
         }
