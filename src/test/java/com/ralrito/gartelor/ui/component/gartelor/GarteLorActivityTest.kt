@@ -1,0 +1,135 @@
+package com.ralrito.gartelor.ui.component.gartelor
+
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import app.component.AppComponent
+import app.gartelor.state.LockState
+import com.ralrito.gartelor.app.VoiceApp
+import com.ralrito.gartelor.data.database.model.UserConfig
+import com.ralrito.gartelor.ui.component.permission.PermissionActivity
+import com.ralrito.gartelor.ui.component.recovery.RecoveryPasscodeActivity
+import com.ralrito.gartelor.ui.component.savesuccess.SaveSuccessActivity
+import devicesupport.AesCipher
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import repository.UserConfigRepository
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class GarteLorActivityTest {
+    private lateinit var app: VoiceApp
+    private lateinit var repo: UserConfigRepository
+    private lateinit var cipher: AesCipher
+
+    @Before
+    fun setUp() {
+        System.setProperty("gartelor.api.url", "http://127.0.0.1:9/")
+        app = RuntimeEnvironment.getApplication() as VoiceApp
+        val graph = app.component as AppComponent
+        repo = graph.userConfigRepoProvider.get() as UserConfigRepository
+        cipher = graph.prefsRepoProvider.get() as AesCipher
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun launch(): GarteLorActivity =
+        Robolectric.buildActivity(GarteLorActivity::class.java).setup().get().also { idle() }
+
+    /** Taps the microphone, then the recognizer hears [words]. */
+    private fun speak(activity: GarteLorActivity, vararg words: String) {
+        activity.binding.imgAnim.performClick()
+        idle()
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            .triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(*words)) })
+        idle()
+    }
+
+    private fun saved(): UserConfig? {
+        repeat(50) {
+            runBlocking { repo.fetchUserConfig() }?.let { return it }
+            Thread.sleep(50); idle()
+        }
+        return null
+    }
+
+    private fun storeOld(phrase: String) = runBlocking {
+        repo.saveUserConfig(UserConfig(0, cipher.b(phrase, cipher.c()), null, false, null, false, false, true, null))
+    }
+
+    @Test
+    fun firstRecordGoesThroughRecoveryAndSavesEncrypted() {
+        val activity = launch()
+        speak(activity, "open", "sesame")
+        assertEquals("opensesame", activity.binding.txtPassword.text.toString())
+        activity.binding.txtSave.performClick()
+        idle()
+        val toRecovery = shadowOf(activity).nextStartedActivity
+        assertEquals(RecoveryPasscodeActivity::class.java.name, toRecovery.component?.className)
+        val recovery = Robolectric.buildActivity(RecoveryPasscodeActivity::class.java, toRecovery).setup().get()
+        recovery.binding.passcodeInput.setText("rex")
+        recovery.binding.btnSave.performClick()
+        val config = saved()!!
+        assertEquals("opensesame", cipher.a(config.voicePassword!!, cipher.c()))
+        assertEquals("rex", cipher.a(config.recoveryAnswer!!, cipher.c()))
+        assertEquals(recovery.binding.questionLabel.text.toString(), config.question)
+        idle()
+        assertEquals(SaveSuccessActivity::class.java.name, shadowOf(recovery).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun changeNeedsTheOldPhraseFirst() {
+        storeOld("old")
+        val activity = launch()
+        idle(1)
+        speak(activity, "old")
+        assertEquals(LockState.NEW, activity.viewModel.uiState.value.garteLorState)
+        speak(activity, "new")
+        activity.binding.txtSave.performClick()
+        repeat(50) {
+            if (activity.viewModel.uiState.value.garteLorState != LockState.SAVED) { Thread.sleep(50); idle() }
+        }
+        assertEquals("new", cipher.a(saved()!!.voicePassword!!, cipher.c()))
+        assertEquals(SaveSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun wrongOldPhraseFailsAndSavesNothing() {
+        storeOld("old")
+        val activity = launch()
+        idle(1)
+        speak(activity, "wrong")
+        assertEquals(LockState.FAIL, activity.viewModel.uiState.value.garteLorState)
+        assertEquals("old", cipher.a(saved()!!.voicePassword!!, cipher.c()))
+    }
+
+    @Test
+    fun silenceFails() {
+        val activity = launch()
+        speak(activity)
+        assertEquals(LockState.FAIL, activity.viewModel.uiState.value.garteLorState)
+    }
+
+    @Test
+    fun saveWithoutOverlayOpensPermissionScreen() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val activity = launch()
+        speak(activity, "hello")
+        activity.binding.txtSave.performClick()
+        idle()
+        assertEquals(PermissionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
