@@ -53,6 +53,8 @@ internal suspend fun lockScreenShowCoroutine(
             serviceThis.lockScreenManager.dismissScreen()
             return
         }
+        // With it turned off and no overlay yet, nothing is shown either.
+        if (!userConfig.turnOnLockScreen) return
         // setupOverlay runs only when no overlay is attached, so an existing one is not set up
         // twice.
         if (!serviceThis.isOverlayAttached()) {

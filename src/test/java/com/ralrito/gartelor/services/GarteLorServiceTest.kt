@@ -1,0 +1,167 @@
+package com.ralrito.gartelor.services
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import android.view.View
+import android.view.WindowManager
+import app.component.AppComponent
+import app.lock.LockScreenController
+import app.lock.VoicePresenter
+import com.andrognito.patternlockview.PatternLockView
+import com.ralrito.gartelor.app.VoiceApp
+import com.ralrito.gartelor.data.database.model.UserConfig
+import devicesupport.AesCipher
+import keypad.KeypadAction
+import kotlinx.coroutines.runBlocking
+import model.KeyboardModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import repository.UserConfigRepository
+import vellalio.PatternDot
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class GarteLorServiceTest {
+    private lateinit var app: VoiceApp
+    private lateinit var repo: UserConfigRepository
+    private lateinit var cipher: AesCipher
+    private lateinit var service: GarteLorService
+    private var started: ServiceController<GarteLorService>? = null
+
+    @Before
+    fun setUp() {
+        System.setProperty("gartelor.api.url", "http://127.0.0.1:9/")
+        app = RuntimeEnvironment.getApplication() as VoiceApp
+        val graph = app.component as AppComponent
+        repo = graph.userConfigRepoProvider.get() as UserConfigRepository
+        cipher = graph.prefsRepoProvider.get() as AesCipher
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS)
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    @After
+    fun tearDown() {
+        started?.destroy()
+    }
+
+    private fun enc(s: String) = cipher.b(s, cipher.c())
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun views() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views
+
+    /** Stores [config], starts the service and turns the screen on. */
+    private fun screenOn(config: UserConfig): LockScreenController? {
+        runBlocking { repo.saveUserConfig(config) }
+        started = Robolectric.buildService(GarteLorService::class.java).create()
+        service = started!!.get()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        repeat(50) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
+        idle()
+        return if (service.isOverlayAttached()) service.lockScreenManager else null
+    }
+
+    private fun locked(pin: Boolean = true, pattern: Boolean = false) = UserConfig(
+        0, enc("open"), enc("1234"), true, listOf(PatternDot(0, 0), PatternDot(1, 1), PatternDot(2, 2)), false, false, true,
+        "pet?", enc("rex"), enablePinLock = pin, enablePatternLock = pattern,
+    )
+
+    private fun speak(vararg words: String) {
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            .triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(*words)) })
+        idle()
+    }
+
+    private fun openPanel(c: LockScreenController) {
+        c.binding.imgPrimary.performClick()
+        repeat(50) { if (c.binding.frOtherScreen.childCount == 0) { Thread.sleep(50); idle() } }
+    }
+
+    private fun typePin(c: LockScreenController, pin: String) {
+        val keys = (c.voiceController as VoicePresenter).keyboardAdapter
+        pin.forEach { d -> keys.clickHandler.invoke(keys.items.first { (it as KeyboardModel).keyType == KeypadAction.DIGIT && it.value == d - '0' }) }
+        idle()
+    }
+
+    @Test
+    fun postsTheForegroundNotification() {
+        screenOn(locked())
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(99)
+        assertNotNull(posted)
+        assertEquals("CHANNEL_ID_FOREGROUND", posted.channelId)
+    }
+
+    @Test
+    fun lockOffAddsNothing() {
+        screenOn(locked().copy(turnOnLockScreen = false))
+        assertTrue(views().isEmpty())
+    }
+
+    @Test
+    fun rightPhraseUnlocksWrongOneKeepsLockedAndSaysSo() {
+        val c = screenOn(locked())!!
+        assertEquals(listOf(c.binding.lockContainer), views())
+        c.binding.imgIcon2.performClick()
+        speak("shut")
+        assertEquals(1, views().size)
+        assertEquals(View.VISIBLE, c.binding.panelOther.root.visibility)
+        c.binding.imgIcon2.performClick()
+        speak("open")
+        assertTrue(views().isEmpty())
+    }
+
+    @Test
+    fun rightPinUnlocksWrongOneDoesNot() {
+        val c = screenOn(locked())!!
+        openPanel(c)
+        typePin(c, "1111")
+        assertEquals(1, views().size)
+        assertEquals(View.VISIBLE, (c.voiceController as VoicePresenter).binding.messageText.visibility)
+        typePin(c, "1234")
+        assertTrue(views().isEmpty())
+    }
+
+    @Test
+    fun rightPatternUnlocksWrongOneDoesNot() {
+        val c = screenOn(locked(pin = false, pattern = true))!!
+        openPanel(c)
+        val listener = c.lockController.listener
+        listener.onComplete(listOf(PatternLockView.Dot(0, 0), PatternLockView.Dot(0, 1)))
+        idle()
+        assertEquals(1, views().size)
+        listener.onComplete(listOf(PatternLockView.Dot(0, 0), PatternLockView.Dot(1, 1), PatternLockView.Dot(2, 2)))
+        idle()
+        assertTrue(views().isEmpty())
+    }
+
+    @Test
+    fun rightRecoveryAnswerUnlocks() {
+        val c = screenOn(locked())!!
+        c.binding.txtSubtitle.performClick()
+        assertEquals("pet?", c.binding.recoveryLayout.txtEmpty.text.toString())
+        c.binding.recoveryLayout.recoveryTextbox.setText("dog")
+        c.binding.recoveryLayout.txtAction.performClick()
+        assertEquals(1, views().size)
+        c.binding.recoveryLayout.recoveryTextbox.setText("rex")
+        c.binding.recoveryLayout.txtAction.performClick()
+        idle()
+        assertTrue(views().isEmpty())
+    }
+}
