@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
 import app.component.AppComponent
+import app.gartelor.dialog.ConfigDialog
 import app.gartelor.state.LockState
 import com.ralrito.gartelor.app.VoiceApp
 import com.ralrito.gartelor.data.database.model.UserConfig
@@ -15,6 +16,8 @@ import com.ralrito.gartelor.ui.component.savesuccess.SaveSuccessActivity
 import devicesupport.AesCipher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import repository.UserConfigRepository
@@ -131,5 +135,37 @@ class GarteLorActivityTest {
         activity.binding.txtSave.performClick()
         idle()
         assertEquals(PermissionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun noResultWithinTheTimeoutAndGraceFails() {
+        val activity = launch()
+        activity.binding.imgAnim.performClick()
+        idle(3)
+        assertEquals(LockState.RECORDING, activity.viewModel.uiState.value.garteLorState)
+        idle(5)
+        assertEquals(LockState.FAIL, activity.viewModel.uiState.value.garteLorState)
+    }
+
+    @Test
+    fun micWithoutRecordAudioAsksForIt() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = launch()
+        activity.binding.imgAnim.performClick()
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        assertEquals(LockState.NEW, activity.viewModel.uiState.value.garteLorState)
+    }
+
+    @Test
+    fun backWithAnUnsavedNewPasswordAsksFirst() {
+        storeOld("old")
+        val activity = launch()
+        idle(1)
+        speak(activity, "old")
+        speak(activity, "new")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog() is ConfigDialog)
+        assertFalse(activity.isFinishing)
     }
 }
