@@ -2,6 +2,7 @@ package app.lock
 
 import android.content.Context
 import android.content.Intent
+import android.hardware.fingerprint.FingerprintManager
 import android.os.Handler
 import android.os.Looper
 import android.speech.SpeechRecognizer
@@ -14,10 +15,12 @@ import app.gartelor.state.LockState
 import com.ralrito.gartelor.data.database.model.UserConfig
 import com.tools.lockapp.screenlock.voice.applock.R
 import devicesupport.AesCipher
+import devicesupport.FingerprintKeyHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import repository.UserConfigRepository
+import ui.ClickHandler
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -62,6 +65,7 @@ class LockScreenController(
         binding.recoveryLayout.recoveryTextbox.addTextChangedListener(RecoveryTextWatcher(this))
         binding.recoveryLayout.txtAction.setOnClickListener { checkRecoveryAnswer() }
         binding.panelOther.actionText.setOnClickListener { resetInput() }
+        binding.imgAppIcon.setOnClickListener { showFingerprint() }
         voiceController.changingPassword = { unlocked: Any? -> if (unlocked == true) dismissScreen() else closeOtherScreen() }
         lockController.firstFlowRef = { closeOtherScreen() }
         lockController.secondFlowRef = { dismissScreen() }
@@ -98,6 +102,18 @@ class LockScreenController(
         mainHandler.removeCallbacks(voiceTimeout)
         mainHandler.postDelayed(voiceTimeout, 4000L)
         listening = true
+    }
+
+    /** The fingerprint panel (the icon shows with useBioMetric): a recognised finger unlocks, cancel closes it. */
+    private fun showFingerprint() {
+        val fingerprint = FingerprintController(context, FingerprintKeyHelper(context.getSystemService(FingerprintManager::class.java)))
+        fingerprint.loginCallback = { ok -> if (ok) dismissScreen() }
+        fingerprint.authCallback = { closeOtherScreen() }
+        fingerprint.binding.cancelButton.setOnClickListener(ClickHandler(fingerprint, 9))
+        binding.frOtherScreen.removeAllViews()
+        binding.frOtherScreen.addView(fingerprint.binding.root)
+        binding.frOtherScreen.visibility = View.VISIBLE
+        fingerprint.checkAvailability()
     }
 
     private fun checkRecoveryAnswer() {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
 import android.view.View
+import android.widget.TextView
 import android.view.WindowManager
 import app.component.AppComponent
 import app.lock.LockScreenController
@@ -15,6 +16,7 @@ import app.lock.VoicePresenter
 import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.app.VoiceApp
 import com.ralrito.gartelor.data.database.model.UserConfig
+import com.tools.lockapp.screenlock.voice.applock.R
 import devicesupport.AesCipher
 import keypad.KeypadAction
 import kotlinx.coroutines.runBlocking
@@ -163,5 +165,15 @@ class GarteLorServiceTest {
         c.binding.recoveryLayout.txtAction.performClick()
         idle()
         assertTrue(views().isEmpty())
+    }
+
+    @Test
+    fun fingerprintWithoutAUsableKeyKeepsLockedAndSaysSo() {
+        val c = screenOn(locked().copy(useBioMetric = true))!!
+        assertEquals(View.VISIBLE, c.binding.imgAppIcon.visibility)
+        c.binding.imgAppIcon.performClick()
+        val panel = c.binding.frOtherScreen.getChildAt(0)
+        assertEquals("Can't define your biometric", (panel.findViewById<View>(R.id.txtMessage) as TextView).text.toString())
+        assertEquals(1, views().size)
     }
 }
