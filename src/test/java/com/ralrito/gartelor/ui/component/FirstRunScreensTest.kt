@@ -9,6 +9,7 @@ import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity
 import com.ralrito.gartelor.ui.component.home.HomeActivity
 import com.ralrito.gartelor.ui.component.language.LanguageActivity
 import com.ralrito.gartelor.ui.component.onboarding.OnBoardingActivity
+import com.ralrito.gartelor.ui.component.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,6 +55,26 @@ class FirstRunScreensTest {
         assertEquals("hi", prefs.getString("KEY_LANGUAGE", null))
         assertEquals("hi", Locale.getDefault().language)
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun firstRunFromTheLauncherPicksALanguageAndEndsOnHome() {
+        System.setProperty("gartelor.api.url", "http://127.0.0.1:9/")
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        val language = Robolectric.buildActivity(LanguageActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        language.binding.rvItems.clickRow(1)
+        language.binding.ivDone.performClick()
+        val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(language).nextStartedActivity).setup().get()
+        repeat(4) { onboarding.binding.tvGetStart.performClick() }
+        val hobbies = Robolectric.buildActivity(HobbiesActivity::class.java, shadowOf(onboarding).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        hobbies.binding.tvGo.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeActivity::class.java.name, shadowOf(hobbies).nextStartedActivity.component?.className)
+        assertEquals("hi", prefs.getString("KEY_LANGUAGE", null))
+        assertEquals("hi", Locale.getDefault().language)
     }
 
     @Test
