@@ -2,8 +2,9 @@
 // remote.ThemeRemoteSource and remote.WallpaperRemoteSource ask for:
 //   GET /themes?type=PIN|Pattern        -> {"data":[theme...],"meta":{"pagination":{...}}}
 //   GET /wallpapers?type=animation|normal -> {"data":[wallpaper...],"meta":{"pagination":{...}}}
-//   GET /images/<file>                   -> the image the rows point to
-// Rows come from themes.tsv and wallpapers.tsv beside this file, filtered by the requested type.
+//   GET /images/<file>                   -> the image (or .mp4 video) the rows point to
+// Rows come from themes.tsv and wallpapers.tsv beside this file, filtered by the requested type;
+// an empty cell leaves its field out (a theme without a wallpaper).
 // Run: java stubs/api/ApiStub.java [port] [dir]   (port 0 picks a free one; prints the base URL)
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -47,7 +48,7 @@ public class ApiStub {
             String body = rows(dir.resolve(path.substring(1) + ".tsv"), type, images);
             send(exchange, 200, "application/json", body.getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/images/") && Files.isRegularFile(dir.resolve("images").resolve(path.substring(8)))) {
-            send(exchange, 200, "image/png", Files.readAllBytes(dir.resolve("images").resolve(path.substring(8))));
+            send(exchange, 200, path.endsWith(".mp4") ? "video/mp4" : "image/png", Files.readAllBytes(dir.resolve("images").resolve(path.substring(8))));
         } else {
             send(exchange, 404, "application/json", "{\"error\":\"not found\"}".getBytes(StandardCharsets.UTF_8));
         }
@@ -67,7 +68,7 @@ public class ApiStub {
                 String name = names[i], value = cells[i];
                 if (BOOLEANS.contains(name)) row.append(",\"").append(name).append("\":").append(value);
                 else if (name.equals("media")) row.append(",\"media\":{\"id\":").append(cells[0]).append(",\"url\":\"").append(images).append(value).append("\",\"ext\":\"").append(cells[i + 1]).append("\"}");
-                else if (!name.equals("ext")) row.append(",\"").append(name).append("\":\"").append(value.endsWith(".png") ? images + value : value).append("\"");
+                else if (!name.equals("ext") && !value.isEmpty()) row.append(",\"").append(name).append("\":\"").append(value.endsWith(".png") ? images + value : value).append("\"");
             }
             data.append(count++ == 0 ? "" : ",").append(row).append("}");
         }

@@ -17,7 +17,9 @@ import com.ralrito.gartelor.ui.component.previewwallpaper.WallpaperPreviewActivi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,7 +62,7 @@ class ThemesTest {
     @Test
     fun themeListsShowTheirTypeAndOpenThePreview() {
         opensPreviewOfFirst(Screens.open(PinThemeActivity::class.java).binding.contentList, listOf("Red keys", "Plain keys"))
-        opensPreviewOfFirst(Screens.open(PatternThemeActivity::class.java).binding.contentList, listOf("Blue dots"))
+        opensPreviewOfFirst(Screens.open(PatternThemeActivity::class.java).binding.contentList, listOf("Blue dots", "No wallpaper"))
     }
 
     private fun apply(themeId: Float) {
@@ -86,11 +88,29 @@ class ThemesTest {
         val pages = screen.binding.vpContent.getChildAt(0) as RecyclerView
         val normal = pages.findViewHolderForAdapterPosition(0) as NestedListViewHolder
         assertEquals(listOf("Purple", "Purple again"), normal.innerAdapter.items.map { (it as LockWallpaper).name })
-        assertEquals(listOf("Cyan"), (screen.binding.vpContent.adapter as ui.adapter.SectionAdapter).themeItems.map { (it as LockWallpaper).name })
+        assertEquals(listOf("Cyan", "Teal"), (screen.binding.vpContent.adapter as ui.adapter.SectionAdapter).themeItems.map { (it as LockWallpaper).name })
         (normal.itemView as RecyclerView).tap(0)
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(WallpaperPreviewActivity::class.java.name, next.component?.className)
         Screens.open(WallpaperPreviewActivity::class.java, next).binding.btnApply.performClick()
         assertTrue(until { config()?.wallpaperId == 11f && File(Screens.app.filesDir, "wallpaper").list()?.isNotEmpty() == true })
+    }
+
+    @Test
+    fun aThemeWithoutAWallpaperUrlSavesNoWallpaperFile() {
+        val files = Screens.graph.appScopeProvider.get() as ThemeFileLocator
+        apply(4f)
+        assertTrue(until { config()?.patternThemeId == 4f && files.buttonOnFile(false) != null && files.buttonOffFile(false) != null })
+        Screens.settle()
+        assertNull(files.wallpaperFile(false))
+    }
+
+    @Test
+    fun applyingAVideoWallpaperStreamsTheMp4AndSavesItsId() {
+        val intent = Intent(Screens.app, WallpaperPreviewActivity::class.java).putExtra("extra_wallpaper_id", 14f)
+        Screens.open(WallpaperPreviewActivity::class.java, intent).binding.btnApply.performClick()
+        val video = File(Screens.app.filesDir, "wallpaper/wallpaper.mp4")
+        assertTrue(until { config()?.wallpaperId == 14f && video.exists() })
+        assertArrayEquals(File("stubs/api/images/live.mp4").readBytes(), video.readBytes())
     }
 }

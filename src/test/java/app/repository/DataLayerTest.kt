@@ -45,10 +45,10 @@ class DataLayerTest {
         val repository = lockRepository()
         runBlocking { repository.syncData() }
         assertEquals(
-            listOf(listOf("Red keys", "Plain keys"), listOf("Blue dots"), listOf("Purple", "Purple again"), listOf("Cyan")),
+            listOf(listOf("Red keys", "Plain keys"), listOf("Blue dots", "No wallpaper"), listOf("Purple", "Purple again"), listOf("Cyan", "Teal")),
             repository.lists()
         )
-        val live = runBlocking { repository.observeWallpapersByType("animation").first().single() }
+        val live = runBlocking { repository.observeWallpapersByType("animation").first().first() }
         assertEquals(baseUrl + "images/wallpaper_live.png", live.url)
     }
 
