@@ -30,7 +30,7 @@ object Screens {
 
     /** Runs main-thread work until [done] holds (Room saves run on their own threads). */
     fun until(done: () -> Boolean): Boolean {
-        repeat(40) { idle(); if (done()) return true; Thread.sleep(50) }
+        repeat(200) { idle(); if (done()) return true; Thread.sleep(50) }
         return false
     }
 

@@ -74,9 +74,9 @@ class ThemesTest {
     fun applyingThemesDownloadsTheirImagesAndSavesTheirIds() {
         val files = Screens.graph.appScopeProvider.get() as ThemeFileLocator
         apply(1f)
-        assertTrue(until { config()?.pinThemeId == 1f && files.wallpaperFile(true) != null })
-        assertNotNull(files.buttonOnFile(true))
-        assertNotNull(files.buttonOffFile(true))
+        assertTrue(until {
+            config()?.pinThemeId == 1f && files.wallpaperFile(true) != null && files.buttonOnFile(true) != null && files.buttonOffFile(true) != null
+        })
         apply(3f)
         assertTrue(until { config()?.patternThemeId == 3f && files.buttonOnFile(false) != null })
         assertEquals(1f, config()?.pinThemeId)

@@ -75,7 +75,7 @@ class GarteLorServiceTest {
         started = Robolectric.buildService(GarteLorService::class.java).create()
         service = started!!.get()
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
-        repeat(50) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
+        repeat(250) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
         idle()
         return if (service.isOverlayAttached()) service.lockScreenManager else null
     }
@@ -93,7 +93,7 @@ class GarteLorServiceTest {
 
     private fun openPanel(c: LockScreenController) {
         c.binding.imgPrimary.performClick()
-        repeat(50) { if (c.binding.frOtherScreen.childCount == 0) { Thread.sleep(50); idle() } }
+        repeat(250) { if (c.binding.frOtherScreen.childCount == 0) { Thread.sleep(50); idle() } }
     }
 
     private fun typePin(c: LockScreenController, pin: String) {

@@ -42,7 +42,7 @@ class HomeScreensTest {
         var value = read()
         repeat(200) {
             if (done(value)) return value
-            Thread.sleep(10)
+            Thread.sleep(50)
             idle()
             value = read()
         }

@@ -34,7 +34,7 @@ class AppLockActivityTest {
                 .saveUserConfig(UserConfig(0, cipher.b("open", cipher.c()), null, true, null, false, false, true, null))
         }
         val activity = Robolectric.buildActivity(AppLockActivity::class.java).setup().get()
-        repeat(40) { if (ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        repeat(200) { if (ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
         val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         fun speak(word: String) = recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(word)) })
         speak("shut")

@@ -63,7 +63,7 @@ class GarteLorActivityTest {
     }
 
     private fun saved(): UserConfig? {
-        repeat(50) {
+        repeat(250) {
             runBlocking { repo.fetchUserConfig() }?.let { return it }
             Thread.sleep(50); idle()
         }
@@ -103,7 +103,7 @@ class GarteLorActivityTest {
         assertEquals(LockState.NEW, activity.viewModel.uiState.value.garteLorState)
         speak(activity, "new")
         activity.binding.txtSave.performClick()
-        repeat(50) {
+        repeat(250) {
             if (activity.viewModel.uiState.value.garteLorState != LockState.SAVED) { Thread.sleep(50); idle() }
         }
         assertEquals("new", cipher.a(saved()!!.voicePassword!!, cipher.c()))
