@@ -6,15 +6,22 @@ import com.ralrito.gartelor.app.VoiceApp;
 
 import generated.ComponentManager;
 
+import injection.GeneratedComponentManager;
+
 import app.gartelor.di.ComponentLazy;
 
-public abstract class BaseApplication extends Application implements ComponentManager {
+public abstract class BaseApplication extends Application implements ComponentManager, GeneratedComponentManager<Object> {
     public boolean created = false;
     public final ComponentLazy componentLazy = new ComponentLazy(this);
 
     @Override
     public final Object getComponent() {
         return this.componentLazy.getComponent();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponent();
     }
 
     @Override
