@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import repository.UserConfigRepository
 import ui.ClickHandler
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -83,6 +84,16 @@ class LockScreenController(
         binding.txtSubtitle.visibility = if (userConfig.recoveryAnswer != null) View.VISIBLE else View.GONE
         binding.txtTitle.visibility = if (userConfig.showDateAndTime) View.VISIBLE else View.GONE
         binding.txtMessage.visibility = binding.txtTitle.visibility
+        // The applied wallpaper (WallpaperSaver keeps one file): an .mp4 plays in mediaView, an image fills imgBack.
+        val wallpaper = File(context.filesDir, "wallpaper").listFiles()?.firstOrNull()
+        val video = wallpaper?.extension == "mp4"
+        binding.mediaView.visibility = if (video) View.VISIBLE else View.GONE
+        binding.imgBack.setImageBitmap(if (video) null else CursorUtil.loadBitmap(context, wallpaper?.path))
+        if (video) {
+            binding.mediaView.setOnPreparedListener { it.isLooping = true }
+            binding.mediaView.setVideoPath(wallpaper!!.path)
+            binding.mediaView.start()
+        }
         updateDateTime()
     }
 

@@ -7,15 +7,20 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import android.view.WindowManager
 import app.component.AppComponent
 import app.lock.LockScreenController
 import app.lock.VoicePresenter
+import app.locktype.Screens
+import app.repository.LockRepositoryImpl
 import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.app.VoiceApp
 import com.ralrito.gartelor.data.database.model.UserConfig
+import com.ralrito.gartelor.ui.component.previewwallpaper.WallpaperPreviewActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import devicesupport.AesCipher
 import keypad.KeypadAction
@@ -23,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import model.KeyboardModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -39,6 +45,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import repository.UserConfigRepository
 import vellalio.PatternDot
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +82,7 @@ class GarteLorServiceTest {
         started = Robolectric.buildService(GarteLorService::class.java).create()
         service = started!!.get()
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
-        repeat(250) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
+        repeat(250) { if (!(service.isOverlayAttached() && service.lockScreenManager.isLockScreenVisible)) { Thread.sleep(50); idle() } }
         idle()
         return if (service.isOverlayAttached()) service.lockScreenManager else null
     }
@@ -165,6 +172,70 @@ class GarteLorServiceTest {
         c.binding.recoveryLayout.txtAction.performClick()
         idle()
         assertTrue(views().isEmpty())
+    }
+
+    /** [v] is shown, lies inside the window and is drawn above the full-size background views. */
+    private fun assertOnScreen(c: LockScreenController, v: View) {
+        val root = c.binding.lockContainer
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        assertTrue(v.isShown && v.width > 0 && v.height > 0 && at[0] >= 0 && at[1] >= 0)
+        assertTrue(at[0] + v.width <= root.width && at[1] + v.height <= root.height)
+        var child = v
+        while (child.parent !== root) child = child.parent as View
+        assertTrue(root.indexOfChild(child) > maxOf(root.indexOfChild(c.binding.imgBack), root.indexOfChild(c.binding.mediaView)))
+    }
+
+    @Test
+    fun shownControlsLieInsideTheWindow() {
+        val c = screenOn(locked())!!
+        listOf(c.binding.imgIcon2, c.binding.txtTitle, c.binding.txtMessage, c.binding.txtSubtitle).forEach { assertOnScreen(c, it) }
+        c.binding.imgIcon2.performClick()
+        speak("shut")
+        assertOnScreen(c, c.binding.panelOther.actionText)
+        c.binding.txtSubtitle.performClick()
+        idle()
+        assertOnScreen(c, c.binding.recoveryLayout.recoveryTextbox)
+        c.binding.recoveryLayout.imgClear.performClick()
+        openPanel(c)
+        idle()
+        assertOnScreen(c, (c.voiceController as VoicePresenter).binding.keyboardList)
+        runBlocking { repo.saveUserConfig(locked(pin = false, pattern = true)) }
+        c.binding.imgPrimary.performClick()
+        repeat(250) { if (c.binding.frOtherScreen.getChildAt(0) !== c.lockController.binding.root) { Thread.sleep(50); idle() } }
+        assertOnScreen(c, c.lockController.binding.patternLockView)
+    }
+
+    /** Applies wallpaper [id] from its preview screen against the API stand-in (stubs/api); returns the file saved. */
+    private fun applyWallpaper(id: Float, name: String, source: String): File {
+        val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0").start()
+        try {
+            System.setProperty("gartelor.api.url", server.inputStream.bufferedReader().readLine())
+            runBlocking { (Screens.graph.themeServiceProvider.get() as LockRepositoryImpl).syncData() }
+            val preview = Intent(app, WallpaperPreviewActivity::class.java).putExtra("extra_wallpaper_id", id)
+            Screens.open(WallpaperPreviewActivity::class.java, preview).binding.btnApply.performClick()
+            val file = File(app.filesDir, "wallpaper/$name")
+            assertTrue(Screens.until { file.length() == File("stubs/api/images/$source").length() })
+            return file
+        } finally {
+            server.destroy()
+        }
+    }
+
+    @Test
+    fun anAppliedImageWallpaperFillsTheBackground() {
+        val file = applyWallpaper(11f, "wallpaper.png", "wallpaper_hd.png")
+        val c = screenOn(locked())!!
+        assertTrue((c.binding.imgBack.drawable as BitmapDrawable).bitmap.sameAs(BitmapFactory.decodeFile(file.path)))
+        assertEquals(View.GONE, c.binding.mediaView.visibility)
+    }
+
+    @Test
+    fun anAppliedVideoWallpaperPlaysInTheMediaView() {
+        val file = applyWallpaper(14f, "wallpaper.mp4", "live.mp4")
+        val c = screenOn(locked())!!
+        assertEquals(file.path, shadowOf(c.binding.mediaView).videoPath)
+        assertTrue(c.binding.mediaView.isPlaying)
+        assertNull((c.binding.imgBack.drawable as BitmapDrawable?)?.bitmap)
     }
 
     @Test
