@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
+import android.view.View
 import app.component.AppComponent
 import app.gartelor.dialog.ConfigDialog
 import app.gartelor.state.LockState
@@ -74,11 +75,22 @@ class GarteLorActivityTest {
         repo.saveUserConfig(UserConfig(0, cipher.b(phrase, cipher.c()), null, false, null, false, false, true, null))
     }
 
+    /** [v] is shown and lies inside the window after layout. */
+    private fun assertOnScreen(activity: GarteLorActivity, v: View) {
+        idle(1)
+        val window = activity.window.decorView
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        assertTrue(v.isShown && v.height > 0 && at[0] >= 0 && at[1] >= 0)
+        assertTrue(at[0] + v.width <= window.width && at[1] + v.height <= window.height)
+    }
+
     @Test
     fun firstRecordGoesThroughRecoveryAndSavesEncrypted() {
         val activity = launch()
         speak(activity, "open", "sesame")
         assertEquals("opensesame", activity.binding.txtPassword.text.toString())
+        assertOnScreen(activity, activity.binding.txtPassword)
+        assertOnScreen(activity, activity.binding.txtSave)
         activity.binding.txtSave.performClick()
         idle()
         val toRecovery = shadowOf(activity).nextStartedActivity
@@ -102,6 +114,7 @@ class GarteLorActivityTest {
         speak(activity, "old")
         assertEquals(LockState.NEW, activity.viewModel.uiState.value.garteLorState)
         speak(activity, "new")
+        assertOnScreen(activity, activity.binding.txtSave)
         activity.binding.txtSave.performClick()
         repeat(250) {
             if (activity.viewModel.uiState.value.garteLorState != LockState.SAVED) { Thread.sleep(50); idle() }
