@@ -3,6 +3,7 @@ package app.locktype
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.component.AppComponent
 import com.ralrito.gartelor.app.VoiceApp
 import com.ralrito.gartelor.data.database.model.UserConfig
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.UserConfigRepository
+import java.io.File
 import java.time.Duration
 
 /** Test kit: the app's graph, its saved config, screens launched by intent. */
@@ -36,6 +38,16 @@ object Screens {
 
     /** Lets main-thread work and the real Room threads finish. */
     fun settle() = repeat(5) { idle(); Thread.sleep(100) }
+
+    /** [v] is shown and lies wholly inside [window] after layout. */
+    fun insideWindow(v: View, window: View): Boolean {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        return v.isShown && v.width > 0 && v.height > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + v.width <= window.width && at[1] + v.height <= window.height
+    }
+
+    /** Starts the API stand-in (stubs/api) on a free port and points the app at it; the caller destroys it. */
+    fun startApi(): Process = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0")
+        .redirectErrorStream(true).start().also { System.setProperty("gartelor.api.url", it.inputStream.bufferedReader().readLine()) }
 
     fun <T : Activity> open(screen: Class<T>, intent: Intent = Intent(app, screen)): T {
         return Robolectric.buildActivity(screen, intent).setup().get().also { settle() }

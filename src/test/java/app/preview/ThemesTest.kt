@@ -31,12 +31,10 @@ import java.io.File
 /** Theme and wallpaper lists, previews and apply, against the API stand-in (stubs/api). */
 @RunWith(RobolectricTestRunner::class)
 class ThemesTest {
-    private val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0")
-        .redirectErrorStream(true).start()
+    private val server = Screens.startApi()
 
     @Before
     fun sync() {
-        System.setProperty("gartelor.api.url", server.inputStream.bufferedReader().readLine())
         runBlocking { (Screens.graph.themeServiceProvider.get() as LockRepositoryImpl).syncData() }
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import repository.LockRepository
 import repository.UserConfigRepository
-import java.io.File
+import app.locktype.Screens
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +53,8 @@ class AppStartTest {
 
     @Test
     fun firstRunSyncsThemesFromTheApiAndGoesToLanguage() {
-        val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0")
-            .redirectErrorStream(true).start()
+        val server = Screens.startApi()
         try {
-            System.setProperty("gartelor.api.url", server.inputStream.bufferedReader().readLine())
             val next = shadowOf(launch()).nextStartedActivity
             assertEquals(LanguageActivity::class.java.name, next.component?.className)
             val themes = graph.themeServiceProvider.get() as LockRepository

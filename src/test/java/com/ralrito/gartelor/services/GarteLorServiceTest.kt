@@ -177,9 +177,7 @@ class GarteLorServiceTest {
     /** [v] is shown, lies inside the window and is drawn above the full-size background views. */
     private fun assertOnScreen(c: LockScreenController, v: View) {
         val root = c.binding.lockContainer
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        assertTrue(v.isShown && v.width > 0 && v.height > 0 && at[0] >= 0 && at[1] >= 0)
-        assertTrue(at[0] + v.width <= root.width && at[1] + v.height <= root.height)
+        assertTrue(Screens.insideWindow(v, root))
         var child = v
         while (child.parent !== root) child = child.parent as View
         assertTrue(root.indexOfChild(child) > maxOf(root.indexOfChild(c.binding.imgBack), root.indexOfChild(c.binding.mediaView)))
@@ -207,9 +205,8 @@ class GarteLorServiceTest {
 
     /** Applies wallpaper [id] from its preview screen against the API stand-in (stubs/api); returns the file saved. */
     private fun applyWallpaper(id: Float, name: String, source: String): File {
-        val server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/api/ApiStub.java", "0").start()
+        val server = Screens.startApi()
         try {
-            System.setProperty("gartelor.api.url", server.inputStream.bufferedReader().readLine())
             runBlocking { (Screens.graph.themeServiceProvider.get() as LockRepositoryImpl).syncData() }
             val preview = Intent(app, WallpaperPreviewActivity::class.java).putExtra("extra_wallpaper_id", id)
             Screens.open(WallpaperPreviewActivity::class.java, preview).binding.btnApply.performClick()

@@ -9,6 +9,7 @@ import android.view.View
 import app.component.AppComponent
 import app.gartelor.dialog.ConfigDialog
 import app.gartelor.state.LockState
+import app.locktype.Screens
 import com.ralrito.gartelor.app.VoiceApp
 import com.ralrito.gartelor.data.database.model.UserConfig
 import com.ralrito.gartelor.ui.component.permission.PermissionActivity
@@ -78,10 +79,7 @@ class GarteLorActivityTest {
     /** [v] is shown and lies inside the window after layout. */
     private fun assertOnScreen(activity: GarteLorActivity, v: View) {
         idle(1)
-        val window = activity.window.decorView
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        assertTrue(v.isShown && v.height > 0 && at[0] >= 0 && at[1] >= 0)
-        assertTrue(at[0] + v.width <= window.width && at[1] + v.height <= window.height)
+        assertTrue(Screens.insideWindow(v, activity.window.decorView))
     }
 
     @Test
