@@ -103,7 +103,7 @@ public final class InterstitialAdManager {
                 // With showCount set to 3 here, the increment at the threshold check below yields
                 // 4, so that check passes on this path.
                 helper.showCount = 3;
-                if (ctx.getSharedPreferences("setting.pref", 0).getBoolean("IS_FIRST_OPEN", false)) {
+                if (!ctx.getSharedPreferences("setting.pref", 0).getBoolean("IS_FIRST_OPEN", false)) {
                     ctx.getSharedPreferences("setting_admob.pref", 0).edit()
                             .putLong("KEY_FIRST_TIME", System.currentTimeMillis()).apply();
                     ctx.getSharedPreferences("setting.pref", 0).edit().putBoolean("IS_FIRST_OPEN", true).apply();
@@ -154,6 +154,8 @@ public final class InterstitialAdManager {
                                 // The ad is shown 800 ms later, after the loading dialog has
                                 // appeared.
                                 new Handler().postDelayed(new DelayedShowTask(helper, ctx, action, ad, 1), 800L);
+                            } else {
+                                action.onNextAction();
                             }
                             // Reset after passing the threshold, even when the app was not resumed
                             // and nothing was shown.

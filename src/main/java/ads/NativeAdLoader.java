@@ -140,9 +140,8 @@ public final class NativeAdLoader {
                 value = mutable.getValue();
             } while (!mutable.compareAndSet(value, LoadState.LOADING));
         }
-        // A request goes out only when checkNetwork is true and a network is available. Otherwise
-        // the state ends as FAILED.
-        if (!checkNetwork || !NetworkUtils.isNetworkAvailable(activity)) {
+        // With checkNetwork true, a missing network ends the state as FAILED and sends no request.
+        if (checkNetwork && !NetworkUtils.isNetworkAvailable(activity)) {
             MutableStateFlow failState = (MutableStateFlow) loadStates.get(key);
             if (failState != null) {
                 MutableStateFlow mutable = (MutableStateFlow) failState;

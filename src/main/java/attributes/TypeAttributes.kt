@@ -30,7 +30,7 @@ internal class TypeAttributes(attributes: List<q0_2>) : d_2<q0_2>() {
             // Every attribute must be a k_2; any other type makes construction throw
             // ClassCastException.
             attribute as k_2
-            val id = registry.b(k_2::class)
+            val id = registry.b(attribute::class)
             // Storage grows with the entry count: empty, then a one-element map, then the full c_2
             // map.
             when (b.c()) {

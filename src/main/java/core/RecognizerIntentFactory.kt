@@ -8,5 +8,5 @@ import java.util.Locale
 class RecognizerIntentFactory(val activity: Activity, val tag: Int) : () -> Intent {
     override fun invoke(): Intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
         .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-        .putExtra("android.speech.extra.LANGUAGE", Locale.getDefault())
+        .putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag())
 }

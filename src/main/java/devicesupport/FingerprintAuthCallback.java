@@ -20,6 +20,7 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
     public final void onAuthenticationError(int code, CharSequence charSequence) {
         Log.i("TAG", "onAuthenticationError: " + code + " - " + charSequence);
         super.onAuthenticationError(code, charSequence);
+        this.resultCallback.invoke(Boolean.FALSE);
     }
 
     @Override

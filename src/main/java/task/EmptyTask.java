@@ -1,5 +1,7 @@
 package task;
 
+import w2.StateHolder;
+
 /**
  * Task that only resets the state's current payload and returns no result.
  */
@@ -10,7 +12,7 @@ public final class EmptyTask extends BaseTask {
         return null;
     }
 
-    protected EmptyTask() {
-        super(null);
+    protected EmptyTask(StateHolder state) {
+        super(state);
     }
 }

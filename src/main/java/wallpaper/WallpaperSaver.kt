@@ -21,9 +21,11 @@ class WallpaperSaver(private val viewModel: WallpaperPreviewViewModel) {
             // An .mp4 file is downloaded on the IO dispatcher; any other extension goes through
             // the cache preload. Both write under filesDir/wallpaper.
             if (wallpaper.extension == ".mp4") {
-                withContext(Dispatchers.IO) {
+                val downloaded = withContext(Dispatchers.IO) {
                     WallpaperDownloadCoroutine(directory, wallpaper.url, null).p(this, null)
                 }
+                // A failed download gives Unit: the config and the applied state stay as they were.
+                if (downloaded == Unit) return
             } else {
                 viewModel.themeFileLocator.saveFromUrl(directory, wallpaper.url, "wallpaper")
             }

@@ -31,8 +31,8 @@ public final class GuideItemBinding extends GuideItemBaseBinding {
 
   private GuideItemBinding(View view, Object[] bindings) {
     super(null, view, (ImageView) bindings[1]
-        , (TextView) bindings[3]
         , (TextView) bindings[2]
+        , (TextView) bindings[3]
     );
     ((RelativeLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);

@@ -16,7 +16,7 @@ public final class DeviceLockMonitor {
 
     /**
      * Locked means either flag is set. Scripts run only when that combined state differs from the
-     * stored one.
+     * stored one, and the new flags are then stored.
      */
     public final void updateLockState(boolean isLockedNow, boolean wasLockedNow) {
         boolean locked = wasLockedNow || isLockedNow;
@@ -24,6 +24,8 @@ public final class DeviceLockMonitor {
         if (locked == lockedBefore) {
             return;
         }
+        this.isLocked = isLockedNow;
+        this.wasLocked = wasLockedNow;
         Iterator it = Collections.unmodifiableCollection(TargetRegistry.INSTANCE.targets).iterator();
         while (it.hasNext()) {
             SessionBridge bridge = ((AdSessionImpl) it.next()).bridge;

@@ -106,7 +106,7 @@ class LockScreenController(
     private fun startListening() {
         val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
-        intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault())
+        intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag())
         lockState = LockState.RECORDING
         binding.panelOther.root.visibility = View.GONE
         speechRecognizer.startListening(intent)

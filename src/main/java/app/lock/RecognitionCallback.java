@@ -139,15 +139,16 @@ public final class RecognitionCallback implements RecognitionListener {
                 if (voiceCallback != null) {
                     voiceCallback.cancel(null);
                 }
-                // All candidates are joined with no separator. For example, ["open", "door"] gives
-                // "opendoor", and that whole string is what gets compared.
+                // The candidates are alternatives for one phrase, best first, so only the first
+                // one is compared.
                 ArrayList<String> stringArrayList = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
                 if (stringArrayList != null) {
                     for (String str2 : stringArrayList) {
-                        str = str + str2;
+                        str = str2;
+                        break;
                     }
                 }
-                // A missing list or empty joined text falls through to resetInput and is not
+                // A missing list or empty best text falls through to resetInput and is not
                 // counted by onPasscodeFailed.
                 if (stringArrayList != null) {
                     if (str.length() > 0) {
@@ -181,9 +182,11 @@ public final class RecognitionCallback implements RecognitionListener {
                     timeoutJob.cancel(null);
                 }
                 ArrayList<String> stringArrayList2 = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
+                // Only the best of the alternatives is recorded or compared.
                 if (stringArrayList2 != null) {
                     for (String str3 : stringArrayList2) {
-                        str = str + str3;
+                        str = str3;
+                        break;
                     }
                 }
                 Log.i("TAG", "handleRecordResult: result");

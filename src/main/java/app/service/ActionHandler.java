@@ -114,7 +114,7 @@ public final class ActionHandler implements Function1 {
                         if (i3 < 23 ? true : Settings.canDrawOverlays(garteLorService)) {
                             Log.e("GarteLorService", "showUIAppLock: ");
                             if (!garteLorService.isListening && i3 >= 23) {
-                                Settings.canDrawOverlays(garteLorService);
+                                garteLorService.job = CoroutineLauncher.launch(garteLorService.scope, null, null, new LockScreenShowCoroutine(garteLorService, garteLorService, null), 3);
                             }
                         }
                     }

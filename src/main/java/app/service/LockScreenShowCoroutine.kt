@@ -82,7 +82,7 @@ internal suspend fun lockScreenShowCoroutine(
             }
             // Immersive mode with the navigation bar hidden
             this.binding.lockContainer.systemUiVisibility = 5890
-            this.isLockScreenVisible = true
+            // The clock and biometric receivers are registered when the screen was not shown yet.
             if (!this.isLockScreenVisible && config != null && config.turnOnLockScreen) {
                 serviceThis.eventStates["time_changed"] = true
                 val newFilter1 = IntentFilter(Intent.ACTION_TIME_TICK)
@@ -101,6 +101,7 @@ internal suspend fun lockScreenShowCoroutine(
                 }
                 serviceThis.eventStates["bio_metric"] = true
             }
+            this.isLockScreenVisible = true
             try {
                 this.binding.lottieAnimation.playAnimation()
             } catch (e: Exception) {

@@ -53,8 +53,9 @@ internal class UsageStatsFunction(
                 // Window is 60 * 60 * 1000 = 3,600,000 ms, from one hour ago up to now.
                 val events = manager.queryEvents(endTime - 60 * 60 * 1000, endTime)
                 var lastResumed: UsageEvents.Event? = null
-                val event = UsageEvents.Event()
                 while (events.hasNextEvent()) {
+                    // A fresh event each read, so lastResumed keeps the resumed one it was given.
+                    val event = UsageEvents.Event()
                     events.getNextEvent(event)
                     if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED) {
                         lastResumed = event

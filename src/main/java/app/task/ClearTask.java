@@ -1,5 +1,7 @@
 package app.task;
 
+import adstate.AdManager;
+
 public final class ClearTask extends CallbackTask {
     @Override
     public final Object doInBackground(Object[] objArr) {
@@ -8,7 +10,7 @@ public final class ClearTask extends CallbackTask {
         return null;
     }
 
-    protected ClearTask() {
-        super(null);
+    protected ClearTask(AdManager holder) {
+        super(holder);
     }
 }

@@ -14,10 +14,12 @@ import com.ralrito.gartelor.ui.component.patterntheme.PatternThemeActivity
 import com.ralrito.gartelor.ui.component.pintheme.PinThemeActivity
 import com.ralrito.gartelor.ui.component.previewtheme.PreviewThemeActivity
 import com.ralrito.gartelor.ui.component.previewwallpaper.WallpaperPreviewActivity
+import congrats.CongratulationDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ui.adapter.NestedListViewHolder
 import java.io.File
 
@@ -109,5 +112,17 @@ class ThemesTest {
         val video = File(Screens.app.filesDir, "wallpaper/wallpaper.mp4")
         assertTrue(until { config()?.wallpaperId == 14f && video.exists() })
         assertArrayEquals(File("stubs/api/images/live.mp4").readBytes(), video.readBytes())
+    }
+
+    @Test
+    fun aVideoWallpaperThatCannotBeDownloadedIsNotApplied() {
+        val intent = Intent(Screens.app, WallpaperPreviewActivity::class.java).putExtra("extra_wallpaper_id", 14f)
+        val preview = Screens.open(WallpaperPreviewActivity::class.java, intent)
+        server.destroy()
+        server.waitFor()
+        preview.binding.btnApply.performClick()
+        Screens.settle()
+        assertNull(config()?.wallpaperId)
+        assertFalse(ShadowDialog.getLatestDialog() is CongratulationDialog)
     }
 }

@@ -87,18 +87,16 @@ class GarteLorViewModel(
                 _uiState.update { it.copy(garteLorState = LockState.RECORDING) }
             }
 
-            // FAIL clears both the handler timeout and the timeout job. Only with an old password
-            // does the state go back to NEW. Otherwise it stays FAIL.
+            // FAIL clears both the handler timeout and the timeout job, then goes back to OLD when
+            // a stored password was loaded, otherwise to NEW, so the user can record again.
             LockState.FAIL -> {
                 mainHandler.removeCallbacks(timeoutRunnable)
                 timeoutJob?.cancel(null)
                 listening = false
 
-                if (hasOldPassword) {
-                    speechRecognizer.stopListening()
-                    speechRecognizer.cancel()
-                    _uiState.update { it.copy(garteLorState = LockState.NEW) }
-                }
+                speechRecognizer.stopListening()
+                speechRecognizer.cancel()
+                _uiState.update { it.copy(garteLorState = if (hasOldPassword) LockState.OLD else LockState.NEW) }
             }
 
             // Taps are ignored once the password is saved.

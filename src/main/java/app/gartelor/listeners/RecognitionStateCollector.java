@@ -162,7 +162,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 // Free-form language model with the device's default locale.
                 Intent recognizeIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 recognizeIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                recognizeIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+                recognizeIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
                 Log.i("TAG", "startRecording: ");
                 // startListening is posted to the main looper because the platform speech
                 // recognizer must be driven from the main thread.

@@ -45,8 +45,8 @@ public final class KeyClickListener implements View.OnClickListener {
         // pressed look lasts 100 ms from the latest tap.
         if (keyViewHolder.pending) {
             keyViewHolder.handler.removeCallbacks(keyViewHolder.resetRunnable);
-            keyViewHolder.pending = true;
         }
+        keyViewHolder.pending = true;
         keyViewHolder.handler.postDelayed(keyViewHolder.resetRunnable, 100L);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.speech.SpeechRecognizer
 import android.view.accessibility.AccessibilityEvent
-import app.compat.registerReceiverCompat
 import app.lock.LockScreenController
 import app.lock.PatternPresenter
 import app.lock.VoicePresenter
@@ -28,8 +27,8 @@ import repository.LockRepository
 import repository.UserConfigRepository
 
 /**
- * The lock-screen service: posts the foreground notification, listens for screen on/off, the
- * clock tick and the biometric broadcast, and shows [LockScreenController]'s view as an overlay.
+ * The lock-screen service: posts the foreground notification, listens for screen on/off, and
+ * shows [LockScreenController]'s view as an overlay, with the clock tick and biometric receivers.
  */
 class GarteLorService : BaseGarteLorService() {
     lateinit var helper: ServiceStarter
@@ -64,10 +63,6 @@ class GarteLorService : BaseGarteLorService() {
         super.onCreate()
         DispatchTask(this, 8).run()
         registerReceiver(screenReceiver, IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_SCREEN_OFF) })
-        registerReceiver(timeReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
-        eventStates["time_changed"] = true
-        registerReceiverCompat(bioMetricReceiver, IntentFilter("BIOMETRIC_AUTHENTICATION_SUCCEEDED"))
-        eventStates["bio_metric"] = true
     }
 
     override fun onDestroy() {

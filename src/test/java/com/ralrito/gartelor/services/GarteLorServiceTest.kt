@@ -1,6 +1,9 @@
 package com.ralrito.gartelor.services
 
 import android.Manifest
+import android.app.AppOpsManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -42,6 +45,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowUsageStatsManager
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import repository.UserConfigRepository
 import vellalio.PatternDot
@@ -132,8 +136,35 @@ class GarteLorServiceTest {
         assertEquals(1, views().size)
         assertEquals(View.VISIBLE, c.binding.panelOther.root.visibility)
         c.binding.imgIcon2.performClick()
-        speak("open")
+        speak("open", "opening")
         assertTrue(views().isEmpty())
+    }
+
+    @Test
+    fun theBiometricBroadcastUnlocksEachTimeTheScreenIsShown() {
+        screenOn(locked())
+        repeat(2) {
+            app.sendBroadcast(Intent("BIOMETRIC_AUTHENTICATION_SUCCEEDED"))
+            idle()
+            assertTrue(views().isEmpty())
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+            repeat(250) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
+        }
+    }
+
+    @Test
+    fun aLockedAppComingToTheFrontShowsTheLockScreen() {
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode("android:get_usage_stats", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        screenOn(locked())!!.dismissScreen()
+        service.lockedApps.add("com.example.mail")
+        val now = System.currentTimeMillis()
+        fun event(pkg: String, type: Int, ago: Long) = ShadowUsageStatsManager.EventBuilder.buildEvent()
+            .setPackage(pkg).setClass("$pkg.Main").setEventType(type).setTimeStamp(now - ago).build()
+        val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+        usage.addEvent(event("com.example.mail", UsageEvents.Event.ACTIVITY_RESUMED, 2000))
+        usage.addEvent(event("com.example.news", UsageEvents.Event.ACTIVITY_STOPPED, 1000))
+        repeat(250) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
+        assertEquals(1, views().size)
     }
 
     @Test

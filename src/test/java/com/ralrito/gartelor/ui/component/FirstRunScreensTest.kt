@@ -3,12 +3,14 @@ package com.ralrito.gartelor.ui.component
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity
 import com.ralrito.gartelor.ui.component.home.HomeActivity
 import com.ralrito.gartelor.ui.component.language.LanguageActivity
 import com.ralrito.gartelor.ui.component.onboarding.OnBoardingActivity
+import com.tools.lockapp.screenlock.voice.applock.R
 import com.ralrito.gartelor.ui.component.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +88,9 @@ class FirstRunScreensTest {
 
     private fun onboardingLeadsTo(): String? {
         val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val title = activity.binding.viewPager.findViewById<TextView>(R.id.tv_title)
+        assertEquals(activity.getString(R.string.onboarding_first_step), title.text.toString())
         repeat(3) { activity.binding.tvGetStart.performClick() }
         assertEquals(3, activity.binding.viewPager.currentItem)
         assertEquals(null, shadowOf(activity).nextStartedActivity)

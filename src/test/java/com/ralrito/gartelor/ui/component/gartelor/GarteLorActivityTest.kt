@@ -55,7 +55,7 @@ class GarteLorActivityTest {
     private fun launch(): GarteLorActivity =
         Robolectric.buildActivity(GarteLorActivity::class.java).setup().get().also { idle() }
 
-    /** Taps the microphone, then the recognizer hears [words]. */
+    /** Taps the microphone, then the recognizer hears [words], its alternatives best first. */
     private fun speak(activity: GarteLorActivity, vararg words: String) {
         activity.binding.imgAnim.performClick()
         idle()
@@ -85,8 +85,8 @@ class GarteLorActivityTest {
     @Test
     fun firstRecordGoesThroughRecoveryAndSavesEncrypted() {
         val activity = launch()
-        speak(activity, "open", "sesame")
-        assertEquals("opensesame", activity.binding.txtPassword.text.toString())
+        speak(activity, "open sesame", "open sesame please")
+        assertEquals("open sesame", activity.binding.txtPassword.text.toString())
         assertOnScreen(activity, activity.binding.txtPassword)
         assertOnScreen(activity, activity.binding.txtSave)
         activity.binding.txtSave.performClick()
@@ -97,7 +97,7 @@ class GarteLorActivityTest {
         recovery.binding.passcodeInput.setText("rex")
         recovery.binding.btnSave.performClick()
         val config = saved()!!
-        assertEquals("opensesame", cipher.a(config.voicePassword!!, cipher.c()))
+        assertEquals("open sesame", cipher.a(config.voicePassword!!, cipher.c()))
         assertEquals("rex", cipher.a(config.recoveryAnswer!!, cipher.c()))
         assertEquals(recovery.binding.questionLabel.text.toString(), config.question)
         idle()
@@ -129,13 +129,19 @@ class GarteLorActivityTest {
         speak(activity, "wrong")
         assertEquals(LockState.FAIL, activity.viewModel.uiState.value.garteLorState)
         assertEquals("old", cipher.a(saved()!!.voicePassword!!, cipher.c()))
+        activity.binding.imgAnim.performClick()
+        assertEquals(LockState.OLD, activity.viewModel.uiState.value.garteLorState)
     }
 
     @Test
-    fun silenceFails() {
+    fun silenceFailsAndATapRecordsAgain() {
         val activity = launch()
         speak(activity)
         assertEquals(LockState.FAIL, activity.viewModel.uiState.value.garteLorState)
+        activity.binding.imgAnim.performClick()
+        assertEquals(LockState.NEW, activity.viewModel.uiState.value.garteLorState)
+        speak(activity, "hello")
+        assertEquals("hello", activity.binding.txtPassword.text.toString())
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.ralrito.gartelor.ui.component.permission
 
 import android.Manifest
 import android.app.Activity
+import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +32,17 @@ class PermissionActivityTest {
         activity.binding.titleText.performClick()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun theNotificationSwitchStaysOnWhenThisAppsListenerIsEnabled() {
+        System.setProperty("gartelor.api.url", "http://127.0.0.1:9/")
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "com.other/.Listener:${app.packageName}/.Listener:")
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        activity.binding.appSwitch.isPressed = true
+        activity.binding.appSwitch.isChecked = true
+        assertTrue(activity.binding.appSwitch.isChecked)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
