@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * AppLockActivity's setup: listens once for the voice password; the spoken texts, joined and
- * encrypted, must equal the stored one to go on to Home. Without a stored password it goes on at once.
+ * AppLockActivity's setup: listens once for the voice password; the best of the heard
+ * alternatives, encrypted, must equal the stored one to go on to Home. Without a stored password it goes on at once.
  */
 class AppLockInitCoroutine(val activity: AppLockActivity) : suspend (CoroutineScope) -> Unit {
     constructor(activity: AppLockActivity, completion: Continuation<*>?) : this(activity)
@@ -22,7 +22,7 @@ class AppLockInitCoroutine(val activity: AppLockActivity) : suspend (CoroutineSc
         if (stored == null) return openHome()
         activity.speechRecognizer.setRecognitionListener(object : RecognitionListener {
             override fun onResults(results: Bundle?) {
-                val spoken = results?.getStringArrayList("results_recognition").orEmpty().joinToString("")
+                val spoken = results?.getStringArrayList("results_recognition").orEmpty().firstOrNull().orEmpty()
                 val cipher = activity.appAdapter
                 if (spoken.isNotEmpty() && cipher.b(spoken, cipher.c()) == stored) openHome()
                 else Toast.makeText(activity, R.string.wrong_password, Toast.LENGTH_SHORT).show()

@@ -57,10 +57,10 @@ public final class CacheFileListener implements RequestListener<File> {
             sb.append(", file ");
             sb.append(outputFile.getAbsolutePath());
             Log.i("TAG", sb.toString());
-            FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-            fileOutputStream.write(bytes);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+                fileOutputStream.write(bytes);
+                fileOutputStream.flush();
+            }
             return true;
         } catch (Exception e) {
             Log.e("TAG", "onResourceReady: " + e.getMessage());

@@ -54,18 +54,17 @@ public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.c_2 {
             }
             File outputFile = new File(dir, "wallpaper." + kotlin.text.StringsKt.substringAfterLast(address, '.', address));
             URL url = new URL(address);
-            DataInputStream dataInputStream = new DataInputStream(url.openStream());
-            DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(outputFile));
-            // Copies in 8192-byte chunks. A read may return fewer bytes, so only count bytes are
-            // written.
-            byte[] buffer = new byte[8192];
-            int count;
-            while ((count = dataInputStream.read(buffer)) != -1) {
-                dataOutputStream.write(buffer, 0, count);
+            try (DataInputStream dataInputStream = new DataInputStream(url.openStream());
+                 DataOutputStream dataOutputStream = new DataOutputStream(new FileOutputStream(outputFile))) {
+                // Copies in 8192-byte chunks. A read may return fewer bytes, so only count bytes are
+                // written.
+                byte[] buffer = new byte[8192];
+                int count;
+                while ((count = dataInputStream.read(buffer)) != -1) {
+                    dataOutputStream.write(buffer, 0, count);
+                }
+                dataOutputStream.flush();
             }
-            dataInputStream.close();
-            dataOutputStream.flush();
-            dataOutputStream.close();
             // On success the result is the boxed Log.i return value. Any exception instead yields
             // the unit value.
             result = new Integer(Log.i("TAG", "downloadVideoFile: end"));

@@ -36,11 +36,11 @@ class AppLockActivityTest {
         val activity = Robolectric.buildActivity(AppLockActivity::class.java).setup().get()
         repeat(200) { if (ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
         val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
-        fun speak(word: String) = recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(word)) })
+        fun speak(vararg words: String) = recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(*words)) })
         speak("shut")
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
-        speak("open")
+        speak("open", "opening")
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }
