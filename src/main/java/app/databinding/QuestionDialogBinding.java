@@ -42,15 +42,15 @@ public final class QuestionDialogBinding extends SearchBinding {
   }
 
   private QuestionDialogBinding(View view, Object[] bindings) {
-    // Slots are handed over by position. Three TextViews (slots 10, 9, 6) sit side by side, so any
+    // Slots are handed over by position. Three TextViews (slots 6, 9, 10) sit side by side, so any
     // change to SearchBinding's parameter order must be mirrored here.
     super(null, view, (ConstraintLayout) bindings[0]
         , (EditText) bindings[8]
         , (ImageView) bindings[11]
         , (RecyclerView) bindings[7]
-        , (TextView) bindings[10]
-        , (TextView) bindings[9]
         , (TextView) bindings[6]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
         , (View) bindings[2]
     );
     // Views without a field are still cast to check their types

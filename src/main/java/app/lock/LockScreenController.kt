@@ -111,6 +111,7 @@ class LockScreenController(
         binding.panelOther.root.visibility = View.GONE
         speechRecognizer.startListening(intent)
         mainHandler.removeCallbacks(voiceTimeout)
+        voiceCallback?.cancel()
         mainHandler.postDelayed(voiceTimeout, 4000L)
         listening = true
     }

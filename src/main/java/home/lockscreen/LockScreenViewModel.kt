@@ -15,8 +15,9 @@ class LockScreenViewModel(val themeRepository : LockRepository,
     val userConfigFlow = userConfigRepository.observeUserConfig();
 
     suspend fun setTurnOnLockScreen(value : Boolean) {
-        // Reads the cached state, or the stored config while the state is not loaded yet.
-        val userConfig = this.themeState.value.userConfig ?: userConfigRepository.fetchUserConfig()
+        // Reads the stored config, so what other screens saved since the state was loaded is kept;
+        // the cached state stands in while none is stored.
+        val userConfig = userConfigRepository.fetchUserConfig() ?: this.themeState.value.userConfig
             ?: UserConfig(0, null, null, false, null, false, false, true, "", null);
         // An unchanged value skips both the state update and the save.
         if (value != userConfig.turnOnLockScreen) {

@@ -108,6 +108,8 @@ class GarteLorViewModel(
     fun stopRecognition() {
         speechRecognizer.stopListening()
         speechRecognizer.cancel()
+        // A timeout's grace wait still running would otherwise fail the next recording.
+        timeoutJob?.cancel(null)
         // Stopping returns to OLD when a stored password was loaded, otherwise to NEW.
         if (hasOldPassword) {
             _uiState.update { it.copy(garteLorState = LockState.OLD) }

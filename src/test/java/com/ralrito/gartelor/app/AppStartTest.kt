@@ -9,6 +9,7 @@ import com.ralrito.gartelor.ui.component.language.LanguageActivity
 import com.ralrito.gartelor.ui.component.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,14 @@ class AppStartTest {
         } finally {
             server.destroy()
         }
+    }
+
+    @Test
+    fun backDuringTheSplashOpensNothingLater() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        splash.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test

@@ -141,6 +141,16 @@ class GarteLorServiceTest {
     }
 
     @Test
+    fun aSecondTryAfterAVoiceTimeoutIsNotCutOff() {
+        val c = screenOn(locked())!!
+        c.binding.imgIcon2.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        c.binding.imgIcon2.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(View.GONE, c.binding.panelOther.root.visibility)
+    }
+
+    @Test
     fun theBiometricBroadcastUnlocksEachTimeTheScreenIsShown() {
         screenOn(locked())
         repeat(2) {
@@ -195,12 +205,13 @@ class GarteLorServiceTest {
     fun rightRecoveryAnswerUnlocks() {
         val c = screenOn(locked())!!
         c.binding.txtSubtitle.performClick()
-        assertEquals("pet?", c.binding.recoveryLayout.txtEmpty.text.toString())
+        val panel = c.binding.recoveryLayout.root
+        assertEquals("pet?", panel.findViewById<TextView>(R.id.txtQuestion).text.toString())
         c.binding.recoveryLayout.recoveryTextbox.setText("dog")
-        c.binding.recoveryLayout.txtAction.performClick()
+        panel.findViewById<View>(R.id.txtAction).performClick()
         assertEquals(1, views().size)
         c.binding.recoveryLayout.recoveryTextbox.setText("rex")
-        c.binding.recoveryLayout.txtAction.performClick()
+        panel.findViewById<View>(R.id.txtAction).performClick()
         idle()
         assertTrue(views().isEmpty())
     }

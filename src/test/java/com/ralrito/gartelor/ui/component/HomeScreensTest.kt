@@ -107,12 +107,14 @@ class HomeScreensTest {
     }
 
     @Test
-    fun switchOffSavesFalse() {
+    fun switchOffSavesFalseAndKeepsWhatOtherScreensSaved() {
         store(voiceConfig.copy(turnOnLockScreen = true))
         val activity = home()
         assertTrue(awaitMain({ it }) { activity.binding.switchStatus.isChecked })
+        store(voiceConfig.copy(turnOnLockScreen = true, pinPassword = "1234"))
         activity.binding.switchStatus.isChecked = false
         assertEquals(false, awaitMain({ it == false }) { storedConfig()?.turnOnLockScreen })
+        assertEquals("1234", storedConfig()?.pinPassword)
     }
 
     @Test

@@ -46,7 +46,7 @@ import network.NetworkUtils
 class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListener {
     /**
      * navigateNext checks this flag, so it acts at most once per instance however many paths call
-     * it.
+     * it, and never once the splash is finishing (the user backed out).
      */
     var isNavigated = false
     @JvmField var isAdReady = false
@@ -145,7 +145,7 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
      * slide animation. The splash finishes in both cases.
      */
     fun navigateNext() {
-        if (!isNavigated) {
+        if (!isNavigated && !isFinishing) {
             isNavigated = true
             if (viewModel.userConfig.voicePassword != null)
                 startActivity(Intent(this, AppLockActivity::class.java))

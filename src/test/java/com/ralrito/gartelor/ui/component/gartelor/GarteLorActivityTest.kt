@@ -165,6 +165,17 @@ class GarteLorActivityTest {
     }
 
     @Test
+    fun aRecordingStartedAfterATimedOutOneIsNotCutOff() {
+        val activity = launch()
+        activity.binding.imgAnim.performClick()
+        idle(5)
+        activity.binding.txtRecording.performClick()
+        activity.binding.imgAnim.performClick()
+        idle(3)
+        assertEquals(LockState.RECORDING, activity.viewModel.uiState.value.garteLorState)
+    }
+
+    @Test
     fun micWithoutRecordAudioAsksForIt() {
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = launch()
