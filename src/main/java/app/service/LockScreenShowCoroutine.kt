@@ -82,24 +82,30 @@ internal suspend fun lockScreenShowCoroutine(
             }
             // Immersive mode with the navigation bar hidden
             this.binding.lockContainer.systemUiVisibility = 5890
-            // The clock and biometric receivers are registered when the screen was not shown yet.
+            // The clock and biometric receivers are registered when the screen was not shown yet,
+            // each unless it still is: only the service's end releases the clock receiver, and
+            // only a biometric unlock the biometric one.
             if (!this.isLockScreenVisible && config != null && config.turnOnLockScreen) {
-                serviceThis.eventStates["time_changed"] = true
-                val newFilter1 = IntentFilter(Intent.ACTION_TIME_TICK)
-                serviceThis.registerReceiver(serviceThis.timeReceiver, newFilter1)
-
-                if (Build.VERSION.SDK_INT >= 33) {
-                    serviceThis.registerReceiverCompat(
-                        serviceThis.bioMetricReceiver,
-                        IntentFilter("BIOMETRIC_AUTHENTICATION_SUCCEEDED")
-                    )
-                } else {
-                    serviceThis.registerReceiver(
-                        serviceThis.bioMetricReceiver,
-                        IntentFilter("BIOMETRIC_AUTHENTICATION_SUCCEEDED")
-                    )
+                if (serviceThis.eventStates["time_changed"] != true) {
+                    serviceThis.eventStates["time_changed"] = true
+                    val newFilter1 = IntentFilter(Intent.ACTION_TIME_TICK)
+                    serviceThis.registerReceiver(serviceThis.timeReceiver, newFilter1)
                 }
-                serviceThis.eventStates["bio_metric"] = true
+
+                if (serviceThis.eventStates["bio_metric"] != true) {
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        serviceThis.registerReceiverCompat(
+                            serviceThis.bioMetricReceiver,
+                            IntentFilter("BIOMETRIC_AUTHENTICATION_SUCCEEDED")
+                        )
+                    } else {
+                        serviceThis.registerReceiver(
+                            serviceThis.bioMetricReceiver,
+                            IntentFilter("BIOMETRIC_AUTHENTICATION_SUCCEEDED")
+                        )
+                    }
+                    serviceThis.eventStates["bio_metric"] = true
+                }
             }
             this.isLockScreenVisible = true
             try {

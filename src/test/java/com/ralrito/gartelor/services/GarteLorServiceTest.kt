@@ -152,14 +152,17 @@ class GarteLorServiceTest {
 
     @Test
     fun theBiometricBroadcastUnlocksEachTimeTheScreenIsShown() {
-        screenOn(locked())
+        val c = screenOn(locked())!!
+        c.binding.imgIcon2.performClick()
+        speak("open")
         repeat(2) {
+            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+            repeat(250) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
             app.sendBroadcast(Intent("BIOMETRIC_AUTHENTICATION_SUCCEEDED"))
             idle()
             assertTrue(views().isEmpty())
-            app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
-            repeat(250) { if (views().isEmpty()) { Thread.sleep(50); idle() } }
         }
+        assertEquals(1, shadowOf(app).registeredReceivers.count { it.broadcastReceiver === service.timeReceiver })
     }
 
     @Test
