@@ -142,11 +142,8 @@ public final class RecognitionCallback implements RecognitionListener {
                 // The candidates are alternatives for one phrase, best first, so only the first
                 // one is compared.
                 ArrayList<String> stringArrayList = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
-                if (stringArrayList != null) {
-                    for (String str2 : stringArrayList) {
-                        str = str2;
-                        break;
-                    }
+                if (stringArrayList != null && !stringArrayList.isEmpty()) {
+                    str = stringArrayList.get(0);
                 }
                 // A missing list or empty best text falls through to resetInput and is not
                 // counted by onPasscodeFailed.
@@ -183,11 +180,8 @@ public final class RecognitionCallback implements RecognitionListener {
                 }
                 ArrayList<String> stringArrayList2 = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
                 // Only the best of the alternatives is recorded or compared.
-                if (stringArrayList2 != null) {
-                    for (String str3 : stringArrayList2) {
-                        str = str3;
-                        break;
-                    }
+                if (stringArrayList2 != null && !stringArrayList2.isEmpty()) {
+                    str = stringArrayList2.get(0);
                 }
                 Log.i("TAG", "handleRecordResult: result");
                 if (stringArrayList2 != null) {

@@ -87,16 +87,14 @@ class GarteLorViewModel(
                 _uiState.update { it.copy(garteLorState = LockState.RECORDING) }
             }
 
-            // FAIL clears both the handler timeout and the timeout job, then goes back to OLD when
-            // a stored password was loaded, otherwise to NEW, so the user can record again.
+            // FAIL clears both the handler timeout and the timeout job, then stops as a stop tap
+            // does (back to OLD or NEW), so the user can record again.
             LockState.FAIL -> {
                 mainHandler.removeCallbacks(timeoutRunnable)
                 timeoutJob?.cancel(null)
                 listening = false
 
-                speechRecognizer.stopListening()
-                speechRecognizer.cancel()
-                _uiState.update { it.copy(garteLorState = if (hasOldPassword) LockState.OLD else LockState.NEW) }
+                stopRecognition()
             }
 
             // Taps are ignored once the password is saved.
