@@ -2,15 +2,15 @@ package aa;
 
 import java.util.regex.Pattern;
 
-import t5.c_2;
+import t5.WallClock;
 
 /** The shared request settings (j_2.d) over the clock. */
 public final class j_2 {
     public static final Pattern c = Pattern.compile(".*");
     public static j_2 d;
-    public final c_2 clock;
+    public final WallClock clock;
 
-    public j_2(c_2 clock) {
+    public j_2(WallClock clock) {
         this.clock = clock;
     }
 }

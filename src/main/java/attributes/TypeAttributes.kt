@@ -4,7 +4,7 @@ import attributes.k_2
 import attributes.q0_2
 import attributes.s0_2
 import org.jetbrains.kotlin.util.OneElementArrayMap
-import qi.c_2
+import qi.AttributeArrayMap
 import qi.d_2
 
 /**
@@ -31,7 +31,7 @@ internal class TypeAttributes(attributes: List<q0_2>) : d_2<q0_2>() {
             // ClassCastException.
             attribute as k_2
             val id = registry.b(attribute::class)
-            // Storage grows with the entry count: empty, then a one-element map, then the full c_2
+            // Storage grows with the entry count: empty, then a one-element map, then the full AttributeArrayMap
             // map.
             when (b.c()) {
                 0 -> b = OneElementArrayMap<q0_2>(attribute, id)
@@ -45,7 +45,7 @@ internal class TypeAttributes(attributes: List<q0_2>) : d_2<q0_2>() {
                     } else {
                         // The existing entry is copied across before the second is added, so
                         // neither is lost.
-                        val impl = c_2<q0_2>()
+                        val impl = AttributeArrayMap<q0_2>()
                         b = impl
                         impl.d(index, map.b)
                         b.d(id, attribute)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * What runs once an ad is dismissed or skipped (onNext), with the Kotlin runtime's null checks under
  * the names these callers use; each check forwards to the real kotlin-stdlib function. Also a
- * screen's view-model factory (see c8.a_2.s).
+ * screen's view-model factory (see c8.RuntimeHelpers.s).
  */
 public abstract class AdCallback extends checks.AdCallback {
     public abstract void onNext();
@@ -18,6 +18,6 @@ public abstract class AdCallback extends checks.AdCallback {
     }
 
     public static ViewModelProvider.Factory viewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return c8.a_2.s(activity, delegate);
+        return c8.RuntimeHelpers.s(activity, delegate);
     }
 }

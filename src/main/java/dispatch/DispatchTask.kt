@@ -225,7 +225,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
             13 -> o0_2.b(target as o0_2)
             14 -> y0_2.a(target as a1_2)
             15 -> oe.d_2.a(target as oe.d_2)
-            16 -> re.c_2.a(target as re.c_2)
+            16 -> re.QueuedAdTask.a(target as re.QueuedAdTask)
             else -> com.vungle.ads.internal.util.h_2.a(target as com.vungle.ads.internal.util.h_2)
 
         }

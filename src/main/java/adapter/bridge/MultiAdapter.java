@@ -363,17 +363,17 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
      * Enhances a non-flexible type; position is 1 for a lower bound, 2 for an upper bound
      * and 3 for a type that is not part of a flexible type.
      */
-    public final androidx.appcompat.widget.a_2 enhance(SimpleType type, ModeProvider modes, int index, int position, boolean isRawBound, boolean isSupertype) {
+    public final androidx.appcompat.widget.EnhancementResult enhance(SimpleType type, ModeProvider modes, int index, int position, boolean isRawBound, boolean isSupertype) {
         // Arguments are skipped only when the bound is both raw and part of a supertype.
         int enhanceArguments = isSupertype && isRawBound ? 0 : 1;
         // At position 3 neither the classifier nor the nullability is ever changed below. So a
         // plain type with no arguments has nothing to enhance and counts as one index.
         if (position == 3 && type.getArguments().isEmpty()) {
-            return new androidx.appcompat.widget.a_2(null, 1, false);
+            return new androidx.appcompat.widget.EnhancementResult(null, 1, false);
         }
         ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
         if (classifier == null) {
-            return new androidx.appcompat.widget.a_2(null, 1, false);
+            return new androidx.appcompat.widget.EnhancementResult(null, 1, false);
         }
         // The mode is looked up once for this node's index. The same index must be used for both
         // bounds of a flexible type so they read the same mode.
@@ -491,7 +491,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                 }
             }
             if (nothingEnhanced) {
-                return new androidx.appcompat.widget.a_2(null, subtreeSize, false);
+                return new androidx.appcompat.widget.EnhancementResult(null, subtreeSize, false);
             }
         }
         // The type's own annotations are always first. Mutability and nullability markers are
@@ -528,7 +528,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
         }
         // The warning flag is set only when nullability was actually changed.
         boolean forWarning = enhancedNullability != null && mode.forWarning;
-        return new androidx.appcompat.widget.a_2(enhanced, subtreeSize, forWarning);
+        return new androidx.appcompat.widget.EnhancementResult(enhanced, subtreeSize, forWarning);
     }
 
     public final EnhancementPair enhanceType(UnwrappedType type, ModeProvider modes, int index, boolean isSupertype) {
@@ -544,8 +544,8 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
         if (type instanceof FlexibleType) {
             boolean isRaw = type instanceof RawType;
             FlexibleType flexible = (FlexibleType)type;
-            androidx.appcompat.widget.a_2 lowerResult = enhance(flexible.lowerBound, modes, index, 1, isRaw, isSupertype);
-            androidx.appcompat.widget.a_2 upperResult = enhance(flexible.upperBound, modes, index, 2, isRaw, isSupertype);
+            androidx.appcompat.widget.EnhancementResult lowerResult = enhance(flexible.lowerBound, modes, index, 1, isRaw, isSupertype);
+            androidx.appcompat.widget.EnhancementResult upperResult = enhance(flexible.upperBound, modes, index, 2, isRaw, isSupertype);
             SimpleType lower = (SimpleType)lowerResult.c;
             SimpleType upper = (SimpleType)upperResult.c;
             // If neither bound changed, the enhanced type stays null and the caller keeps the
@@ -573,7 +573,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
             if (!(type instanceof SimpleType)) {
                 throw new androidx.fragment.app.z_2(0);
             }
-            androidx.appcompat.widget.a_2 simpleResult = enhance((SimpleType)type, modes, index, 3, false, isSupertype);
+            androidx.appcompat.widget.EnhancementResult simpleResult = enhance((SimpleType)type, modes, index, 3, false, isSupertype);
             result = new EnhancementPair(simpleResult.a ? DbUtil.inheritEnhancement(type, (SimpleType)simpleResult.c) : (SimpleType)simpleResult.c, simpleResult.b);
         }
         return result;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base holding a container and its text, both passed in already cast.
  */
-public abstract class AcceptButtonBinding extends f_2 {
+public abstract class AcceptButtonBinding extends LayoutBinding {
     public final LinearLayout acceptContainer;
     public final TextView acceptText;
 

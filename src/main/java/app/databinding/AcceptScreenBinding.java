@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class AcceptScreenBinding extends AcceptButtonBinding {
 
@@ -28,7 +28,7 @@ public final class AcceptScreenBinding extends AcceptButtonBinding {
      */
     public AcceptScreenBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 2, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 2, null, sViewsWithIds));
     }
 
     private AcceptScreenBinding(View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base for the action dialog layout. Its fields are final and set once from views that a subclass
  * has already looked up.
  */
-public abstract class ActionDialogBaseBinding extends y0.f_2 {
+public abstract class ActionDialogBaseBinding extends y0.LayoutBinding {
 
   public final ConstraintLayout rootLayout;
   public final LinearLayout contentLayout;

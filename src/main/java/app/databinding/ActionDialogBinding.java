@@ -25,7 +25,7 @@ public final class ActionDialogBinding extends ActionDialogBaseBinding {
 
   public ActionDialogBinding(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 4, null, viewIds));
+    this(root, y0.LayoutBinding.S(root, 4, null, viewIds));
   }
 
   private ActionDialogBinding(View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Preview layout with six slots. Slot 0 is the root ConstraintLayout and slot 1 a FrameLayout, and
@@ -32,7 +32,7 @@ public final class ApplyPreviewBinding extends ImageBinding {
   public long dirtyFlags = -1L;
 
   public ApplyPreviewBinding(View view) {
-    this(view, f_2.S(view, 6, null, sViewsWithIds));
+    this(view, LayoutBinding.S(view, 6, null, sViewsWithIds));
   }
 
   private ApplyPreviewBinding(View view, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class ApplyScreenBinding extends FrameImageBinding {
 
@@ -36,7 +36,7 @@ public final class ApplyScreenBinding extends FrameImageBinding {
      */
     public ApplyScreenBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 7, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 7, null, sViewsWithIds));
     }
 
     private ApplyScreenBinding(View root, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class BackHomeDialogBinding2 extends LinearTextBinding {
 
     public BackHomeDialogBinding2(View root) {
         // A count of 4 covers slots 0 to 3.
-        this(root, y0.f_2.S(root, 4, null, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 4, null, VIEW_IDS));
     }
 
     private BackHomeDialogBinding2(View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class CardImageBinding2 extends ImageCardBinding {
 
@@ -30,7 +30,7 @@ public final class CardImageBinding2 extends ImageCardBinding {
      */
     public CardImageBinding2(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 3, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 3, null, sViewsWithIds));
     }
 
     private CardImageBinding2(View root, Object[] bindings) {

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
-public abstract class ContainerBaseBinding extends f_2 {
+public abstract class ContainerBaseBinding extends LayoutBinding {
 
   public final ViewGroup containerGroup;
 

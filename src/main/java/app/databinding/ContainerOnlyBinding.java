@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
-public abstract class ContainerOnlyBinding extends f_2 {
+public abstract class ContainerOnlyBinding extends LayoutBinding {
 
     /**
      * Takes the root first and obj second, the reverse of the sibling bases' order.

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class ContentBinding extends y0.f_2{
+public abstract class ContentBinding extends y0.LayoutBinding{
 
     public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final android.widget.LinearLayout llContent;

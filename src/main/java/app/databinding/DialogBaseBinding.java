@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Base for a dialog with a title, a message and one action text, all final and set once at
  * construction.
  */
-public abstract class DialogBaseBinding extends y0.f_2 {
+public abstract class DialogBaseBinding extends y0.LayoutBinding {
 
   public final LinearLayout rootLayout;
   public final TextView titleText;

@@ -27,7 +27,7 @@ public final class DialogMessageBinding extends TextOnlyBinding {
 
     public DialogMessageBinding(View root) {
         // Slots run 0 to 4, so the count is 5. Slot 0 must be a ConstraintLayout.
-        this(root, y0.f_2.S(root, 5, null, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 5, null, VIEW_IDS));
     }
 
     private DialogMessageBinding(View root, Object[] bindings) {

@@ -2,9 +2,9 @@ package app.databinding;
 
 import android.view.View;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
-public abstract class DividerBaseBinding extends f_2 {
+public abstract class DividerBaseBinding extends LayoutBinding {
 
   public static final int VERSION;
 

@@ -27,7 +27,7 @@ public final class FavoriteLockTypeBinding extends RecyclerTextBinding {
 
     public FavoriteLockTypeBinding(View root) {
         // A count of 5 covers slots 0 to 4.
-        this(root, y0.f_2.S(root, 5, null, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 5, null, VIEW_IDS));
     }
 
     private FavoriteLockTypeBinding(View root, Object[] bindings) {

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base holding five views. A field name need not match its view id: ApplyScreenBinding passes
  * imgBack as leftImage.
  */
-public abstract class FrameImageBinding extends f_2 {
+public abstract class FrameImageBinding extends LayoutBinding {
     public final FrameLayout frameContainer;
     public final ImageView leftImage;
     public final ImageView rightImage;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * shimmerAdBinding holds a nested binding rather than a view.
  */
-public abstract class FrameSwitchBinding extends f_2 {
+public abstract class FrameSwitchBinding extends LayoutBinding {
     public final FrameLayout frNativeAd;
     public final FrameLayout flAdContainer;
     public final ImageView btnContinue;

@@ -52,7 +52,7 @@ public final class GarteLorScreenBinding extends MainBaseBinding {
 
   public GarteLorScreenBinding(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 21, includedLayouts, sViewsWithIds));
+    this(root, y0.LayoutBinding.S(root, 21, includedLayouts, sViewsWithIds));
   }
 
   private GarteLorScreenBinding(View root, Object[] bindings) {

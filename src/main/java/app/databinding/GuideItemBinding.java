@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Guide page item. Slot 0 is the root RelativeLayout, which gets no field and is cast only to
@@ -26,7 +26,7 @@ public final class GuideItemBinding extends GuideItemBaseBinding {
   public long dirtyFlags = -1L;
 
   public GuideItemBinding(View view) {
-    this(view, f_2.S(view, 4, null, sViewsWithIds));
+    this(view, LayoutBinding.S(view, 4, null, sViewsWithIds));
   }
 
   private GuideItemBinding(View view, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class IconListBinding extends RecyclerFrameBinding {
 
@@ -42,7 +42,7 @@ public final class IconListBinding extends RecyclerFrameBinding {
      */
     public IconListBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 10, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 10, null, sViewsWithIds));
     }
 
     private IconListBinding(View root, Object[] bindings) {

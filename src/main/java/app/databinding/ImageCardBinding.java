@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base holding one image view, passed in already cast.
  */
-public abstract class ImageCardBinding extends f_2 {
+public abstract class ImageCardBinding extends LayoutBinding {
     public static final int defaultFlag = 0;
     public final ImageView cardImage;
 

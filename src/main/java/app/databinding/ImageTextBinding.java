@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
-public abstract class ImageTextBinding extends f_2 {
+public abstract class ImageTextBinding extends LayoutBinding {
     public static final int defaultFlag = 0;
     public final ImageView contentImage;
     public final TextView contentText;

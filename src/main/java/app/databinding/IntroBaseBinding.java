@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Intro screen with a pager, four dot images and an ad area. adsShimmer is a nested binding, not a
  * view.
  */
-public abstract class IntroBaseBinding extends f_2 {
+public abstract class IntroBaseBinding extends LayoutBinding {
 
   public final LinearLayout llCircle;
 

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class IntroBinding extends IntroBaseBinding {
   /**
@@ -42,7 +42,7 @@ public final class IntroBinding extends IntroBaseBinding {
   public long dirtyFlags = -1L;
 
   public IntroBinding(View view) {
-    this(view, f_2.S(view, 11, sIncludedLayouts, sViewsWithIds));
+    this(view, LayoutBinding.S(view, 11, sIncludedLayouts, sViewsWithIds));
   }
 
   private IntroBinding(View view, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class IntroBinding extends IntroBaseBinding {
     LinearLayout layoutCircle = (LinearLayout) bindings[4];
     this.llCircle.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    f_2 adsShimmerBinding = this.adsShimmer;
+    LayoutBinding adsShimmerBinding = this.adsShimmer;
     // Set only when the include slot produced a binding.
     if(adsShimmerBinding!=null) adsShimmerBinding.o = this;
     view.setTag(R.id.dataBinding, this);

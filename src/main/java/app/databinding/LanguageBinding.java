@@ -35,7 +35,7 @@ public final class LanguageBinding extends ContentFrameBinding{
     public LanguageBinding(View root) {
         // Slots: 0 the root layout, 1 the LinearLayout holding the include, 2 the included
         // binding, 3 to 7 the mapped ids.
-        this(root, y0.f_2.S(root, 8, sIncludes, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 8, sIncludes, sViewsWithIds));
     }
     private LanguageBinding(View root, Object[] bindings) {
         super(

@@ -11,7 +11,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Row of the language list. Slot 0 is the root ConstraintLayout, passed as the second view
@@ -32,7 +32,7 @@ public final class LanguageItemBinding extends RadioItemBinding2 {
   public long dirtyFlags = -1L;
 
   public LanguageItemBinding(View view) {
-    this(view, f_2.S(view, 4, null, sViewsWithIds));
+    this(view, LayoutBinding.S(view, 4, null, sViewsWithIds));
   }
 
   private LanguageItemBinding(View view, Object[] bindings) {

@@ -20,7 +20,7 @@ public final class ListItemBinding extends ShapeImageItemBinding{
 
     public ListItemBinding(View root) {
         // Count 4 covers slot 0, the ConstraintLayout, and slots 1 to 3 mapped above.
-        this(root, y0.f_2.S(root, 4, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 4, null, sViewsWithIds));
     }
     private ListItemBinding(android.view.View root, Object[] bindings) {
         // Slot 3 (imgIcon) is passed before slot 2 (txtItem) because the base takes imgIcon

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Views of the lock-settings screen that callers reach directly. Voice lock has a row but no
  * switch. Biometric lock has a switch but no row field.
  */
-public abstract class LockSettingsBaseBinding extends f_2 {
+public abstract class LockSettingsBaseBinding extends LayoutBinding {
 
   public final ConstraintLayout ctlPatternLock;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Binding for the lock settings layout, with view slots numbered 0 to 18.
@@ -54,7 +54,7 @@ public final class LockSettingsBinding extends SwitchItemBaseBinding  {
      */
     public LockSettingsBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 19, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 19, null, sViewsWithIds));
     }
 
     private LockSettingsBinding(View root, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds fifteen fields, one of them the included ShimmerAdBaseBinding.
  */
-public abstract class LockSettingsBinding2 extends y0.f_2 {
+public abstract class LockSettingsBinding2 extends y0.LayoutBinding {
 
      public final android.widget.FrameLayout flBottomView;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Lock-settings screen with 25 slots. Slot 0 is the root ConstraintLayout and slot 1 the ads
@@ -51,7 +51,7 @@ public final class LockSettingsBinding3 extends LockSettingsBaseBinding {
 
   public LockSettingsBinding3(View view) {
     // 25 is one more than the highest slot read below, 24. Adding an id means raising it.
-    this(view, f_2.S(view, 25, null, sViewsWithIds));
+    this(view, LayoutBinding.S(view, 25, null, sViewsWithIds));
   }
 
   private LockSettingsBinding3(View view, Object[] bindings) {

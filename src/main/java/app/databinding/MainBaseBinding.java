@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Main screen base holding views plus four nested panel bindings: panelQuestion,
  * recoveryLayout, panelVoicePassword and panelOther.
  */
-public abstract class MainBaseBinding extends f_2 {
+public abstract class MainBaseBinding extends LayoutBinding {
 
   public static final int VERSION;
 

@@ -67,7 +67,7 @@ public final class MainSettingsBinding extends LockSettingsBinding2 {
 
     public MainSettingsBinding(View root) {
         // Slots run 0 to 32, so the count is 33.
-        this(root, y0.f_2.S(root, 33, INCLUDES, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 33, INCLUDES, VIEW_IDS));
     }
 
     private MainSettingsBinding(View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class MainSettingsBinding extends LockSettingsBinding2 {
         flTopContainer.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         // The included shimmer layout's binding points back to this one
-        y0.f_2 includedBinding = shimmerAdBinding;
+        y0.LayoutBinding includedBinding = shimmerAdBinding;
         if (includedBinding != null) {
             includedBinding.o = this;
         }

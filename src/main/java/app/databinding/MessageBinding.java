@@ -20,7 +20,7 @@ public final class MessageBinding extends FingerprintLayoutBinding{
 
     public MessageBinding(View root) {
         // Count 4 covers slot 0 and the three mapped slots; llContent at slot 1 is not kept.
-        this(root, y0.f_2.S(root, 4, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 4, null, sViewsWithIds));
     }
     private MessageBinding(android.view.View root, Object[] bindings) {
         // Slot 3 (txtAction) goes first as txtFirst, slot 2 (txtMessage) second as txtSecond.

@@ -18,7 +18,7 @@ public final class MessageContentBinding extends ContentBinding{
 
     public MessageContentBinding(View root) {
         // Same id map and count as MessageBinding, but bound to ContentBinding's fields.
-        this(root, y0.f_2.S(root, 4, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 4, null, sViewsWithIds));
     }
     private MessageContentBinding(android.view.View root, Object[] bindings) {
         // txtMessage at slot 2 is looked up but not kept.

@@ -21,7 +21,7 @@ public final class NativeAdBinding extends ShimmerAdBinding{
 
     public NativeAdBinding(View root) {
         // Slot 0 plus the six mapped slots 1 to 6 make the count 7.
-        this(root, y0.f_2.S(root, 7, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 7, null, sViewsWithIds));
     }
     private NativeAdBinding(android.view.View root, Object[] bindings) {
         super(

@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Native ad layout. Slot 0 is the root ShimmerFrameLayout, the only view kept in a field. The
@@ -34,7 +34,7 @@ public final class NativeAdBinding2 extends ShimmerAdBaseBinding {
 
   public NativeAdBinding2(View view) {
     // Eight slots: the root plus seven ids, so the highest index is 7.
-    this(view, f_2.S(view, 8, null, sViewsWithIds));
+    this(view, LayoutBinding.S(view, 8, null, sViewsWithIds));
   }
 
   private NativeAdBinding2(View view, Object[] bindings) {

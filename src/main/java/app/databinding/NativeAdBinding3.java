@@ -30,7 +30,7 @@ public final class NativeAdBinding3 extends ContainerBaseBinding {
 
   public NativeAdBinding3(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 8, null, viewIds));
+    this(root, y0.LayoutBinding.S(root, 8, null, viewIds));
   }
 
   private NativeAdBinding3(View root, Object[] bindings) {

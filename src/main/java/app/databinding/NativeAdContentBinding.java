@@ -25,7 +25,7 @@ public final class NativeAdContentBinding extends ShimmerAdBinding {
     public NativeAdContentBinding(View root) {
         // Only slot 0, the NativeAdView, is kept; slots 1 to 6 are mapped but not stored. A count
         // of 7 covers slots 0 to 6.
-        super(null, root, (NativeAdView) y0.f_2.S(root, 7, null, VIEW_IDS)[0]);
+        super(null, root, (NativeAdView) y0.LayoutBinding.S(root, 7, null, VIEW_IDS)[0]);
 
         ((NativeAdView) adFrame).setTag(null);
         root.setTag(R.id.dataBinding, this);

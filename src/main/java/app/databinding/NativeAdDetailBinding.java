@@ -28,7 +28,7 @@ public final class NativeAdDetailBinding extends ContainerBaseBinding {
 
     public NativeAdDetailBinding(View root) {
         // A count of 8 covers slots 0 to 7.
-        this(root, y0.f_2.S(root, 8, null, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 8, null, VIEW_IDS));
     }
 
     private NativeAdDetailBinding(View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class NativeAdLoadingBinding extends ContainerBaseBinding {
 
   public NativeAdLoadingBinding(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 8, null, viewIds));
+    this(root, y0.LayoutBinding.S(root, 8, null, viewIds));
   }
 
   private NativeAdLoadingBinding(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class NativeAdMediaBinding extends ContainerBaseBinding {
 
@@ -37,7 +37,7 @@ public final class NativeAdMediaBinding extends ContainerBaseBinding {
      */
     public NativeAdMediaBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 8, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 8, null, sViewsWithIds));
     }
 
     private NativeAdMediaBinding(View root, Object[] bindings) {

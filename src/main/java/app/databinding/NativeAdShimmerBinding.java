@@ -6,7 +6,7 @@ import android.view.View;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class NativeAdShimmerBinding extends ShimmerAdBinding {
 
@@ -35,7 +35,7 @@ public final class NativeAdShimmerBinding extends ShimmerAdBinding {
      */
     public NativeAdShimmerBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 7, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 7, null, sViewsWithIds));
     }
 
     private NativeAdShimmerBinding(View root, Object[] bindings) {

@@ -22,7 +22,7 @@ public final class PageDotBinding extends DividerBaseBinding {
 
   public PageDotBinding(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 3, null, viewIds));
+    this(root, y0.LayoutBinding.S(root, 3, null, viewIds));
   }
 
   private PageDotBinding(View root, Object[] bindings) {

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.andrognito.patternlockview.PatternLockView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Pattern lock panel around a PatternLockView, with four images, two texts and three plain Views.
  */
-public abstract class PatternLockBaseBinding2 extends f_2 {
+public abstract class PatternLockBaseBinding2 extends LayoutBinding {
 
   public final FrameLayout frameRoot;
 

@@ -40,7 +40,7 @@ public final class PatternLockBinding extends PatternLockBaseBinding2 {
 
   public PatternLockBinding(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 14, null, viewIds));
+    this(root, y0.LayoutBinding.S(root, 14, null, viewIds));
   }
 
   private PatternLockBinding(View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
  * Base for the permission screen. Arguments are positional, so a subclass that swaps two
  * SwitchCompat arguments still compiles but fills the wrong field.
  */
-public abstract class PermissionScreenBaseBinding extends y0.f_2 {
+public abstract class PermissionScreenBaseBinding extends y0.LayoutBinding {
 
   public final FrameLayout headerLayout;
   public final ImageView backImage;

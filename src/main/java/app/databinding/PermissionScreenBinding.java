@@ -53,7 +53,7 @@ public final class PermissionScreenBinding extends PermissionScreenBaseBinding {
 
   public PermissionScreenBinding(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 33, null, viewIds));
+    this(root, y0.LayoutBinding.S(root, 33, null, viewIds));
   }
 
   private PermissionScreenBinding(View root, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Dialog layout with twelve slots. Slot 0 is the root ConstraintLayout, and slots 1 to 11 come
@@ -38,7 +38,7 @@ public final class QuestionDialogBinding extends SearchBinding {
   public long dirtyFlags = -1L;
 
   public QuestionDialogBinding(View view) {
-    this(view, f_2.S(view, 12, null, sViewsWithIds));
+    this(view, LayoutBinding.S(view, 12, null, sViewsWithIds));
   }
 
   private QuestionDialogBinding(View view, Object[] bindings) {

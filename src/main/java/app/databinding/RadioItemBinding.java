@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class RadioItemBinding extends y0.f_2 {
+public abstract class RadioItemBinding extends y0.LayoutBinding {
 
     public static final int DEFAULT_STATE = 0;
 

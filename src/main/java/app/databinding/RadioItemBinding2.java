@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class RadioItemBinding2 extends y0.f_2{
+public abstract class RadioItemBinding2 extends y0.LayoutBinding{
 
     public final de.hdodenhof.circleimageview.CircleImageView imgAvatar;
     public final androidx.constraintlayout.widget.ConstraintLayout root;

@@ -24,7 +24,7 @@ public final class RadioOptionItemBinding extends RadioItemBinding {
 
     public RadioOptionItemBinding(View root) {
         // A count of 4 covers slots 0 to 3. Slot 0 must be a LinearLayout.
-        this(root, y0.f_2.S(root, 4, null, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 4, null, VIEW_IDS));
     }
 
     private RadioOptionItemBinding(View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.tools.lockapp.screenlock.voice.applock.R;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class RateDialogBinding extends RatingBarBinding {
 
@@ -31,7 +31,7 @@ public final class RateDialogBinding extends RatingBarBinding {
      */
     public RateDialogBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 4, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 4, null, sViewsWithIds));
     }
 
     private RateDialogBinding(View root, Object[] bindings) {

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base holding a ScaleRatingBar and its label, both passed in already cast by the subclass.
  */
-public abstract class RatingBarBinding extends f_2 {
+public abstract class RatingBarBinding extends LayoutBinding {
     public final ScaleRatingBar ratingBar;
     public final TextView ratingLabel;
 

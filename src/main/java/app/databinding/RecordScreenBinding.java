@@ -36,7 +36,7 @@ public final class RecordScreenBinding extends RecordingBinding{
     public RecordScreenBinding(View root) {
         // Count 19 covers slots 0 to 18: 0 the ConstraintLayout, 1 the container with no mapped
         // id, 2 to 18 mapped above.
-        this(root, y0.f_2.S(root, 19, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 19, null, sViewsWithIds));
     }
     private RecordScreenBinding(android.view.View root, Object[] bindings) {
         // Casts follow the base parameter order, not slot order: 1, 18, 10, 5, 3, 9, 8, 7, 2, 13,

@@ -6,7 +6,7 @@ import android.view.View;
  * Base for the recording screen; RecordScreenBinding fills every field from its slot array, with
  * group from slot 18 and container from slot 1.
  */
-public abstract class RecordingBinding extends y0.f_2{
+public abstract class RecordingBinding extends y0.LayoutBinding{
 
     public final android.widget.FrameLayout container;
     public final androidx.constraintlayout.widget.Group group;

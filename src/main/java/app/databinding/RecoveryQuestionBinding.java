@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base for the recovery question screen. Its nine views arrive already cast, and the subclass must
  * pass slots in this parameter order.
  */
-public abstract class RecoveryQuestionBinding extends f_2 {
+public abstract class RecoveryQuestionBinding extends LayoutBinding {
     public final EditText passcodeInput;
     public final LinearLayout layoutSelectQuestion;
     public final FrameLayout spinnerFrame;

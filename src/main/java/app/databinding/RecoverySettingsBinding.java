@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class RecoverySettingsBinding extends RecoveryQuestionBinding {
 
@@ -48,7 +48,7 @@ public final class RecoverySettingsBinding extends RecoveryQuestionBinding {
      */
     public RecoverySettingsBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 13, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 13, null, sViewsWithIds));
     }
 
     private RecoverySettingsBinding(View root, Object[] bindings) {

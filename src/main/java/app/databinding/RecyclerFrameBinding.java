@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base for a header, toolbar and list screen. Subclasses must cast slots in this parameter order:
  * frame, two images, view, list, view.
  */
-public abstract class RecyclerFrameBinding extends f_2 {
+public abstract class RecyclerFrameBinding extends LayoutBinding {
     public final FrameLayout headerFrame;
     public final ImageView imgBack;
     public final ImageView imgDone;

@@ -13,7 +13,7 @@ public final class RecyclerListBinding extends RecyclerOnlyBinding {
     public RecyclerListBinding(View root) {
         // With one slot and no id map, slot 0 is the only view obtained, and it must be a
         // RecyclerView.
-        super(null, root, (RecyclerView) y0.f_2.S(root, 1, null, null)[0]);
+        super(null, root, (RecyclerView) y0.LayoutBinding.S(root, 1, null, null)[0]);
 
         recyclerList.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base holding one RecyclerView, passed in already cast by the subclass.
  */
-public abstract class RecyclerOnlyBinding extends f_2 {
+public abstract class RecyclerOnlyBinding extends LayoutBinding {
     public static final int defaultFlag = 0;
     public final RecyclerView recyclerList;
 

@@ -22,7 +22,7 @@ public final class RecyclerScreenBinding extends RecyclerContentBinding{
     public RecyclerScreenBinding(View root) {
         // Count 6 covers slots 0 to 5: 0 the ConstraintLayout, 1 the container, 2 to 5 mapped
         // above.
-        this(root, y0.f_2.S(root, 6, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 6, null, sViewsWithIds));
     }
     private RecyclerScreenBinding(android.view.View root, Object[] bindings) {
         // Slot 4 (txtTitle) is looked up but not kept in a field.

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base holding a list and an AppCompatTextView. The constructor takes the list first.
  */
-public abstract class RecyclerTextBinding extends f_2 {
+public abstract class RecyclerTextBinding extends LayoutBinding {
     public final RecyclerView rvHobbies;
     public final AppCompatTextView tvGo;
 

@@ -43,7 +43,7 @@ public final class SaveVoiceSuccessBinding extends FrameSwitchBinding {
 
     public SaveVoiceSuccessBinding(View root) {
         // The count must exceed every slot read below. Slots run 0 to 8, so the count is 9.
-        this(root, y0.f_2.S(root, 9, INCLUDES, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 9, INCLUDES, VIEW_IDS));
     }
 
     private SaveVoiceSuccessBinding(View root, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class SaveVoiceSuccessBinding extends FrameSwitchBinding {
         flAdContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included shimmer layout's binding points back to this one
-        y0.f_2 includedBinding = shimmerAdBinding;
+        y0.LayoutBinding includedBinding = shimmerAdBinding;
         if (includedBinding != null) {
             includedBinding.o = this;
         }

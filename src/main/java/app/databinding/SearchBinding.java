@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class SearchBinding extends y0.f_2{
+public abstract class SearchBinding extends y0.LayoutBinding{
 
     public final android.view.View divider;
     public final android.widget.EditText recoveryTextbox;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds the views of one security question row. All three are final and set once by a subclass
  * constructor.
  */
-public abstract class SecurityQuestionBaseBinding extends y0.f_2 {
+public abstract class SecurityQuestionBaseBinding extends y0.LayoutBinding {
 
   public final RadioButton radioButton;
   public final TextView questionText;

@@ -24,7 +24,7 @@ public final class SecurityQuestionBinding extends SecurityQuestionBaseBinding {
 
   public SecurityQuestionBinding(View root) {
     // The views are mapped once and handed to the private constructor.
-    this(root, y0.f_2.S(root, 4, null, viewIds));
+    this(root, y0.LayoutBinding.S(root, 4, null, viewIds));
   }
 
   private SecurityQuestionBinding(View root, Object[] bindings) {

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class ShapeImageItemBinding extends y0.f_2{
+public abstract class ShapeImageItemBinding extends y0.LayoutBinding{
 
     public static final int viewIndex = 0;
     public final com.google.android.material.imageview.ShapeableImageView imgBackground;

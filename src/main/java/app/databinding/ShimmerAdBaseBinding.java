@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * One field only. NativeAdBinding2 fills it with its root, slot 0.
  */
-public abstract class ShimmerAdBaseBinding extends f_2 {
+public abstract class ShimmerAdBaseBinding extends LayoutBinding {
 
   public final ShimmerFrameLayout shimmerNativeLarge;
 

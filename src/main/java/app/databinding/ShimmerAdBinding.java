@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class ShimmerAdBinding extends y0.f_2 {
+public abstract class ShimmerAdBinding extends y0.LayoutBinding {
 
      /**
       * Typed as FrameLayout so that either constructor can fill it. Callers that need NativeAdView

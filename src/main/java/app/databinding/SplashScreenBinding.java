@@ -25,7 +25,7 @@ public final class SplashScreenBinding extends BaseViewBinding {
 
     public SplashScreenBinding(View root) {
         // A count of 4 covers slots 0 to 3. Slot 0 must be a ConstraintLayout.
-        this(root, y0.f_2.S(root, 4, null, VIEW_IDS));
+        this(root, y0.LayoutBinding.S(root, 4, null, VIEW_IDS));
     }
 
     private SplashScreenBinding(View root, Object[] bindings) {

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class TabPagerBinding extends y0.f_2{
+public abstract class TabPagerBinding extends y0.LayoutBinding{
 
     public final android.widget.FrameLayout container;
     public final android.widget.ImageView imgBack;

@@ -23,7 +23,7 @@ public final class TabScreenBinding extends TabPagerBinding{
     public TabScreenBinding(View root) {
         // Count 7 covers slots 0 to 6; slot 1 is the container, which has no mapped id, and slot 0
         // the ConstraintLayout.
-        this(root, y0.f_2.S(root, 7, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 7, null, sViewsWithIds));
     }
     private TabScreenBinding(android.view.View root, Object[] bindings) {
         // txtTitle at slot 4 is looked up but never passed on.

@@ -12,7 +12,7 @@ public final class TextItemBinding extends SingleTextBinding{
         // One slot and no id map, so slot 0 must hold a TextView or the cast throws
         // ClassCastException.
         super(
-                null, root, ((android.widget.TextView) y0.f_2.S(root, 1, null, null)[0])
+                null, root, ((android.widget.TextView) y0.LayoutBinding.S(root, 1, null, null)[0])
         );
         this.txtItem.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Base holding a single TextView, passed in already cast.
  */
-public abstract class TextOnlyBinding extends f_2 {
+public abstract class TextOnlyBinding extends LayoutBinding {
     public final TextView messageText;
 
     public TextOnlyBinding(Object obj, View view, TextView textView) {

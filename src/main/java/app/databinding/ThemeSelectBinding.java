@@ -25,7 +25,7 @@ public final class ThemeSelectBinding extends ThemeBinding{
 
     public ThemeSelectBinding(View root) {
         // Count 9 covers slots 0 to 8; slot 1 is the container, which has no mapped id.
-        this(root, y0.f_2.S(root, 9, null, sViewsWithIds));
+        this(root, y0.LayoutBinding.S(root, 9, null, sViewsWithIds));
     }
     private ThemeSelectBinding(android.view.View root, Object[] bindings) {
         // Slot 8 (imgPatternTheme) goes before slot 6 (imgPinTheme) to match the base parameter

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 public final class TitleContentBinding extends ImageTextBinding {
 
@@ -30,7 +30,7 @@ public final class TitleContentBinding extends ImageTextBinding {
      */
     public TitleContentBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
-        this(root, f_2.S(root, 3, null, sViewsWithIds));
+        this(root, LayoutBinding.S(root, 3, null, sViewsWithIds));
     }
 
     private TitleContentBinding(View root, Object[] bindings) {

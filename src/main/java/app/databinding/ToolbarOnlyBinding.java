@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Has no id map, so the root is the only slot.
@@ -20,7 +20,7 @@ public final class ToolbarOnlyBinding extends ContainerOnlyBinding {
      */
     public ToolbarOnlyBinding(View root) {
         // Maps the root view once before the base binding is set up
-        this(root, f_2.S(root, 1, null, null));
+        this(root, LayoutBinding.S(root, 1, null, null));
     }
 
     private ToolbarOnlyBinding(View root, Object[] bindings) {

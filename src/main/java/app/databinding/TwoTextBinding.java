@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class TwoTextBinding extends y0.f_2{
+public abstract class TwoTextBinding extends y0.LayoutBinding{
 
     public static final int textIndex = 0;
     public final android.widget.TextView txtFirst;

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
-public abstract class VoicePasswordBaseBinding extends f_2 {
+public abstract class VoicePasswordBaseBinding extends LayoutBinding {
 
   public final ConstraintLayout layoutRoot;
 

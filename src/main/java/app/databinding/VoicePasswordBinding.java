@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-import y0.f_2;
+import y0.LayoutBinding;
 
 /**
  * Voice password panel with seven slots. Slot 0 is the root ConstraintLayout, kept as layoutRoot.
@@ -34,7 +34,7 @@ public final class VoicePasswordBinding extends VoicePasswordBaseBinding {
   public long dirtyFlags2 = -1L;
 
   public VoicePasswordBinding(View view) {
-    this(view, f_2.S(view, 7, null, sViewsWithIds2));
+    this(view, LayoutBinding.S(view, 7, null, sViewsWithIds2));
   }
 
   private VoicePasswordBinding(View view, Object[] bindings) {

@@ -76,7 +76,7 @@ public final class ModeDialog extends BaseBindingDialog {
         switch (this.mode) {
             case 0:
                 TextView textView = ((RatingBarBinding) getBinding()).ratingLabel;
-                c8.a_2.j(textView, "tvRateNow");
+                c8.RuntimeHelpers.j(textView, "tvRateNow");
                 ViewUtils.setClickAction(textView, new ActionHandler(this, 1));
                 RatingBarBinding ratingBarBinding = (RatingBarBinding) getBinding();
                 // A rating closes the dialog; below four stars the in-app review is skipped.
@@ -95,13 +95,13 @@ public final class ModeDialog extends BaseBindingDialog {
         super(context, R.style.BaseDialog);
         this.mode = 0;
         this.listener = reviewRequestHandler;
-        c8.a_2.k(context, "context");
+        c8.RuntimeHelpers.k(context, "context");
     }
 
     public ModeDialog(Context context, ConfigSupplier providerFactory) {
         super(context, R.style.ThemeDialog);
         this.mode = 1;
         this.listener = providerFactory;
-        c8.a_2.k(context, "context");
+        c8.RuntimeHelpers.k(context, "context");
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Saves the theme's off-state button image under a fixed file name for its lock type.
  */
-public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.c_2 {
+public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.TwoArgFunction {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
@@ -36,9 +36,9 @@ public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.c_2 {
         if (lockTheme.getButtonOff() != null) {
             ThemeFileLocator themeFileLocator = this.this$0.localFileRepository;
             String buttonOff = lockTheme.getButtonOff();
-            boolean isPin = c8.a_2.c(lockTheme.getType(), "PIN");
+            boolean isPin = c8.RuntimeHelpers.c(lockTheme.getType(), "PIN");
             themeFileLocator.getClass();
-            c8.a_2.k(buttonOff, "url");
+            c8.RuntimeHelpers.k(buttonOff, "url");
             if (isPin) {
                 str = "pinThemeButtonOff";
             } else {
@@ -51,9 +51,9 @@ public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.c_2 {
             // Themes without a separate "off" image use the plain button image
             ThemeFileLocator themeFileLocator2 = this.this$0.localFileRepository;
             String button = lockTheme.getButton();
-            boolean isPin2 = c8.a_2.c(lockTheme.getType(), "PIN");
+            boolean isPin2 = c8.RuntimeHelpers.c(lockTheme.getType(), "PIN");
             themeFileLocator2.getClass();
-            c8.a_2.k(button, "url");
+            c8.RuntimeHelpers.k(button, "url");
             String str2 = isPin2 ? "pinThemeButtonOff" : "patternThemeButtonOff";
             themeFileLocator2.saveFromUrl(new File(themeFileLocator2.context.getFilesDir(), str2), button, str2);
         }

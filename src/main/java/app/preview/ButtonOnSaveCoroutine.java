@@ -8,7 +8,7 @@ import app.repository.ThemeFileLocator;
 
 import kotlin.Unit;
 
-public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.c_2 {
+public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.TwoArgFunction {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
@@ -33,9 +33,9 @@ public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.c_2 {
         if (lockTheme.getButtonOn() != null) {
             ThemeFileLocator themeFileLocator = this.this$0.localFileRepository;
             String buttonOn = lockTheme.getButtonOn();
-            boolean isPin = c8.a_2.c(lockTheme.getType(), "PIN");
+            boolean isPin = c8.RuntimeHelpers.c(lockTheme.getType(), "PIN");
             themeFileLocator.getClass();
-            c8.a_2.k(buttonOn, "url");
+            c8.RuntimeHelpers.k(buttonOn, "url");
             // Pin and pattern themes write to different files, so saving one type does not
             // overwrite the other's button.
             if (isPin) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Handles each PreviewUiState update for the preview screen: loads the theme's preview image and,
  * after a successful apply, shows the congratulation dialog.
  */
-public final class PreviewThemeCoroutine extends zf.h_2 implements fg.c_2 {
+public final class PreviewThemeCoroutine extends zf.h_2 implements fg.TwoArgFunction {
     public final PreviewThemeActivity $activity;
     public Object L$0;
 

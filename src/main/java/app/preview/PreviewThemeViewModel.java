@@ -23,9 +23,9 @@ public final class PreviewThemeViewModel extends ViewModel {
     public final StateFlow state;
 
     public PreviewThemeViewModel(LockRepository themeRepository, UserConfigRepository userConfigRepository, ThemeFileLocator localFileRepository) {
-        c8.a_2.k(themeRepository, "themeRepository");
-        c8.a_2.k(localFileRepository, "localFileRepository");
-        c8.a_2.k(userConfigRepository, "userConfigRepository");
+        c8.RuntimeHelpers.k(themeRepository, "themeRepository");
+        c8.RuntimeHelpers.k(localFileRepository, "localFileRepository");
+        c8.RuntimeHelpers.k(userConfigRepository, "userConfigRepository");
         this.themeRepository = themeRepository;
         this.localFileRepository = localFileRepository;
         this.userConfigRepository = userConfigRepository;

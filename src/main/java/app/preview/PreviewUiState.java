@@ -23,7 +23,7 @@ public final class PreviewUiState {
             return false;
         }
         PreviewUiState previewUiState = (PreviewUiState) obj;
-        if (c8.a_2.c(this.theme, previewUiState.theme) && this.applySuccess == previewUiState.applySuccess) {
+        if (c8.RuntimeHelpers.c(this.theme, previewUiState.theme) && this.applySuccess == previewUiState.applySuccess) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import app.repository.ThemeFileLocator;
 
 import kotlin.Unit;
 
-public final class WallpaperSaveCoroutine extends zf.h_2 implements fg.c_2 {
+public final class WallpaperSaveCoroutine extends zf.h_2 implements fg.TwoArgFunction {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
@@ -32,9 +32,9 @@ public final class WallpaperSaveCoroutine extends zf.h_2 implements fg.c_2 {
             ThemeFileLocator themeFileLocator = this.this$0.localFileRepository;
             String wallpaper = lockTheme.getWallpaper();
             // Only the type "PIN" picks the pin file name; every other type picks the pattern one.
-            boolean isPin = c8.a_2.c(lockTheme.getType(), "PIN");
+            boolean isPin = c8.RuntimeHelpers.c(lockTheme.getType(), "PIN");
             themeFileLocator.getClass();
-            c8.a_2.k(wallpaper, "url");
+            c8.RuntimeHelpers.k(wallpaper, "url");
             String str = isPin ? "pinThemeWallpaper" : "patternThemeWallpaper";
             themeFileLocator.saveFromUrl(new File(themeFileLocator.context.getFilesDir(), str), wallpaper, "pinThemeWallpaper");
         }

@@ -4,7 +4,7 @@ package app.repository;
  * Continuation for fetchUserConfig. Resuming re-enters that method with this object holding the
  * delivered result.
  */
-public final class ThemeFetchContinuation extends zf.c_2 {
+public final class ThemeFetchContinuation extends zf.ContinuationBase {
     public Object result;
     public int label;
     public final UserConfigRepositoryImpl repository;

@@ -5,7 +5,7 @@ import z0.w_2;
 /**
  * Resuming calls owner.c(null, this), passing this object with the delivered result.
  */
-public final class ThemeSaveContinuation extends zf.c_2 {
+public final class ThemeSaveContinuation extends zf.ContinuationBase {
     public Object result;
     public int label;
     public final w_2 owner;

@@ -4,7 +4,7 @@ package app.repository;
  * Continuation for fetchPinThemes. Resuming re-enters that method with this object holding the
  * result.
  */
-public final class ThemeStepFourContinuation extends zf.c_2 {
+public final class ThemeStepFourContinuation extends zf.ContinuationBase {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ package app.repository;
  * Continuation for fetchPatternThemes. Resuming re-enters that method with this object holding the
  * result.
  */
-public final class ThemeStepThreeContinuation extends zf.c_2 {
+public final class ThemeStepThreeContinuation extends zf.ContinuationBase {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;

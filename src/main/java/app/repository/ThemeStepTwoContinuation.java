@@ -4,7 +4,7 @@ package app.repository;
  * Continuation for fetchAnimationWallpapers. Resuming re-enters that method with this object
  * holding the result.
  */
-public final class ThemeStepTwoContinuation extends zf.c_2 {
+public final class ThemeStepTwoContinuation extends zf.ContinuationBase {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Streams url into resourcePath as "wallpaper." plus a suffix from the url, after clearing that
  * directory.
  */
-public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.c_2 {
+public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.TwoArgFunction {
     public final File resourcePath;
     public final String url;
 
@@ -29,7 +29,7 @@ public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.c_2 {
         return new WallpaperDownloadCoroutine(this.resourcePath, this.url, completion);
     }
 
-    @Override // fg.c_2
+    @Override // fg.TwoArgFunction
     public final Object p(Object scope, Object completion) {
         return ((WallpaperDownloadCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).m(Unit.INSTANCE);
     }

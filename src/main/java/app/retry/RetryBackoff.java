@@ -5,7 +5,7 @@ import aa.j_2;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import t5.c_2;
+import t5.WallClock;
 
 public final class RetryBackoff
 {
@@ -17,11 +17,11 @@ public final class RetryBackoff
     public RetryBackoff()
     {
         // Lazily create the shared clock and the helper that holds it
-        if (c_2.i == null) {
+        if (WallClock.i == null) {
             Pattern pattern = j_2.c; // makes sure j_2 is initialised first
-            c_2.i = new c_2();
+            WallClock.i = new WallClock();
         }
-        c_2 clock = c_2.i;
+        WallClock clock = WallClock.i;
         if (j_2.d == null) {
             j_2.d = new j_2(clock);
         }

@@ -441,99 +441,99 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 1: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 2: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 3: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 4: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 5: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 6: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 7: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 8: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 9: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 10: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 11: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 12: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 13: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 14: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 15: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 16: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 17: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 18: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 19: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 20: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 21: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             case 22: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
             default: {
-                return c8.a_2.s(
+                return c8.RuntimeHelpers.s(
                         this, super.getDefaultViewModelProviderFactory());
             }
         }
@@ -563,11 +563,11 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     // The recognizer is built from the context held by the singleton's
                     // appModule, not from this activity.
                     Context context = singleton.appModule.context;
-                    c8.a_2.h(context);
+                    c8.RuntimeHelpers.h(context);
                     // A new recognizer is created on each injection instead of being taken from a
                     // provider, so each AppLockActivity instance holds its own.
                     SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
-                    c8.a_2.j(recognizer, "createSpeechRecognizer(...)");
+                    c8.RuntimeHelpers.j(recognizer, "createSpeechRecognizer(...)");
                     activity.speechRecognizer = recognizer;
                     activity.voiceController = (ThemeFileLocator) singleton.appScopeProvider.get();
                     activity.prefsHelper = (LockRepository) singleton.themeServiceProvider.get();
@@ -791,95 +791,95 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
     public final void registerActivityId() {
         switch (this.variant) {
             case 0: {
-                l4.c_2.s(this, 1);
+                l4.EarlyInjection.s(this, 1);
                 return;
             }
             case 1: {
-                l4.c_2.s(this, 2);
+                l4.EarlyInjection.s(this, 2);
                 return;
             }
             case 2: {
-                l4.c_2.s(this, 3);
+                l4.EarlyInjection.s(this, 3);
                 return;
             }
             case 3: {
-                l4.c_2.s(this, 4);
+                l4.EarlyInjection.s(this, 4);
                 return;
             }
             case 4: {
-                l4.c_2.s(this, 5);
+                l4.EarlyInjection.s(this, 5);
                 return;
             }
             case 5: {
-                l4.c_2.s(this, 6);
+                l4.EarlyInjection.s(this, 6);
                 return;
             }
             case 6: {
-                l4.c_2.s(this, 8);
+                l4.EarlyInjection.s(this, 8);
                 return;
             }
             case 7: {
-                l4.c_2.s(this, 9);
+                l4.EarlyInjection.s(this, 9);
                 return;
             }
             case 8: {
-                l4.c_2.s(this, 10);
+                l4.EarlyInjection.s(this, 10);
                 return;
             }
             case 9: {
-                l4.c_2.s(this, 11);
+                l4.EarlyInjection.s(this, 11);
                 return;
             }
             case 10: {
-                l4.c_2.s(this, 12);
+                l4.EarlyInjection.s(this, 12);
                 return;
             }
             case 11: {
-                l4.c_2.s(this, 13);
+                l4.EarlyInjection.s(this, 13);
                 return;
             }
             case 12: {
-                l4.c_2.s(this, 14);
+                l4.EarlyInjection.s(this, 14);
                 return;
             }
             case 13: {
-                l4.c_2.s(this, 15);
+                l4.EarlyInjection.s(this, 15);
                 return;
             }
             case 14: {
-                l4.c_2.s(this, 16);
+                l4.EarlyInjection.s(this, 16);
                 return;
             }
             case 15: {
-                l4.c_2.s(this, 17);
+                l4.EarlyInjection.s(this, 17);
                 return;
             }
             case 16: {
-                l4.c_2.s(this, 18);
+                l4.EarlyInjection.s(this, 18);
                 return;
             }
             case 17: {
-                l4.c_2.s(this, 19);
+                l4.EarlyInjection.s(this, 19);
                 return;
             }
             case 18: {
-                l4.c_2.s(this, 20);
+                l4.EarlyInjection.s(this, 20);
                 return;
             }
             case 19: {
-                l4.c_2.s(this, 21);
+                l4.EarlyInjection.s(this, 21);
                 return;
             }
             case 20: {
-                l4.c_2.s(this, 22);
+                l4.EarlyInjection.s(this, 22);
                 return;
             }
             case 21: {
-                l4.c_2.s(this, 23);
+                l4.EarlyInjection.s(this, 23);
                 return;
             }
             default: {
-                l4.c_2.s(this, 24);
+                l4.EarlyInjection.s(this, 24);
                 return;
             }
         }

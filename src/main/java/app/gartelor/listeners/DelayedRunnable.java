@@ -81,7 +81,7 @@ public final class DelayedRunnable implements Runnable {
                 y0_2.b((y0_2) ob,(a1_2) obj);
                 return;
             case 6:
-                com.vungle.ads.internal.load.j_2.a((com.vungle.ads.internal.load.j_2) ob,(com.vungle.ads.internal.load.a_2) obj);
+                com.vungle.ads.internal.load.j_2.a((com.vungle.ads.internal.load.j_2) ob,(com.vungle.ads.internal.load.AdPayload) obj);
                 return;
             case 7:
                 com.vungle.ads.internal.network.l_2.b((com.vungle.ads.internal.network.l_2) ob,(String) obj);

@@ -22,10 +22,10 @@ public final class LanguageAdapter extends BindingListAdapter {
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
-     * activity goes through c8.a_2.k before being stored.
+     * activity goes through c8.RuntimeHelpers.k before being stored.
      */
     public LanguageAdapter(Activity activity, ActionHandler onItemClick) {
-        c8.a_2.k(activity, "activity");
+        c8.RuntimeHelpers.k(activity, "activity");
         this.activity = activity;
         this.onItemClick = onItemClick;
     }
@@ -46,8 +46,8 @@ public final class LanguageAdapter extends BindingListAdapter {
         // New listeners capture this model on every call. A recycled view therefore reports the
         // item it was last bound to.
         LanguageModel model = (LanguageModel) obj;
-        c8.a_2.k(binding, "binding");
-        c8.a_2.k(model, "obj");
+        c8.RuntimeHelpers.k(binding, "binding");
+        c8.RuntimeHelpers.k(model, "obj");
         // Bindings of any other type get no click listeners.
         if (binding instanceof RadioItemBinding2) {
             RadioItemBinding2 radioItemBinding = (RadioItemBinding2) binding;
@@ -62,8 +62,8 @@ public final class LanguageAdapter extends BindingListAdapter {
 
     public final void bindItem(BaseBinding binding, Object obj) {
         LanguageModel item = (LanguageModel) obj;
-        c8.a_2.k(binding, "binding");
-        c8.a_2.k(item, "item");
+        c8.RuntimeHelpers.k(binding, "binding");
+        c8.RuntimeHelpers.k(item, "item");
         if (binding instanceof RadioItemBinding2) {
             // Nothing is drawn until the adapter has a context; a null context leaves the row as
             // it was.
@@ -73,7 +73,7 @@ public final class LanguageAdapter extends BindingListAdapter {
                 // getDrawable takes an int, so the Integer is unboxed, and a null image cannot be
                 // drawn.
                 Integer image = item.getImage();
-                c8.a_2.h(image);
+                c8.RuntimeHelpers.h(image);
                 radioItemBinding.imgAvatar.setImageDrawable(context.getDrawable(image));
                 radioItemBinding.imgAvatar.setBorderColor(ContextCompat.getColor(context, R.color.color_9E9E9E));
                 radioItemBinding.txtName.setText(item.getLanguageName());

@@ -17,7 +17,7 @@ import app.databinding.ContentFrameBinding;
  * Reacts to each LoadState for the language screen's native ad slot. Each run reads the state from
  * L$0, and states are told apart only by ordinal.
  */
-public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
+public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
@@ -44,7 +44,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
             case 1:
                 // Ordinal 1 makes the ad container visible.
                 FrameLayout frAds = ((ContentFrameBinding) activity.getBinding()).frAds;
-                c8.a_2.j(frAds, "frAds");
+                c8.RuntimeHelpers.j(frAds, "frAds");
                 ViewUtils.show(frAds);
                 break;
             case 2:
@@ -54,19 +54,19 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
                 NativeAdLoader loader = NativeAdLoader.getInstance();
                 LanguageActivity activity = this.activity;
                 FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
-                c8.a_2.j(frAds2, "frAds");
+                c8.RuntimeHelpers.j(frAds2, "frAds");
                 ShimmerFrameLayout shimmerNativeLarge = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
-                c8.a_2.j(shimmerNativeLarge, "shimmerNativeLarge");
+                c8.RuntimeHelpers.j(shimmerNativeLarge, "shimmerNativeLarge");
                 NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
                 break;
             case 3:
                 // Unlike the B and C variants, ordinal 3 hides both the container and the shimmer.
                 // This clears the slot entirely.
                 FrameLayout frAds3 = ((ContentFrameBinding) this.activity.getBinding()).frAds;
-                c8.a_2.j(frAds3, "frAds");
+                c8.RuntimeHelpers.j(frAds3, "frAds");
                 ViewUtils.hide(frAds3);
                 ShimmerFrameLayout shimmerNativeLarge2 = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
-                c8.a_2.j(shimmerNativeLarge2, "shimmerNativeLarge");
+                c8.RuntimeHelpers.j(shimmerNativeLarge2, "shimmerNativeLarge");
                 ViewUtils.hide(shimmerNativeLarge2);
                 break;
             default:

@@ -17,7 +17,7 @@ import app.databinding.ContentFrameBinding;
  * Same state handling as LanguageAdsCoroutineA, except ordinal 3 is ignored here. The container
  * and shimmer keep whatever visibility they had.
  */
-public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
+public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
@@ -44,7 +44,7 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
                 break;
             case 1:
                 FrameLayout frAds = ((ContentFrameBinding) activity.getBinding()).frAds;
-                c8.a_2.j(frAds, "frAds");
+                c8.RuntimeHelpers.j(frAds, "frAds");
                 ViewUtils.show(frAds);
                 break;
             case 2:
@@ -53,9 +53,9 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
                 NativeAdLoader loader = NativeAdLoader.getInstance();
                 LanguageActivity activity = this.activity;
                 FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
-                c8.a_2.j(frAds2, "frAds");
+                c8.RuntimeHelpers.j(frAds2, "frAds");
                 ShimmerFrameLayout shimmerNativeLarge = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
-                c8.a_2.j(shimmerNativeLarge, "shimmerNativeLarge");
+                c8.RuntimeHelpers.j(shimmerNativeLarge, "shimmerNativeLarge");
                 NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/2222222222", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
                 break;
             default:

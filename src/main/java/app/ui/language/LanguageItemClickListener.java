@@ -31,13 +31,13 @@ public final class LanguageItemClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
 
-                c8.a_2.k(adapter, "this$0");
-                c8.a_2.k(model, "$obj");
+                c8.RuntimeHelpers.k(adapter, "this$0");
+                c8.RuntimeHelpers.k(model, "$obj");
                 adapter.onItemClick.invoke(model);
                 break;
             default:
-                c8.a_2.k(adapter, "this$0");
-                c8.a_2.k(model, "$obj");
+                c8.RuntimeHelpers.k(adapter, "this$0");
+                c8.RuntimeHelpers.k(model, "$obj");
                 adapter.onItemClick.invoke(model);
                 break;
         }

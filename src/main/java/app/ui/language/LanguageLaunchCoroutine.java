@@ -7,7 +7,7 @@ import launcher.CoroutineLauncher;
 /**
  * Starts the settings coroutine for the language screen on the scope passed in.
  */
-public final class LanguageLaunchCoroutine extends zf.h_2 implements fg.c_2 {
+public final class LanguageLaunchCoroutine extends zf.h_2 implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 

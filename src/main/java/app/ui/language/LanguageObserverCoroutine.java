@@ -7,7 +7,7 @@ import launcher.CoroutineLauncher;
 /**
  * Starts the language screen's two observers on the scope held in L$0.
  */
-public final class LanguageObserverCoroutine extends zf.h_2 implements fg.c_2 {
+public final class LanguageObserverCoroutine extends zf.h_2 implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 

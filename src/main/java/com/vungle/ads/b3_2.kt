@@ -1,15 +1,15 @@
 package com.vungle.ads
 
-import com.vungle.ads.internal.executor.a_2
-import com.vungle.ads.internal.executor.f_2
+import com.vungle.ads.internal.executor.ExecutorProvider
+import com.vungle.ads.internal.executor.SdkExecutors
 import com.vungle.ads.internal.util.x
 
 internal class b3_2(
     private val owner: d3_2,
 ) : o2_2(owner) {
     override fun create(): pe.b_2 {
-        // The cast throws unless the owner's executor is an f_2; its IO executor is used.
-        val executors = owner.getOrBuild(a_2::class.java) as f_2
+        // The cast throws unless the owner's executor is an SdkExecutors; its IO executor is used.
+        val executors = owner.getOrBuild(ExecutorProvider::class.java) as SdkExecutors
         return pe.b_2.get(
             executors.getIoExecutor(),
             owner.getOrBuild(x::class.java),

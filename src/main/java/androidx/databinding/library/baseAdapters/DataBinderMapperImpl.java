@@ -5,27 +5,27 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-import y0.a_2;
-import y0.f_2;
+import y0.BinderMapperBase;
+import y0.LayoutBinding;
 
 /**
  * The mapper of the data-binding adapters library (generated in a Gradle build); it has no
  * layouts of its own.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends BinderMapperBase {
 
     @Override
-    public List<a_2> a() {
+    public List<BinderMapperBase> a() {
         return Collections.emptyList();
     }
 
     @Override
-    public f_2 b(View view, int layoutId) {
+    public LayoutBinding b(View view, int layoutId) {
         return null;
     }
 
     @Override
-    public f_2 c(View[] views, int layoutId) {
+    public LayoutBinding c(View[] views, int layoutId) {
         return null;
     }
 }

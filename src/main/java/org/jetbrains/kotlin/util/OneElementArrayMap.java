@@ -1,9 +1,9 @@
 package org.jetbrains.kotlin.util;
 
-import qi.c_2;
+import qi.AttributeArrayMap;
 
 /** Attribute map holding the single value b at index c. */
-public final class OneElementArrayMap<T> extends c_2<T> {
+public final class OneElementArrayMap<T> extends AttributeArrayMap<T> {
     public final T b;
     public final int c;
 

@@ -2,5 +2,5 @@ package com.vungle.ads.internal.load;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls; its helpers, reached only by merged dead branches, do nothing. */
 public class j_2 {
-    public static void a(j_2 loader, a_2 advertisement) {}
+    public static void a(j_2 loader, AdPayload advertisement) {}
 }

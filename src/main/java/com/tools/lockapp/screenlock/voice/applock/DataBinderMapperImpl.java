@@ -67,14 +67,14 @@ import app.databinding.ToolbarOnlyBinding;
 import app.databinding.GarteLorScreenBinding;
 import app.databinding.VoicePasswordBinding;
 
-import y0.a_2;
-import y0.f_2;
+import y0.BinderMapperBase;
+import y0.LayoutBinding;
 
 /**
  * Binds inflated views to the binding classes for the layouts listed in layoutIds. An id missing
  * from the table never throws; it only yields null.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends BinderMapperBase {
     // Maps layout resource ids to the internal binding indices used below.
     public static final SparseIntArray layoutIds;
 
@@ -155,10 +155,10 @@ public class DataBinderMapperImpl extends a_2 {
      * adapters mapper, so its capacity is set to 1.
      */
     @Override
-    public final List<a_2> a() {
+    public final List<BinderMapperBase> a() {
         // A new list is built on every call, so callers may change it without affecting later
         // calls.
-        ArrayList<a_2> dependencies = new ArrayList<a_2>(1);
+        ArrayList<BinderMapperBase> dependencies = new ArrayList<BinderMapperBase>(1);
         dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return dependencies;
     }
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends a_2 {
      * missing or belongs to a different layout.
      */
     @Override
-    public final f_2 b(View view, int layoutId) {
+    public final LayoutBinding b(View view, int layoutId) {
         // The result is 0 for any layout id not registered above. For example, R.layout.item_theme
         // gives 42, and an unregistered id gives 0.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -548,7 +548,7 @@ public class DataBinderMapperImpl extends a_2 {
 
     // No layout binds to several root views; this only validates the tag.
     @Override
-    public final f_2 c(View[] views, int layoutId) {
+    public final LayoutBinding c(View[] views, int layoutId) {
         // Guards the views[0] read below. An empty array returns null before the table is
         // consulted, even for a registered layout.
         if (views.length == 0) {

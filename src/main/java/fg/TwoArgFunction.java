@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kotlin's Function2 under the names these coroutine steps use: p is invoke.
  */
-public interface c_2 extends Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
     Object p(Object first, Object second);
 
     @Override

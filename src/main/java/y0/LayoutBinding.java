@@ -11,11 +11,11 @@ import androidx.lifecycle.LifecycleOwner;
  * hasPendingBindings and invalidateAll, T requestRebind, M executePendingBindings and U
  * setLifecycleOwner.
  */
-public abstract class f_2 extends databind.BaseBinding {
+public abstract class LayoutBinding extends databind.BaseBinding {
     /** The binding whose layout includes this one. */
-    public f_2 o;
+    public LayoutBinding o;
 
-    protected f_2(View root, int localFieldCount, Object bindingComponent) {
+    protected LayoutBinding(View root, int localFieldCount, Object bindingComponent) {
         super(root, localFieldCount, bindingComponent);
     }
 

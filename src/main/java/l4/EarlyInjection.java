@@ -8,8 +8,8 @@ import listener.ContextReadyListener;
  * Registers a screen's injection to run as soon as its context is available, before onCreate's
  * body.
  */
-public final class c_2 {
-    private c_2() {
+public final class EarlyInjection {
+    private EarlyInjection() {
     }
 
     public static void s(ComponentActivity activity, int kind) {

@@ -19,8 +19,8 @@ import w2.ComponentBuilder;
  * k checkNotNullParameter; s is a screen's view-model factory, which builds the view models of its
  * component and leaves every other class to the default factory.
  */
-public final class a_2 {
-    private a_2() {
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
     }
 
     public static <T> List<T> B(T[] elements) {

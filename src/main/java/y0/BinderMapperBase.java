@@ -13,13 +13,13 @@ import java.util.List;
  * androidx DataBinderMapper under the name the app's mapper uses: a() lists the mappers it
  * depends on, b() binds one root view, c() binds several.
  */
-public abstract class a_2 extends DataBinderMapper {
+public abstract class BinderMapperBase extends DataBinderMapper {
 
-    public abstract List<a_2> a();
+    public abstract List<BinderMapperBase> a();
 
-    public abstract f_2 b(View view, int layoutId);
+    public abstract LayoutBinding b(View view, int layoutId);
 
-    public abstract f_2 c(View[] views, int layoutId);
+    public abstract LayoutBinding c(View[] views, int layoutId);
 
     @Override
     public List<DataBinderMapper> collectDependencies() {

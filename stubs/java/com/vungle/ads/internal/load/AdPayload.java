@@ -1,5 +1,5 @@
 package com.vungle.ads.internal.load;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls; its helpers, reached only by merged dead branches, do nothing. */
-public class a_2 {
+public class AdPayload {
 }

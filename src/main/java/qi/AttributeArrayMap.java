@@ -3,7 +3,7 @@ package qi;
 import java.util.TreeMap;
 
 /** Array map of attributes by registry id: c() is its size, d(index, value) sets an entry. */
-public class c_2<T> {
+public class AttributeArrayMap<T> {
     public final TreeMap<Integer, T> entries = new TreeMap<>();
 
     public int c() {

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Kotlin's ContinuationImpl under the names these continuations use: m is invokeSuspend.
  */
-public abstract class c_2 extends ContinuationImpl {
-    public c_2(Continuation completion) {
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
         super(completion);
     }
 

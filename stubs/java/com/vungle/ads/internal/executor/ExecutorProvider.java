@@ -1,5 +1,5 @@
 package com.vungle.ads.internal.executor;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls. */
-public interface a_2 {
+public interface ExecutorProvider {
 }

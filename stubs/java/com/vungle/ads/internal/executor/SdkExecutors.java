@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls. */
-public final class f_2 implements a_2 {
+public final class SdkExecutors implements ExecutorProvider {
     public final Executor ioExecutor = Executors.newSingleThreadExecutor();
 
     public final Executor getIoExecutor() {

@@ -1,6 +1,6 @@
 package re;
 
 /** Stand-in for an ad SDK class (not served by Maven Central) named by DispatchTask kind 16; its helper, reached only by that dead branch, does nothing. */
-public class c_2 {
-    public static void a(c_2 task) {}
+public class QueuedAdTask {
+    public static void a(QueuedAdTask task) {}
 }

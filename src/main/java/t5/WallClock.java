@@ -1,8 +1,8 @@
 package t5;
 
-/** The shared clock (c_2.i). */
-public final class c_2 {
-    public static c_2 i;
+/** The shared clock (WallClock.i). */
+public final class WallClock {
+    public static WallClock i;
 
     public final long currentTimeMillis() {
         return System.currentTimeMillis();
