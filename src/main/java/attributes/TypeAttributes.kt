@@ -1,11 +1,11 @@
 package attributes
 
-import attributes.k_2
+import attributes.TypeAttribute
 import attributes.q0_2
-import attributes.s0_2
+import attributes.AttributeIds
 import org.jetbrains.kotlin.util.OneElementArrayMap
 import qi.AttributeArrayMap
-import qi.d_2
+import qi.AttributeArrayOwner
 
 /**
  * Implementation of attributes for types
@@ -14,10 +14,10 @@ import qi.d_2
  *
  * @param attributes preset attributes for the object.
  */
-internal class TypeAttributes(attributes: List<q0_2>) : d_2<q0_2>() {
+internal class TypeAttributes(attributes: List<q0_2>) : AttributeArrayOwner<q0_2>() {
 
     companion object {
-        internal val registry = s0_2()
+        internal val registry = AttributeIds()
 
         /**
          * An empty type attributes object.
@@ -27,9 +27,9 @@ internal class TypeAttributes(attributes: List<q0_2>) : d_2<q0_2>() {
 
     init {
         for (attribute in attributes) {
-            // Every attribute must be a k_2; any other type makes construction throw
+            // Every attribute must be a TypeAttribute; any other type makes construction throw
             // ClassCastException.
-            attribute as k_2
+            attribute as TypeAttribute
             val id = registry.b(attribute::class)
             // Storage grows with the entry count: empty, then a one-element map, then the full AttributeArrayMap
             // map.

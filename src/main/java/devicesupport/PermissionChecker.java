@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.vungle.ads.internal.network.m_2;
+import com.vungle.ads.internal.network.PhonePermission;
 
 public final class PermissionChecker {
     public final Context context;
@@ -16,7 +16,7 @@ public final class PermissionChecker {
 
 
     public final boolean b() {
-        if (Build.VERSION.SDK_INT < 23 || m_2.a(this.context) == 0) {
+        if (Build.VERSION.SDK_INT < 23 || PhonePermission.a(this.context) == 0) {
             return true;
         }
         return false;

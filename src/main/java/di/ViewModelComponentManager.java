@@ -5,9 +5,9 @@ import androidx.activity.ComponentActivity;
 import app.gartelor.di.ViewModelOwnerHolder;
 
 /**
- * The screen component manager (ye.b_2) under the names the fingerprint screen uses.
+ * The screen component manager (ye.ActivityComponentManager) under the names the fingerprint screen uses.
  */
-public final class ViewModelComponentManager extends ye.b_2 {
+public final class ViewModelComponentManager extends ye.ActivityComponentManager {
     public ViewModelComponentManager(ComponentActivity activity) {
         super(activity);
     }

@@ -178,7 +178,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
                                 val handler = Handler(Looper.getMainLooper())
                                 handler.postDelayed(DispatchTask(this, 7), 100)
                                 Log.e("GarteLorService", "startForeground failed", e)
-                                val crashlytics: d9.d_2? = t8.g_2.c().b(d9.d_2::class.java)
+                                val crashlytics: d9.CrashlyticsComponent? = t8.FirebaseApp.c().b(d9.CrashlyticsComponent::class.java)
                                 // A missing Crashlytics component throws here, outside the catch,
                                 // and escapes run.
                                 if (crashlytics == null) {
@@ -188,9 +188,9 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
                                 val controller = crashlytics.a.g
                                 val thread = Thread.currentThread()
                                 val timestamp = System.currentTimeMillis()
-                                val logTask = h9.m_2(controller, timestamp, e, thread)
+                                val logTask = h9.NonFatalLogTask(controller, timestamp, e, thread)
                                 val worker = controller.e
-                                worker.i(h9.j_2(0, worker, logTask))
+                                worker.i(h9.WorkerTask(0, worker, logTask))
                             }
                         }
                     }
@@ -221,12 +221,12 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
             }
 
             // The remaining ids forward the target to static helpers of its own class.
-            12 -> com.vungle.ads.s_2.c(target as com.vungle.ads.internal.executor.l_2)
+            12 -> com.vungle.ads.s_2.c(target as com.vungle.ads.internal.executor.ExecutorHandle)
             13 -> o0_2.b(target as o0_2)
             14 -> y0_2.a(target as a1_2)
-            15 -> oe.d_2.a(target as oe.d_2)
+            15 -> oe.PendingAdTask.a(target as oe.PendingAdTask)
             16 -> re.QueuedAdTask.a(target as re.QueuedAdTask)
-            else -> com.vungle.ads.internal.util.h_2.a(target as com.vungle.ads.internal.util.h_2)
+            else -> com.vungle.ads.internal.util.SdkTask.a(target as com.vungle.ads.internal.util.SdkTask)
 
         }
     }

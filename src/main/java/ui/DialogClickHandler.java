@@ -12,7 +12,7 @@ import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
 import checks.AdCallback;
 
-import com.facebook.login.i_2;
+import com.facebook.login.DeviceAuthDialog;
 import com.facebook.login.q_2;
 import com.tools.lockapp.screenlock.voice.applock.R;
 import com.vungle.ads.internal.presenter.x;
@@ -49,8 +49,8 @@ if (clipboardManager != null) {
   Toast.makeText(errorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, 0).show();
 }
  break;
-            case 1:  i_2 loginFragment = (i_2) t;
-int loginFragmentFlag = i_2.n;
+            case 1:  DeviceAuthDialog loginFragment = (DeviceAuthDialog) t;
+int loginFragmentFlag = DeviceAuthDialog.n;
 AdCallback.checkNotNull(loginFragment, "this$0");
 View view = loginFragment.d(false);
 Dialog dialog = loginFragment.getDialog();

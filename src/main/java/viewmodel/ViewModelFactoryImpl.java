@@ -81,7 +81,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     builder.closer = closer;
                     Class<ViewModelEntryPoint> instanceClass = ViewModelEntryPoint.class;
                     ProviderSet providers = new ProviderSet((AppComponent) builder.component, (ProviderHolder) builder.holder);
-                    ProviderSet boundProviders = (ProviderSet) (ViewModelEntryPoint) com.facebook.appevents.i_2.t(instanceClass, providers);
+                    ProviderSet boundProviders = (ProviderSet) (ViewModelEntryPoint) com.facebook.appevents.EntryPoints.t(instanceClass, providers);
                     boundProviders.getClass();
                     // The map is sized for exactly the 18 entries added below. Adding or removing
                     // a binding means updating both numbers.
@@ -110,7 +110,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     Provider creatorProvider = mapBuilder.get(modelClass.getName());
                     LazyKey key = DelegatingViewModelFactory.cacheKey;
                     Function1 creationState = (Function1) extras.get(key);
-                    ((ViewModelEntryPoint) com.facebook.appevents.i_2.t(ViewModelEntryPoint.class, providers)).getClass();
+                    ((ViewModelEntryPoint) com.facebook.appevents.EntryPoints.t(ViewModelEntryPoint.class, providers)).getClass();
                     // createParams chooses the path. Null means a plain provider must exist;
                     // non-null means a creation callback from extras is required.
                     Object createParams = Collections.emptyMap().get(modelClass);
@@ -175,7 +175,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     // The application component is taken from the Application through its entry
                     // point.
                     AppComponent base = (AppComponent) (app.gartelor.di.ApplicationEntryPoint)
-                            com.facebook.appevents.i_2.t(app.gartelor.di.ApplicationEntryPoint.class, application);
+                            com.facebook.appevents.EntryPoints.t(app.gartelor.di.ApplicationEntryPoint.class, application);
                     ProviderHolder providerHolder = new ProviderHolder(base.self);
                     // The activity view model gets the same owner holder built from these extras.
                     return new app.gartelor.di.ActivityViewModel(providerHolder, ownerHolder);

@@ -1,6 +1,6 @@
 package app.adsession;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.AdSessionConfiguration;
 import android.view.View;
 
 import adcontext.AdSessionContext;
@@ -19,7 +19,7 @@ public abstract class AdSession {
      * @return an AdSessionImpl implementation
      * @throws IllegalStateException if the OM SDK has not been activated yet
      */
-    public static AdSessionImpl create(AdSessionContext context, b_2 callback) {
+    public static AdSessionImpl create(AdSessionContext context, AdSessionConfiguration callback) {
         // Checked before construction so that no session is ever created while the OM SDK is
         // inactive; callers get an IllegalStateException instead.
         if (!OmSdkController.Activation.isActive()) {

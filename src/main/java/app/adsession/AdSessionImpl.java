@@ -1,6 +1,6 @@
 package app.adsession;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.AdSessionConfiguration;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -12,12 +12,12 @@ import adcontext.AdSessionContext;
 public final class AdSessionImpl {
     public final String adSessionId = UUID.randomUUID().toString();
     public final AdSessionContext context;
-    public final b_2 configuration;
+    public final AdSessionConfiguration configuration;
     public final webbridge.SessionBridge sessionBridge = new webbridge.SessionBridge(adSessionId);
     public final sessionbridge.SessionBridge bridge = new sessionbridge.SessionBridge(adSessionId);
     public WeakReference<View> viewRef = new WeakReference<>(null);
 
-    public AdSessionImpl(AdSessionContext context, b_2 configuration) {
+    public AdSessionImpl(AdSessionContext context, AdSessionConfiguration configuration) {
         this.context = context;
         this.configuration = configuration;
     }

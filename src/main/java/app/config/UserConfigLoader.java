@@ -6,7 +6,7 @@ import com.ralrito.gartelor.data.database.model.UserConfig;
 
 import converter.OverlayFactory;
 
-import gg.i_2;
+import gg.CursorColumnIndex;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,22 +42,22 @@ public final class UserConfigLoader implements Callable
                 try {
                     // Column indices are looked up once by name before the loop, so each row is
                     // read by index.
-                    int id = i_2.g(c, "id");
-                    int pw = i_2.g(c, "voicePassword");
-                    int pin = i_2.g(c, "pinPassword");
-                    int tls = i_2.g(c, "turnOnLockScreen");
-                    int pp = i_2.g(c, "patternPassword");
-                    int sst = i_2.g(c, "showLokScreenStatus");
-                    int ube = i_2.g(c, "useBioMetric");
-                    int sdt = i_2.g(c, "showDateAndTime");
-                    int qu = i_2.g(c, "question");
-                    int ra = i_2.g(c, "recoveryAnswer");
-                    int icn = i_2.g(c, "iconClassName");
-                    int wid = i_2.g(c, "wallpaperId");
-                    int ptd = i_2.g(c, "pinThemeId");
-                    int patd = i_2.g(c, "patternThemeId");
-                    int epl = i_2.g(c, "enablePinLock");
-                    int ept = i_2.g(c, "enablePatternLock");
+                    int id = CursorColumnIndex.g(c, "id");
+                    int pw = CursorColumnIndex.g(c, "voicePassword");
+                    int pin = CursorColumnIndex.g(c, "pinPassword");
+                    int tls = CursorColumnIndex.g(c, "turnOnLockScreen");
+                    int pp = CursorColumnIndex.g(c, "patternPassword");
+                    int sst = CursorColumnIndex.g(c, "showLokScreenStatus");
+                    int ube = CursorColumnIndex.g(c, "useBioMetric");
+                    int sdt = CursorColumnIndex.g(c, "showDateAndTime");
+                    int qu = CursorColumnIndex.g(c, "question");
+                    int ra = CursorColumnIndex.g(c, "recoveryAnswer");
+                    int icn = CursorColumnIndex.g(c, "iconClassName");
+                    int wid = CursorColumnIndex.g(c, "wallpaperId");
+                    int ptd = CursorColumnIndex.g(c, "pinThemeId");
+                    int patd = CursorColumnIndex.g(c, "patternThemeId");
+                    int epl = CursorColumnIndex.g(c, "enablePinLock");
+                    int ept = CursorColumnIndex.g(c, "enablePatternLock");
 
                     // Sized to the row count. An empty result yields an empty list, never null.
                     ArrayList list = new ArrayList(c.getCount());
@@ -102,22 +102,22 @@ public final class UserConfigLoader implements Callable
             default -> {
                 Cursor c = g0_2.T(owner.database, query);
                 try {
-                    int id = i_2.g(c, "id");
-                    int pw = i_2.g(c, "voicePassword");
-                    int pin = i_2.g(c, "pinPassword");
-                    int tls = i_2.g(c, "turnOnLockScreen");
-                    int pp = i_2.g(c, "patternPassword");
-                    int sst = i_2.g(c, "showLokScreenStatus");
-                    int ube = i_2.g(c, "useBioMetric");
-                    int sdt = i_2.g(c, "showDateAndTime");
-                    int qu = i_2.g(c, "question");
-                    int ra = i_2.g(c, "recoveryAnswer");
-                    int icn = i_2.g(c, "iconClassName");
-                    int wid = i_2.g(c, "wallpaperId");
-                    int ptd = i_2.g(c, "pinThemeId");
-                    int patd = i_2.g(c, "patternThemeId");
-                    int epl = i_2.g(c, "enablePinLock");
-                    int ept = i_2.g(c, "enablePatternLock");
+                    int id = CursorColumnIndex.g(c, "id");
+                    int pw = CursorColumnIndex.g(c, "voicePassword");
+                    int pin = CursorColumnIndex.g(c, "pinPassword");
+                    int tls = CursorColumnIndex.g(c, "turnOnLockScreen");
+                    int pp = CursorColumnIndex.g(c, "patternPassword");
+                    int sst = CursorColumnIndex.g(c, "showLokScreenStatus");
+                    int ube = CursorColumnIndex.g(c, "useBioMetric");
+                    int sdt = CursorColumnIndex.g(c, "showDateAndTime");
+                    int qu = CursorColumnIndex.g(c, "question");
+                    int ra = CursorColumnIndex.g(c, "recoveryAnswer");
+                    int icn = CursorColumnIndex.g(c, "iconClassName");
+                    int wid = CursorColumnIndex.g(c, "wallpaperId");
+                    int ptd = CursorColumnIndex.g(c, "pinThemeId");
+                    int patd = CursorColumnIndex.g(c, "patternThemeId");
+                    int epl = CursorColumnIndex.g(c, "enablePinLock");
+                    int ept = CursorColumnIndex.g(c, "enablePatternLock");
 
                     ArrayList list = new ArrayList(c.getCount());
                     while (c.moveToNext()) {

@@ -117,16 +117,16 @@ public final class BackgroundJob implements Callable {
          ArrayList list;
          try {
             // Column indices are resolved once, before iterating the rows.
-            int themeIdIndex = gg.i_2.g(cursor, "themeId");
-            int nameIndex = gg.i_2.g(cursor, "name");
-            int premiumIndex = gg.i_2.g(cursor, "premium");
-            int trendingIndex = gg.i_2.g(cursor, "trending");
-            int typeIndex = gg.i_2.g(cursor, "type");
-            int previewIndex = gg.i_2.g(cursor, "preview");
-            int wallpaperIndex = gg.i_2.g(cursor, "wallpaper");
-            int buttonIndex = gg.i_2.g(cursor, "button");
-            int buttonOnIndex = gg.i_2.g(cursor, "buttonOn");
-            int buttonOffIndex = gg.i_2.g(cursor, "buttonOff");
+            int themeIdIndex = gg.CursorColumnIndex.g(cursor, "themeId");
+            int nameIndex = gg.CursorColumnIndex.g(cursor, "name");
+            int premiumIndex = gg.CursorColumnIndex.g(cursor, "premium");
+            int trendingIndex = gg.CursorColumnIndex.g(cursor, "trending");
+            int typeIndex = gg.CursorColumnIndex.g(cursor, "type");
+            int previewIndex = gg.CursorColumnIndex.g(cursor, "preview");
+            int wallpaperIndex = gg.CursorColumnIndex.g(cursor, "wallpaper");
+            int buttonIndex = gg.CursorColumnIndex.g(cursor, "button");
+            int buttonOnIndex = gg.CursorColumnIndex.g(cursor, "buttonOn");
+            int buttonOffIndex = gg.CursorColumnIndex.g(cursor, "buttonOff");
             // The list is sized from the row count, so an empty cursor yields an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -155,16 +155,16 @@ public final class BackgroundJob implements Callable {
          Cursor cursor = g0_2.T(((ConfigReader)source).database, (RoomSQLiteQuery)payload);
          ArrayList list;
          try {
-            int wallpaperIdIndex = gg.i_2.g(cursor, "wallpaperId");
-            int nameIndex = gg.i_2.g(cursor, "name");
-            int downloadIndex = gg.i_2.g(cursor, "download");
-            int sortIndex = gg.i_2.g(cursor, "sort");
-            int premiumIndex = gg.i_2.g(cursor, "premium");
-            int trendingIndex = gg.i_2.g(cursor, "trending");
-            int urlIndex = gg.i_2.g(cursor, "url");
-            int previewIndex = gg.i_2.g(cursor, "preview");
-            int typeIndex = gg.i_2.g(cursor, "type");
-            int extensionIndex = gg.i_2.g(cursor, "extension");
+            int wallpaperIdIndex = gg.CursorColumnIndex.g(cursor, "wallpaperId");
+            int nameIndex = gg.CursorColumnIndex.g(cursor, "name");
+            int downloadIndex = gg.CursorColumnIndex.g(cursor, "download");
+            int sortIndex = gg.CursorColumnIndex.g(cursor, "sort");
+            int premiumIndex = gg.CursorColumnIndex.g(cursor, "premium");
+            int trendingIndex = gg.CursorColumnIndex.g(cursor, "trending");
+            int urlIndex = gg.CursorColumnIndex.g(cursor, "url");
+            int previewIndex = gg.CursorColumnIndex.g(cursor, "preview");
+            int typeIndex = gg.CursorColumnIndex.g(cursor, "type");
+            int extensionIndex = gg.CursorColumnIndex.g(cursor, "extension");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                float wallpaperId = cursor.getFloat(wallpaperIdIndex);

@@ -2,7 +2,7 @@ package app.fennetia;
 
 import android.view.View;
 
-import com.facebook.appevents.i_2;
+import com.facebook.appevents.EntryPoints;
 
 import adsession.AdSessionContext;
 
@@ -15,11 +15,11 @@ public abstract class FenneTiaFactory {
     public abstract void start();
 
     /**
-     * Throws IllegalStateException unless i_2.c.b() returns true; no ViewNode is built when that
+     * Throws IllegalStateException unless EntryPoints.c.b() returns true; no ViewNode is built when that
      * check fails.
      */
-    public static ViewNode createSession(AdSessionContext context, android.support.v4.media.b_2 config) {
-        if (!i_2.c.b()) {
+    public static ViewNode createSession(AdSessionContext context, android.support.v4.media.AdSessionConfiguration config) {
+        if (!EntryPoints.c.b()) {
             throw new IllegalStateException("Method called before OM SDK activation");
         }
         return new ViewNode(context, config);

@@ -1,6 +1,6 @@
 package app.fennetia;
 
-import android.support.v4.media.b_2;
+import android.support.v4.media.AdSessionConfiguration;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -12,12 +12,12 @@ import adsession.AdSessionContext;
 public final class ViewNode {
     public final String id = UUID.randomUUID().toString();
     public final AdSessionContext context;
-    public final b_2 configuration;
+    public final AdSessionConfiguration configuration;
     public final ub.ShadowView shadow = new ub.ShadowView(id);
     public final shadow.ShadowView shadowView = new shadow.ShadowView(id);
     public WeakReference<View> viewReference = new WeakReference<>(null);
 
-    public ViewNode(AdSessionContext context, b_2 configuration) {
+    public ViewNode(AdSessionContext context, AdSessionConfiguration configuration) {
         this.context = context;
         this.configuration = configuration;
     }

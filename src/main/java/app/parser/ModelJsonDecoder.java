@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.vungle.ads.internal.util.m_2;
+import com.vungle.ads.internal.util.ObjectInputStreamProvider;
 import com.vungle.ads.internal.util.n_2;
 
 import encoders.Encoders;
@@ -37,7 +37,7 @@ import transform.PayloadTransformer;
  * kind selects the branch every interface method takes, so an instance must be handed only to the
  * role its kind matches; the casts in apply throw ClassCastException otherwise.
  */
-public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, Continuation, SuccessContinuation, ActivityResultCallback, m_2 {
+public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, Continuation, SuccessContinuation, ActivityResultCallback, ObjectInputStreamProvider {
     public final int kind;
 
     public ModelJsonDecoder(int kind) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.widget.CompoundButton;
 
 import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
-import com.vungle.ads.internal.network.m_2;
+import com.vungle.ads.internal.network.PhonePermission;
 
 import tracking.AdTracker;
 
@@ -68,9 +68,9 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                     if (permissionActivity2.getPermissionHelper().isPhoneStateGranted()) {
                         ((PermissionScreenBaseBinding) permissionActivity2.getBinding()).overlaySwitch.setChecked(true);
                     } else {
-                        // When m_2.B returns true, the app's details settings page opens instead
+                        // When PhonePermission.B returns true, the app's details settings page opens instead
                         // of the runtime READ_PHONE_STATE request.
-                        if (m_2.B(permissionActivity2)) {
+                        if (PhonePermission.B(permissionActivity2)) {
                             Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent2.setData(Uri.fromParts("package", permissionActivity2.getPackageName(), null));
                             AdTracker.getInstance().ignoreNextResume = true;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Saves the theme's off-state button image under a fixed file name for its lock type.
  */
-public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.TwoArgFunction {
+public final class ButtonOffSaveCoroutine extends zf.SuspendStep implements fg.TwoArgFunction {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
@@ -30,7 +30,7 @@ public final class ButtonOffSaveCoroutine extends zf.h_2 implements fg.TwoArgFun
     public final Object m(Object obj) {
         String str;
         LockTheme lockTheme = this.$theme;
-        r5.k_2.d0(obj);
+        r5.ResultChecks.d0(obj);
         // The off image takes priority; the plain button is only a fallback, and with neither
         // nothing is saved.
         if (lockTheme.getButtonOff() != null) {

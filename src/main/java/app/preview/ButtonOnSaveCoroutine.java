@@ -8,7 +8,7 @@ import app.repository.ThemeFileLocator;
 
 import kotlin.Unit;
 
-public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.TwoArgFunction {
+public final class ButtonOnSaveCoroutine extends zf.SuspendStep implements fg.TwoArgFunction {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
@@ -27,7 +27,7 @@ public final class ButtonOnSaveCoroutine extends zf.h_2 implements fg.TwoArgFunc
     public final Object m(Object obj) {
         String str;
         LockTheme lockTheme = this.$theme;
-        r5.k_2.d0(obj);
+        r5.ResultChecks.d0(obj);
         // No fallback here, unlike the off image: without an on image nothing is saved and
         // existing files are left untouched.
         if (lockTheme.getButtonOn() != null) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Handles each PreviewUiState update for the preview screen: loads the theme's preview image and,
  * after a successful apply, shows the congratulation dialog.
  */
-public final class PreviewThemeCoroutine extends zf.h_2 implements fg.TwoArgFunction {
+public final class PreviewThemeCoroutine extends zf.SuspendStep implements fg.TwoArgFunction {
     public final PreviewThemeActivity $activity;
     public Object L$0;
 
@@ -40,7 +40,7 @@ public final class PreviewThemeCoroutine extends zf.h_2 implements fg.TwoArgFunc
 
     @Override
     public final Object m(Object obj) {
-        r5.k_2.d0(obj);
+        r5.ResultChecks.d0(obj);
         PreviewUiState previewUiState = (PreviewUiState) this.L$0;
         LockTheme lockTheme = previewUiState.theme;
         String preview = lockTheme != null ? lockTheme.getPreview() : null;

@@ -8,7 +8,7 @@ import app.repository.ThemeFileLocator;
 
 import kotlin.Unit;
 
-public final class WallpaperSaveCoroutine extends zf.h_2 implements fg.TwoArgFunction {
+public final class WallpaperSaveCoroutine extends zf.SuspendStep implements fg.TwoArgFunction {
     public final LockTheme $theme;
     public final PreviewThemeViewModel this$0;
 
@@ -26,7 +26,7 @@ public final class WallpaperSaveCoroutine extends zf.h_2 implements fg.TwoArgFun
     @Override
     public final Object m(Object obj) {
         LockTheme lockTheme = this.$theme;
-        r5.k_2.d0(obj);
+        r5.ResultChecks.d0(obj);
         // Themes without a wallpaper URL save nothing.
         if (lockTheme.getWallpaper() != null) {
             ThemeFileLocator themeFileLocator = this.this$0.localFileRepository;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Streams url into resourcePath as "wallpaper." plus a suffix from the url, after clearing that
  * directory.
  */
-public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.TwoArgFunction {
+public final class WallpaperDownloadCoroutine extends zf.SuspendStep implements fg.TwoArgFunction {
     public final File resourcePath;
     public final String url;
 
@@ -39,7 +39,7 @@ public final class WallpaperDownloadCoroutine extends zf.h_2 implements fg.TwoAr
         File dir = this.resourcePath;
         String address = this.url;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.k_2.d0(result);
+        r5.ResultChecks.d0(result);
         try {
             Log.i("TAG", "downloadVideoFile: start");
             if (!dir.exists()) {

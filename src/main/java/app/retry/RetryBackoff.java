@@ -1,6 +1,6 @@
 package app.retry;
 
-import aa.j_2;
+import aa.RequestSettings;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -9,7 +9,7 @@ import t5.WallClock;
 
 public final class RetryBackoff
 {
-    public final j_2 settings;
+    public final RequestSettings settings;
     public long retryAtMillis;
 
     public int failureCount;
@@ -18,14 +18,14 @@ public final class RetryBackoff
     {
         // Lazily create the shared clock and the helper that holds it
         if (WallClock.i == null) {
-            Pattern pattern = j_2.c; // makes sure j_2 is initialised first
+            Pattern pattern = RequestSettings.c; // makes sure RequestSettings is initialised first
             WallClock.i = new WallClock();
         }
         WallClock clock = WallClock.i;
-        if (j_2.d == null) {
-            j_2.d = new j_2(clock);
+        if (RequestSettings.d == null) {
+            RequestSettings.d = new RequestSettings(clock);
         }
-        this.settings = j_2.d;
+        this.settings = RequestSettings.d;
     }
 
     public static final long oneDayMillis = TimeUnit.HOURS.toMillis(24L);

@@ -59,7 +59,7 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
             garteLorService.aesEncryptHelper = (AesCipher) appComponent.prefsRepoProvider.get();
 
             Context context = appComponent.appModule.context;
-            com.facebook.appevents.i_2.k(context);
+            com.facebook.appevents.EntryPoints.k(context);
             // Built from the application context held by the component, not from this service.
             SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
             // Fails fast if the platform returned no recognizer.

@@ -117,7 +117,7 @@ internal suspend fun lockScreenShowCoroutine(
     }
     // Reached on every path without an early return, including offline or missing permissions.
     serviceThis.helper.startServiceIfNeeded(context)
-    // The polling pipeline is built only when overlayConfig is null or equals pf.b_2.CANCELLED.
+    // The polling pipeline is built only when overlayConfig is null or equals DisposableHelper.DISPOSED.
     serviceThis.overlayConfig?.takeUnless { it.get() == DisposableHelper.DISPOSED } ?: run {
         // Poll usage events every 100 ms
         val holder = ServiceHolder(serviceThis, 20)

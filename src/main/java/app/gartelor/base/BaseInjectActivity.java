@@ -73,14 +73,14 @@ import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
  * subclass must pass the number that matches its own class, because injectActivity casts this to
  * that activity type.
  */
-public abstract class BaseInjectActivity<B extends ViewDataBinding> extends BaseActivity<B> implements af.b_2 {
+public abstract class BaseInjectActivity<B extends ViewDataBinding> extends BaseActivity<B> implements af.ComponentOwner {
 
     /**
      * This field is volatile so that a thread taking the unlocked fast path in
      * getActivityComponent sees a fully built component and never a partly constructed one. The
      * double-checked locking there depends on it.
      */
-    public volatile ye.b_2 component;
+    public volatile ye.ActivityComponentManager component;
     /**
      * This is the monitor for lazy component creation. It is final so that every thread locks the
      * same object.
@@ -92,7 +92,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
      */
     public boolean injected = false;
     /**
-     * This stays null until setupComponentManager runs with an application that implements af.b_2.
+     * This stays null until setupComponentManager runs with an application that implements af.ComponentOwner.
      */
     public app.gartelor.di.ViewModelOwnerHolder componentManager;
     // Selects which concrete activity this shared base serves.
@@ -110,33 +110,33 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
      * This builds a fresh component bound to this activity. Within this class it is only called
      * from getActivityComponent while componentLock is held, so it runs at most once per instance.
      */
-    public final ye.b_2 createComponent() {
+    public final ye.ActivityComponentManager createComponent() {
         switch (this.variant) {
             // Every branch builds the same component from this, so the variant does not change the
             // result. Variant 22 takes the default branch.
-            case 0:  return new ye.b_2(this);
-            case 1:  return new ye.b_2(this);
-            case 2:  return new ye.b_2(this);
-            case 3:  return new ye.b_2(this);
-            case 4:  return new ye.b_2(this);
-            case 5:  return new ye.b_2(this);
-            case 6:  return new ye.b_2(this);
-            case 7:  return new ye.b_2(this);
-            case 8:  return new ye.b_2(this);
-            case 9:  return new ye.b_2(this);
-            case 10: return new ye.b_2(this);
-            case 11: return new ye.b_2(this);
-            case 12: return new ye.b_2(this);
-            case 13: return new ye.b_2(this);
-            case 14: return new ye.b_2(this);
-            case 15: return new ye.b_2(this);
-            case 16: return new ye.b_2(this);
-            case 17: return new ye.b_2(this);
-            case 18: return new ye.b_2(this);
-            case 19: return new ye.b_2(this);
-            case 20: return new ye.b_2(this);
-            case 21: return new ye.b_2(this);
-            default: return new ye.b_2(this);
+            case 0:  return new ye.ActivityComponentManager(this);
+            case 1:  return new ye.ActivityComponentManager(this);
+            case 2:  return new ye.ActivityComponentManager(this);
+            case 3:  return new ye.ActivityComponentManager(this);
+            case 4:  return new ye.ActivityComponentManager(this);
+            case 5:  return new ye.ActivityComponentManager(this);
+            case 6:  return new ye.ActivityComponentManager(this);
+            case 7:  return new ye.ActivityComponentManager(this);
+            case 8:  return new ye.ActivityComponentManager(this);
+            case 9:  return new ye.ActivityComponentManager(this);
+            case 10: return new ye.ActivityComponentManager(this);
+            case 11: return new ye.ActivityComponentManager(this);
+            case 12: return new ye.ActivityComponentManager(this);
+            case 13: return new ye.ActivityComponentManager(this);
+            case 14: return new ye.ActivityComponentManager(this);
+            case 15: return new ye.ActivityComponentManager(this);
+            case 16: return new ye.ActivityComponentManager(this);
+            case 17: return new ye.ActivityComponentManager(this);
+            case 18: return new ye.ActivityComponentManager(this);
+            case 19: return new ye.ActivityComponentManager(this);
+            case 20: return new ye.ActivityComponentManager(this);
+            case 21: return new ye.ActivityComponentManager(this);
+            default: return new ye.ActivityComponentManager(this);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
         }
     }
 
-    public final ye.b_2 getActivityComponent() {
+    public final ye.ActivityComponentManager getActivityComponent() {
         switch (this.variant) {
             case 0: {
                 // This is double-checked locking. The unlocked read keeps the common path free of

@@ -21,6 +21,6 @@ public final class ActivityViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((ViewModelCloser) ((ProviderHolder) com.facebook.appevents.i_2.t(ViewModelLifecycleEntryPoint.class, this.component)).provider.get()).closeAll();
+        ((ViewModelCloser) ((ProviderHolder) com.facebook.appevents.EntryPoints.t(ViewModelLifecycleEntryPoint.class, this.component)).provider.get()).closeAll();
     }
 }

@@ -27,7 +27,7 @@ public final class ServiceComponentLazy implements ComponentManager {
             // component is derived from the application component. Otherwise this throws
             // IllegalStateException naming the actual class.
             if (application instanceof ComponentManager) {
-                AppComponent appComponent = (AppComponent) (ApplicationEntryPoint) com.facebook.appevents.i_2.t(ApplicationEntryPoint.class, application);
+                AppComponent appComponent = (AppComponent) (ApplicationEntryPoint) com.facebook.appevents.EntryPoints.t(ApplicationEntryPoint.class, application);
                 ComponentBuilder builder = new ComponentBuilder(appComponent.self, 0);
                 builder.service = currentService;
                 this.component = new ComponentHolder((AppComponent) builder.parent);

@@ -10,7 +10,7 @@ import com.vungle.ads.m3_2;
 import com.vungle.ads.n1_2;
 import com.vungle.ads.o0_2;
 import com.vungle.ads.r0_2;
-import com.vungle.ads.s0_2;
+import com.vungle.ads.BaseAd;
 import com.vungle.ads.t1_2;
 
 import callback.AdCallback;
@@ -69,7 +69,7 @@ public final class DelayedRunnable implements Runnable {
                 o0_2.a((o0_2) ob,(m3_2) obj);
                 return;
             case 2:
-                r0_2.f((s0_2) ob,(m3_2) obj);
+                r0_2.f((BaseAd) ob,(m3_2) obj);
                 return;
             case 3:
                 n1_2.b((t1_2) ob,(m3_2) obj);
@@ -81,16 +81,16 @@ public final class DelayedRunnable implements Runnable {
                 y0_2.b((y0_2) ob,(a1_2) obj);
                 return;
             case 6:
-                com.vungle.ads.internal.load.j_2.a((com.vungle.ads.internal.load.j_2) ob,(com.vungle.ads.internal.load.AdPayload) obj);
+                com.vungle.ads.internal.load.PayloadLoader.a((com.vungle.ads.internal.load.PayloadLoader) ob,(com.vungle.ads.internal.load.AdPayload) obj);
                 return;
             case 7:
-                com.vungle.ads.internal.network.l_2.b((com.vungle.ads.internal.network.l_2) ob,(String) obj);
+                com.vungle.ads.internal.network.ApiClient.b((com.vungle.ads.internal.network.ApiClient) ob,(String) obj);
                 return;
             case 8:
                 PayloadHandler.handlePayload((PayloadHandler) ob,(Serializable) obj);
                 return;
             case 9:
-                com.vungle.ads.internal.platform.b_2.a((com.vungle.ads.internal.platform.b_2) ob,(ValueConsumer) obj);
+                com.vungle.ads.internal.platform.DevicePlatform.a((com.vungle.ads.internal.platform.DevicePlatform) ob,(ValueConsumer) obj);
                 return;
             case 10:
                 MessageHandler.handleMessage((MessageHandler) ob,(String) obj);

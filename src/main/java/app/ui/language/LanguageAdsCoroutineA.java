@@ -17,7 +17,7 @@ import app.databinding.ContentFrameBinding;
  * Reacts to each LoadState for the language screen's native ad slot. Each run reads the state from
  * L$0, and states are told apart only by ordinal.
  */
-public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.TwoArgFunction {
+public final class LanguageAdsCoroutineA extends zf.SuspendStep implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
@@ -36,7 +36,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.TwoArgFunc
     @Override
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.k_2.d0(data);
+        r5.ResultChecks.d0(data);
         // Reordering the LoadState constants would change which branch each state takes.
         switch (((LoadState) L$0).ordinal()) {
             case 0:

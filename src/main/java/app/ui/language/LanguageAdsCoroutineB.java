@@ -17,7 +17,7 @@ import app.databinding.ContentFrameBinding;
  * Same state handling as LanguageAdsCoroutineA, except ordinal 3 is ignored here. The container
  * and shimmer keep whatever visibility they had.
  */
-public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.TwoArgFunction {
+public final class LanguageAdsCoroutineB extends zf.SuspendStep implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
@@ -36,7 +36,7 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.TwoArgFunc
     @Override
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.k_2.d0(data);
+        r5.ResultChecks.d0(data);
         // Ordinals 0 and 3 leave the views untouched.
         switch (((LoadState) L$0).ordinal()) {
             case 0:

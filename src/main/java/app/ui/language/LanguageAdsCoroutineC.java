@@ -17,7 +17,7 @@ import app.databinding.ContentFrameBinding;
  * Identical to LanguageAdsCoroutineB apart from the ad unit string, so keep these branches in step
  * when changing one.
  */
-public final class LanguageAdsCoroutineC extends zf.h_2 implements fg.TwoArgFunction {
+public final class LanguageAdsCoroutineC extends zf.SuspendStep implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
@@ -36,7 +36,7 @@ public final class LanguageAdsCoroutineC extends zf.h_2 implements fg.TwoArgFunc
     @Override
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.k_2.d0(data);
+        r5.ResultChecks.d0(data);
         // Ordinals 0 and 3 do nothing; the slot keeps its current visibility.
         switch (((LoadState) L$0).ordinal()) {
             case 0:

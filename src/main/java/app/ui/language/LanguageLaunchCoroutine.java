@@ -7,7 +7,7 @@ import launcher.CoroutineLauncher;
 /**
  * Starts the settings coroutine for the language screen on the scope passed in.
  */
-public final class LanguageLaunchCoroutine extends zf.h_2 implements fg.TwoArgFunction {
+public final class LanguageLaunchCoroutine extends zf.SuspendStep implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
@@ -26,7 +26,7 @@ public final class LanguageLaunchCoroutine extends zf.h_2 implements fg.TwoArgFu
     @Override
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.k_2.d0(data);
+        r5.ResultChecks.d0(data);
         // The scope comes from L$0, which a() set from the value passed to p.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         int i = LanguageActivity.DEFAULT_INDEX;

@@ -7,7 +7,7 @@ import launcher.CoroutineLauncher;
 /**
  * Starts the language screen's two observers on the scope held in L$0.
  */
-public final class LanguageObserverCoroutine extends zf.h_2 implements fg.TwoArgFunction {
+public final class LanguageObserverCoroutine extends zf.SuspendStep implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
@@ -26,7 +26,7 @@ public final class LanguageObserverCoroutine extends zf.h_2 implements fg.TwoArg
     @Override
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.k_2.d0(data);
+        r5.ResultChecks.d0(data);
         // L$0 carries the scope given to p, and both children are started on it.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
         int i = LanguageActivity.DEFAULT_INDEX;

@@ -7,10 +7,10 @@ import com.vungle.ads.internal.util.x
 internal class b3_2(
     private val owner: d3_2,
 ) : o2_2(owner) {
-    override fun create(): pe.b_2 {
+    override fun create(): pe.PathTaskExecutor {
         // The cast throws unless the owner's executor is an SdkExecutors; its IO executor is used.
         val executors = owner.getOrBuild(ExecutorProvider::class.java) as SdkExecutors
-        return pe.b_2.get(
+        return pe.PathTaskExecutor.get(
             executors.getIoExecutor(),
             owner.getOrBuild(x::class.java),
         )

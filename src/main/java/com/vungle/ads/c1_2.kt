@@ -5,8 +5,8 @@ import android.content.Context
 public class c1_2(
     context: Context,
     placementId: String,
-    adConfig: d_2 = d_2(),
-) : s0_2(context, placementId, adConfig) {
+    adConfig: AdConfig = AdConfig(),
+) : BaseAd(context, placementId, adConfig) {
     /**
      * Each call builds a new d1_2 on the given context.
      */

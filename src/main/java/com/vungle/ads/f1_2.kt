@@ -1,13 +1,13 @@
 package com.vungle.ads
 
-import com.vungle.ads.internal.protos.g_2
+import com.vungle.ads.internal.protos.Placement
 
 /**
  * The defaults give code 10042 and "Ad state is invalid"; the placement and ids stay null.
  */
 internal class f1_2(
     code: Int = 10042,
-    placement: g_2? = null,
+    placement: Placement? = null,
     errorMessage: String = "Ad state is invalid",
     creativeId: String? = null,
     eventId: String? = null,

@@ -4,6 +4,6 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 
 /** Stand-in for a Vungle Ads SDK interface (not served by Maven Central): provides object input streams. */
-public interface m_2 {
+public interface ObjectInputStreamProvider {
     ObjectInputStream provideObjectInputStream(InputStream inputStream);
 }

@@ -1,6 +1,6 @@
 package qi;
 
 /** Owner of an attribute array map (b), empty at first. */
-public abstract class d_2<T> {
+public abstract class AttributeArrayOwner<T> {
     public AttributeArrayMap<T> b = new AttributeArrayMap<>();
 }

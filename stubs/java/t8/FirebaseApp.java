@@ -5,17 +5,17 @@ import java.util.Map;
 
 /**
  * Stand-in for the default Firebase app (not served by Maven Central): c() is the app, b(type) one of
- * its components. Crashlytics (d9.d_2) is the only component registered.
+ * its components. Crashlytics (d9.CrashlyticsComponent) is the only component registered.
  */
-public final class g_2 {
-    private static final g_2 DEFAULT = new g_2();
+public final class FirebaseApp {
+    private static final FirebaseApp DEFAULT = new FirebaseApp();
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    private g_2() {
-        components.put(d9.d_2.class, new d9.d_2());
+    private FirebaseApp() {
+        components.put(d9.CrashlyticsComponent.class, new d9.CrashlyticsComponent());
     }
 
-    public static g_2 c() {
+    public static FirebaseApp c() {
         return DEFAULT;
     }
 

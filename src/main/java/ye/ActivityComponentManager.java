@@ -11,12 +11,12 @@ import app.gartelor.di.ViewModelOwnerHolder;
  * A screen's component manager: d builds the screen's component once from the component retained
  * across configuration changes; b gives that retained component's creation-extras holder.
  */
-public class b_2 {
+public class ActivityComponentManager {
     public final ViewModelLazy retained;
     public final Object lock = new Object();
     public volatile ServiceGraph component;
 
-    public b_2(ComponentActivity activity) {
+    public ActivityComponentManager(ComponentActivity activity) {
         this.retained = new ViewModelLazy(activity);
     }
 

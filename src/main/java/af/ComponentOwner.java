@@ -5,7 +5,7 @@ import generated.ComponentManager;
 /**
  * The component manager under the name the screens' base uses: d gives the component.
  */
-public interface b_2 extends ComponentManager {
+public interface ComponentOwner extends ComponentManager {
     Object d();
 
     @Override

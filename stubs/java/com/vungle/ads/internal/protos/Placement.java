@@ -1,5 +1,5 @@
 package com.vungle.ads.internal.protos;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls. */
-public final class g_2 {
+public final class Placement {
 }

@@ -4,13 +4,13 @@ import java.util.regex.Pattern;
 
 import t5.WallClock;
 
-/** The shared request settings (j_2.d) over the clock. */
-public final class j_2 {
+/** The shared request settings (RequestSettings.d) over the clock. */
+public final class RequestSettings {
     public static final Pattern c = Pattern.compile(".*");
-    public static j_2 d;
+    public static RequestSettings d;
     public final WallClock clock;
 
-    public j_2(WallClock clock) {
+    public RequestSettings(WallClock clock) {
         this.clock = clock;
     }
 }

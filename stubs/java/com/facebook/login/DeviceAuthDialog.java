@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
  * Stand-in for the Facebook SDK's device-login dialog fragment (not served here): m is the pending
  * request, d() builds the content view (empty here), k() keeps a request, e() cancels by dismissing.
  */
-public class i_2 extends DialogFragment {
+public class DeviceAuthDialog extends DialogFragment {
     public static int n;
     public q_2 m;
 

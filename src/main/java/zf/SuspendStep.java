@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Kotlin's SuspendLambda under the names these coroutine steps use: a is create, m is invokeSuspend.
  */
-public abstract class h_2 extends SuspendLambda {
-    public h_2(int arity, Continuation completion) {
+public abstract class SuspendStep extends SuspendLambda {
+    public SuspendStep(int arity, Continuation completion) {
         super(arity, completion);
     }
 

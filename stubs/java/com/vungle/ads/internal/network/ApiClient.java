@@ -1,6 +1,6 @@
-package com.vungle.ads.internal.load;
+package com.vungle.ads.internal.network;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls; its helpers, reached only by merged dead branches, do nothing. */
-public class j_2 {
-    public static void a(j_2 loader, AdPayload advertisement) {}
+public class ApiClient {
+    public static void b(ApiClient client, String value) {}
 }

@@ -1,6 +1,5 @@
-package com.vungle.ads.internal.util;
+package com.vungle.ads.internal.executor;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls; its helpers, reached only by merged dead branches, do nothing. */
-public class h_2 {
-    public static void a(h_2 task) {}
+public class ExecutorHandle {
 }

@@ -7,8 +7,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 /** The app's runtime-permission checks (READ_PHONE_STATE, which the permission screen asks for). */
-public final class m_2 {
-    private m_2() {
+public final class PhonePermission {
+    private PhonePermission() {
     }
 
     /** checkSelfPermission: 0 when granted. */

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Whether the measurement SDK was activated (b()); nothing activates it in this app. Also t, the
  * entry point of a component (or of the component its holder manages), and k, a null check.
  */
-public final class i_2 {
-    public static final i_2 c = new i_2();
+public final class EntryPoints {
+    public static final EntryPoints c = new EntryPoints();
     public boolean active;
 
     public final boolean b() {

@@ -1,5 +1,5 @@
 package android.support.v4.media;
 
 /** The configuration an ad session is created with. */
-public final class b_2 {
+public final class AdSessionConfiguration {
 }

@@ -4,7 +4,7 @@ package com.google.android.material.datepicker;
  * Stand-in for a Material date-picker internal that material 1.4.0 does not expose: ClickHandler kind
  * 4 calls b() and then throws; b() does nothing.
  */
-public class l_2 {
+public class PickerFragment {
     public static int A;
 
     public void b() {

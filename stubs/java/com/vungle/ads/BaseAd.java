@@ -3,12 +3,12 @@ package com.vungle.ads;
 import android.content.Context;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls. */
-public abstract class s0_2 {
+public abstract class BaseAd {
     public final Context context;
     public final String placementId;
-    public final d_2 adConfig;
+    public final AdConfig adConfig;
 
-    public s0_2(Context context, String placementId, d_2 adConfig) {
+    public BaseAd(Context context, String placementId, AdConfig adConfig) {
         this.context = context;
         this.placementId = placementId;
         this.adConfig = adConfig;
