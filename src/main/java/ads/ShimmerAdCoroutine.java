@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.UnexpectedCaseException;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -81,7 +81,7 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
                             AdManager.getInstance().showNativeAd(owner, nativeAd, frameLayout, shimmerFrameLayout);
                         }
                     } else {
-                        throw new z_2(0);
+                        throw new UnexpectedCaseException(0);
                     }
                 } else {
                     NativeAdHolder nativeAd = NativeAdLoader.getInstance().getNativeAd(slot, placement);

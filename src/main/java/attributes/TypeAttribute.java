@@ -1,5 +1,5 @@
 package attributes;
 
 /** Base class of the attributes TypeAttributes stores. */
-public abstract class TypeAttribute implements q0_2 {
+public abstract class TypeAttribute implements TypeAttributeMarker {
 }

@@ -1,7 +1,7 @@
 package attributes
 
 import attributes.TypeAttribute
-import attributes.q0_2
+import attributes.TypeAttributeMarker
 import attributes.AttributeIds
 import org.jetbrains.kotlin.util.OneElementArrayMap
 import qi.AttributeArrayMap
@@ -14,7 +14,7 @@ import qi.AttributeArrayOwner
  *
  * @param attributes preset attributes for the object.
  */
-internal class TypeAttributes(attributes: List<q0_2>) : AttributeArrayOwner<q0_2>() {
+internal class TypeAttributes(attributes: List<TypeAttributeMarker>) : AttributeArrayOwner<TypeAttributeMarker>() {
 
     companion object {
         internal val registry = AttributeIds()
@@ -34,18 +34,18 @@ internal class TypeAttributes(attributes: List<q0_2>) : AttributeArrayOwner<q0_2
             // Storage grows with the entry count: empty, then a one-element map, then the full AttributeArrayMap
             // map.
             when (b.c()) {
-                0 -> b = OneElementArrayMap<q0_2>(attribute, id)
+                0 -> b = OneElementArrayMap<TypeAttributeMarker>(attribute, id)
                 1 -> {
                     // A single entry is kept in a one-element map; a second id needs the full map
-                    val map = b as OneElementArrayMap<q0_2>
+                    val map = b as OneElementArrayMap<TypeAttributeMarker>
                     val index = map.c
                     // A repeated id replaces the single entry and keeps the one-element form.
                     if (index == id) {
-                        b = OneElementArrayMap<q0_2>(attribute, id)
+                        b = OneElementArrayMap<TypeAttributeMarker>(attribute, id)
                     } else {
                         // The existing entry is copied across before the second is added, so
                         // neither is lost.
-                        val impl = AttributeArrayMap<q0_2>()
+                        val impl = AttributeArrayMap<TypeAttributeMarker>()
                         b = impl
                         impl.d(index, map.b)
                         b.d(id, attribute)

@@ -1,12 +1,12 @@
 package attributes
 
-import attributes.b1_2
-import attributes.e1_2
-import attributes.m1_2
-import attributes.z0_2
+import attributes.TypeSubstitution
+import attributes.TypeProjection
+import attributes.TypeUtils
+import attributes.TypeConstructorMarker
 import org.jetbrains.kotlin.descriptors.TypeParameterDescriptor
 
-internal class TypeParamFilter(list: ArrayList<z0_2>) : b1_2() {
+internal class TypeParamFilter(list: ArrayList<TypeConstructorMarker>) : TypeSubstitution() {
     /**
      * Type constructors whose parameters get a substitution
      */
@@ -16,9 +16,9 @@ internal class TypeParamFilter(list: ArrayList<z0_2>) : b1_2() {
      * Only keys present in the list get a result, and the cast expects their n() to be a
      * TypeParameterDescriptor. Every other key yields null.
      */
-    override fun g(key: z0_2): e1_2? {
+    override fun g(key: TypeConstructorMarker): TypeProjection? {
         return if (typeParams.contains(key)) {
-            m1_2.l(key.n() as TypeParameterDescriptor)
+            TypeUtils.l(key.n() as TypeParameterDescriptor)
         } else {
             null
         }

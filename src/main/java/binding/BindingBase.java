@@ -13,7 +13,7 @@ public abstract class BindingBase extends y0.LayoutBinding {
         super(root, localFieldCount, bindingComponent);
     }
 
-    public static Object[] mapBindings(View root, int numBindings, w2.t_2 includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, w2.IncludedLayoutSlots includes, SparseIntArray viewsWithIds) {
         return S(root, numBindings, includes, viewsWithIds);
     }
 }

@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
 import ads.InterstitialAdManager
-import com.facebook.internal.k0_2
+import com.facebook.internal.ViewModelScopes
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
@@ -35,7 +35,7 @@ import reporting.Reporter
 import app.gartelor.listeners.StopSpeechRecognitionCoroutine
 import app.gartelor.listeners.GarteLorViewModel
 
-import ea.f0_2
+import ea.PendingServiceIntent
 
 import java.util.ArrayDeque
 
@@ -71,7 +71,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
             }
 
             4 -> {
-                with(target as ea.v_2) {
+                with(target as ea.SharedPreferencesQueue) {
                     // Holding e's monitor keeps the deque from changing mid-join for any code that
                     // also locks it.
                     synchronized(e) {
@@ -90,7 +90,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
             }
 
             5 -> {
-                with(target as f0_2) {
+                with(target as PendingServiceIntent) {
                     Log.w("FirebaseMessaging", "Service took too long to process intent: " + a.action + " finishing.")
                     // trySetResult completes the task, releasing anything waiting on it, and does
                     // nothing if it is already complete.

@@ -36,7 +36,7 @@ import checks.AdCallback;
 
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.facebook.internal.t0_2;
+import com.facebook.internal.WebDialog;
 import com.facebook.login.DeviceAuthDialog;
 import com.google.android.material.datepicker.PickerFragment;
 import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity;
@@ -118,8 +118,8 @@ if (textView != null) {
  break;
             case 1:  MaxNativeAdView.b((MaxNativeAd) t, v);
  break;
-            case 2:  t0_2 webDialog = (t0_2) t;
-int webDialogFlag = t0_2.o;
+            case 2:  WebDialog webDialog = (WebDialog) t;
+int webDialogFlag = WebDialog.o;
 AdCallback.checkNotNull(webDialog, "this$0");
 webDialog.cancel();
  break;

@@ -13,7 +13,7 @@ import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 import checks.AdCallback;
 
 import com.facebook.login.DeviceAuthDialog;
-import com.facebook.login.q_2;
+import com.facebook.login.LoginRequest;
 import com.tools.lockapp.screenlock.voice.applock.R;
 import com.vungle.ads.internal.presenter.x;
 
@@ -58,7 +58,7 @@ if (dialog != null) {
   dialog.setContentView(view);
 }
 
-q_2 pendingRequest = loginFragment.m;
+LoginRequest pendingRequest = loginFragment.m;
 if (pendingRequest != null) {
   loginFragment.k(pendingRequest);
 }

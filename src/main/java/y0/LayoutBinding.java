@@ -19,7 +19,7 @@ public abstract class LayoutBinding extends databind.BaseBinding {
         super(root, localFieldCount, bindingComponent);
     }
 
-    public static Object[] S(View root, int numBindings, w2.t_2 includes, SparseIntArray viewsWithIds) {
+    public static Object[] S(View root, int numBindings, w2.IncludedLayoutSlots includes, SparseIntArray viewsWithIds) {
         IncludedLayouts included = null;
         if (includes != null) {
             included = new IncludedLayouts(includes.bindingCount);

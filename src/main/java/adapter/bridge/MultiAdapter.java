@@ -457,7 +457,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                 result = enhanceType(argument.getType().unwrap(), modes, nextIndex, isSupertype);
             } else if (((TypeMappingMode)modes.invoke(nextIndex)).nullability == TypeNullability.FORCE_FLEXIBILITY) {
                 UnwrappedType unwrapped = argument.getType().unwrap();
-                result = new EnhancementPair(androidx.work.d0_2.b(ScopeFactory.lowerBound(unwrapped).withNullability(false), ScopeFactory.upperBound(unwrapped).withNullability(true)), 1);
+                result = new EnhancementPair(androidx.work.KotlinTypeFactory.b(ScopeFactory.lowerBound(unwrapped).withNullability(false), ScopeFactory.upperBound(unwrapped).withNullability(true)), 1);
             } else {
                 result = new EnhancementPair(null, 1);
             }
@@ -469,11 +469,11 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
             // that parameter's star projection. A null here means the original argument is kept.
             if (enhancedArgumentType != null) {
                 Variance projectionKind = argument.getProjectionKind();
-                projection = com.facebook.appevents.o_2.u(enhancedArgumentType, projectionKind, parameter);
+                projection = com.facebook.appevents.TypeProjections.u(enhancedArgumentType, projectionKind, parameter);
             } else if (enhancedClassifier != null && !argument.isStarProjection()) {
                 KotlinType argumentType = argument.getType();
                 Variance projectionKind = argument.getProjectionKind();
-                projection = com.facebook.appevents.o_2.u(argumentType, projectionKind, parameter);
+                projection = com.facebook.appevents.TypeProjections.u(argumentType, projectionKind, parameter);
             } else {
                 projection = enhancedClassifier != null ? TypeParamMapper.starProjection(parameter) : null;
             }
@@ -521,7 +521,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
             mergedArguments.add(original);
         }
         // If nullability was not enhanced, the result keeps the original's marked nullability.
-        SimpleType enhanced = androidx.work.d0_2.f(attributes, constructor, mergedArguments, enhancedNullability != null ? enhancedNullability.booleanValue() : type.isMarkedNullable(), null);
+        SimpleType enhanced = androidx.work.KotlinTypeFactory.f(attributes, constructor, mergedArguments, enhancedNullability != null ? enhancedNullability.booleanValue() : type.isMarkedNullable(), null);
         // Applied after the early exit, so a type with no other change is never wrapped.
         if (mode.definitelyNotNull) {
             enhanced = new NotNullTypeWrapper(enhanced);
@@ -557,12 +557,12 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                     if (isRaw) {
                         enhanced = new FlexibleTypeImpl(newLower, newUpper);
                     } else {
-                        enhanced = androidx.work.d0_2.b(newLower, newUpper);
+                        enhanced = androidx.work.KotlinTypeFactory.b(newLower, newUpper);
                     }
                 } else {
                     UnwrappedType enhancement = lower;
                     if (upper != null) {
-                        enhancement = androidx.work.d0_2.b(lower != null ? lower : upper, upper);
+                        enhancement = androidx.work.KotlinTypeFactory.b(lower != null ? lower : upper, upper);
                     }
                     enhanced = DbUtil.inheritEnhancement(type, enhancement);
                 }
@@ -571,7 +571,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
         } else {
             // Only flexible or simple unwrapped types are handled; anything else throws.
             if (!(type instanceof SimpleType)) {
-                throw new androidx.fragment.app.z_2(0);
+                throw new androidx.fragment.app.UnexpectedCaseException(0);
             }
             androidx.appcompat.widget.EnhancementResult simpleResult = enhance((SimpleType)type, modes, index, 3, false, isSupertype);
             result = new EnhancementPair(simpleResult.a ? DbUtil.inheritEnhancement(type, (SimpleType)simpleResult.c) : (SimpleType)simpleResult.c, simpleResult.b);

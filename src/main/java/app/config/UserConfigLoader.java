@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import mg.g0_2;
+import mg.DatabaseQuery;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -38,7 +38,7 @@ public final class UserConfigLoader implements Callable
     {
         return switch (mode) {
             case 0 -> {
-                Cursor c = g0_2.T(owner.database, query);
+                Cursor c = DatabaseQuery.T(owner.database, query);
                 try {
                     // Column indices are looked up once by name before the loop, so each row is
                     // read by index.
@@ -100,7 +100,7 @@ public final class UserConfigLoader implements Callable
                 }
             }
             default -> {
-                Cursor c = g0_2.T(owner.database, query);
+                Cursor c = DatabaseQuery.T(owner.database, query);
                 try {
                     int id = CursorColumnIndex.g(c, "id");
                     int pw = CursorColumnIndex.g(c, "voicePassword");

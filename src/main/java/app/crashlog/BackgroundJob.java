@@ -3,7 +3,7 @@ package app.crashlog;
 import android.database.Cursor;
 import android.util.Log;
 
-import com.facebook.internal.i0_2;
+import com.facebook.internal.CrashReportFilter;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.ralrito.gartelor.data.database.model.LockTheme;
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import mg.g0_2;
+import mg.DatabaseQuery;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -66,7 +66,7 @@ public final class BackgroundJob implements Callable {
 
             PendingTask pending = (PendingTask)source;
             LockScreenController controller = (LockScreenController)pending.owner;
-            i0_2 filter = LockScreenController.REPORT_FILE_FILTER;
+            CrashReportFilter filter = LockScreenController.REPORT_FILE_FILTER;
             for (File file : (List<File>)FileStore.toList(((File)controller.fileStore.rootDir).listFiles(filter))) {
                file.delete();
             }
@@ -113,7 +113,7 @@ public final class BackgroundJob implements Callable {
       switch(kind) {
       case 4: {
          // Kind 4 builds LockTheme rows from the ConfigStore's database.
-         Cursor cursor = g0_2.T(((ConfigStore)source).database, (RoomSQLiteQuery)payload);
+         Cursor cursor = DatabaseQuery.T(((ConfigStore)source).database, (RoomSQLiteQuery)payload);
          ArrayList list;
          try {
             // Column indices are resolved once, before iterating the rows.
@@ -152,7 +152,7 @@ public final class BackgroundJob implements Callable {
       }
       default: {
          // Reached for kind 5. It builds LockWallpaper rows from the ConfigReader's database.
-         Cursor cursor = g0_2.T(((ConfigReader)source).database, (RoomSQLiteQuery)payload);
+         Cursor cursor = DatabaseQuery.T(((ConfigReader)source).database, (RoomSQLiteQuery)payload);
          ArrayList list;
          try {
             int wallpaperIdIndex = gg.CursorColumnIndex.g(cursor, "wallpaperId");

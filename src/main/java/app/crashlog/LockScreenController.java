@@ -1,6 +1,6 @@
 package app.crashlog;
 
-import com.facebook.internal.i0_2;
+import com.facebook.internal.CrashReportFilter;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.storage.FileStore;
@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
  * the report folders and the sending of cached reports.
  */
 public class LockScreenController {
-    public static final i0_2 REPORT_FILE_FILTER = new i0_2();
+    public static final CrashReportFilter REPORT_FILE_FILTER = new CrashReportFilter();
     public CrashHandler crashHandler;
     public final LogManager logManager = new LogManager();
     public final ExecutorService worker = Executors.newSingleThreadExecutor();

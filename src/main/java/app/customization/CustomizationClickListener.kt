@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import android.widget.Toast
 import ads.InterstitialAdManager
-import com.facebook.internal.k0_2
+import com.facebook.internal.ViewModelScopes
 import com.ralrito.gartelor.ui.component.customization.CustomizationActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import network.NetworkUtils
@@ -35,7 +35,7 @@ internal class CustomizationClickListener(
                 // The switch is read now, so the coroutine saves the state seen when the user
                 // tapped.
                 val nextState = sv.isChecked
-                k0_2.w(vm).launch { DateTimeToggleCoroutine(vm, nextState)() }
+                ViewModelScopes.w(vm).launch { DateTimeToggleCoroutine(vm, nextState)() }
             }
             else -> {
                 // activeNetwork needs API 23, so older devices use the CursorUtil check instead.

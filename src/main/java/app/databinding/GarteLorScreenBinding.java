@@ -18,12 +18,12 @@ import com.tools.lockapp.screenlock.voice.applock.R;
  */
 public final class GarteLorScreenBinding extends MainBaseBinding {
 
-  public static final w2.t_2 includedLayouts;
+  public static final w2.IncludedLayoutSlots includedLayouts;
   public static final SparseIntArray sViewsWithIds;
 
   static {
       // The size 21 must match the count passed to S in the public constructor.
-      includedLayouts = new w2.t_2(21);
+      includedLayouts = new w2.IncludedLayoutSlots(21);
       final String[] includeNames = new String[]{"lock_screen_voice_failure", "lock_screen_recovery_passcode", "lock_screen_show_password", "lock_screen_lost_connection"};
       // The names, slot numbers and layouts are matched by position, so reordering one array
       // without the others pairs a slot with the wrong layout.

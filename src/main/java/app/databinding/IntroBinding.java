@@ -18,8 +18,8 @@ public final class IntroBinding extends IntroBaseBinding {
   /**
    * Sized 11 to match the slot count passed to S in the constructor.
    */
-  public static final w2.t_2 sIncludedLayouts =
-      new w2.t_2(11);
+  public static final w2.IncludedLayoutSlots sIncludedLayouts =
+      new w2.IncludedLayoutSlots(11);
   public static final SparseIntArray sViewsWithIds;
   static {
     // Parallel arrays with one entry per included layout. This include fills slot 2 from

@@ -13,11 +13,11 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 public final class LanguageBinding extends ContentFrameBinding{
 
-    public static final w2.t_2 sIncludes;
+    public static final w2.IncludedLayoutSlots sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 8 here matches the slot count passed to S below.
-        sIncludes = new w2.t_2(8);
+        sIncludes = new w2.IncludedLayoutSlots(8);
         // the shimmer placeholder layout is included at index 2 inside view 1
         sIncludes.E(1,
             new int[] {2},

@@ -18,7 +18,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
  */
 public final class MainSettingsBinding extends LockSettingsBinding2 {
 
-    public static final w2.t_2 INCLUDES;
+    public static final w2.IncludedLayoutSlots INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     public long mDirtyFlags = -1L;
@@ -27,7 +27,7 @@ public final class MainSettingsBinding extends LockSettingsBinding2 {
         String[] includedLayoutNames = new String[] {"ads_shimmer_native_large"};
         // 33 equals the slot count passed to S below. Slot 1 appears only here, not in VIEW_IDS,
         // and is stored as flTopContainer.
-        INCLUDES = new w2.t_2(33);
+        INCLUDES = new w2.IncludedLayoutSlots(33);
         INCLUDES.E(1, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large}, includedLayoutNames);
 
         // Many slots are mapped but not kept; only those passed to super become fields. Values

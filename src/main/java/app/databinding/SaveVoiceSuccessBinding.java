@@ -15,7 +15,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
  */
 public final class SaveVoiceSuccessBinding extends FrameSwitchBinding {
 
-    public static final w2.t_2 INCLUDES;
+    public static final w2.IncludedLayoutSlots INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     /**
@@ -27,7 +27,7 @@ public final class SaveVoiceSuccessBinding extends FrameSwitchBinding {
     static {
         String[] includedLayoutNames = new String[] {"ads_shimmer_native_large"};
         // 9 equals the slot count passed to S below. Slot 2 is later cast to ShimmerAdBaseBinding.
-        INCLUDES = new w2.t_2(9);
+        INCLUDES = new w2.IncludedLayoutSlots(9);
         INCLUDES.E(1, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large}, includedLayoutNames);
 
         // Each value is a slot in the bindings array; for example, flBottomView at 8 is read back

@@ -9,7 +9,7 @@ import app.preview.PreviewThemeViewModel;
 import app.gartelor.base.BaseInjectActivity;
 import app.gartelor.listeners.GarteLorNavigateCoroutine;
 
-import com.facebook.internal.k0_2;
+import com.facebook.internal.ViewModelScopes;
 import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity;
 import com.ralrito.gartelor.ui.component.home.HomeActivity;
 import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
@@ -63,7 +63,7 @@ public final class NavigationAction extends AdCallback {
                 PreviewThemeLoadCoroutine coroutine = new PreviewThemeLoadCoroutine(model, null);
                 // The load runs in the view model's scope, so it is tied to the model rather than
                 // the activity.
-                CoroutineLauncher.launch(k0_2.w(model), Dispatchers.getIO(), null, coroutine, 2);
+                CoroutineLauncher.launch(ViewModelScopes.w(model), Dispatchers.getIO(), null, coroutine, 2);
             }
             break;
             default: {

@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.vungle.ads.internal.util.ObjectInputStreamProvider;
-import com.vungle.ads.internal.util.n_2;
+import com.vungle.ads.internal.util.ObjectInputStreams;
 
 import encoders.Encoders;
 
@@ -249,7 +249,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
 
     @Override
     public final ObjectInputStream provideObjectInputStream(InputStream inputStream) {
-        return n_2.a(inputStream);
+        return ObjectInputStreams.a(inputStream);
     }
 
     @Override

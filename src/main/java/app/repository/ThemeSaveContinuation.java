@@ -1,6 +1,6 @@
 package app.repository;
 
-import z0.w_2;
+import z0.ValueCollector;
 
 /**
  * Resuming calls owner.c(null, this), passing this object with the delivered result.
@@ -8,9 +8,9 @@ import z0.w_2;
 public final class ThemeSaveContinuation extends zf.ContinuationBase {
     public Object result;
     public int label;
-    public final w_2 owner;
+    public final ValueCollector owner;
 
-    public ThemeSaveContinuation(w_2 owner, kotlin.coroutines.Continuation completion) {
+    public ThemeSaveContinuation(ValueCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.facebook.internal.k0_2;
+import com.facebook.internal.ViewModelScopes;
 import com.ralrito.gartelor.data.database.model.LockTheme;
 import com.ralrito.gartelor.data.database.model.LockWallpaper;
 import com.ralrito.gartelor.services.GarteLorService;
@@ -225,7 +225,7 @@ public final class ActionHandler implements Function1 {
                 if (i12 != 0) {
                     if (i12 != 1) {
                         if (i12 != 2) {
-                            throw new androidx.fragment.app.z_2(0);
+                            throw new androidx.fragment.app.UnexpectedCaseException(0);
                         }
                     } else {
                         PinPasswordAdapter pinPasswordAdapter = pinLockActivity.pinAdapter;
@@ -273,7 +273,7 @@ public final class ActionHandler implements Function1 {
                                     NullChecks.checkNotNull(str);
                                     AesCipher aesCipher = viewModel.aesEncryptHelper;
                                     String encrypted = aesCipher.b(str, aesCipher.c());
-                                    CoroutineLauncher.launch(k0_2.w(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveUserPinKt.SaveUserPin(viewModel, encrypted, (kotlin.coroutines.Continuation) cont), 3);
+                                    CoroutineLauncher.launch(ViewModelScopes.w(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveUserPinKt.SaveUserPin(viewModel, encrypted, (kotlin.coroutines.Continuation) cont), 3);
                                 } else {
                                     Object value;
                                     do {
@@ -281,7 +281,7 @@ public final class ActionHandler implements Function1 {
                                     } while (!stepState.compareAndSet(value, new PinStepState(PinStep.ERROR)));
                                 }
                             } else if (ordinal != 4) {
-                                throw new androidx.fragment.app.z_2(0);
+                                throw new androidx.fragment.app.UnexpectedCaseException(0);
                             }
                         } else if (viewModel.confirmStep) {
                             Object value;

@@ -137,7 +137,7 @@ internal suspend fun lockScreenShowCoroutine(
         val subscribedOn = distinct.subscribeOn(io)
         val observer = AndroidSchedulers.mainThread()
         val bufferSize = Observable.bufferSize()
-        // The buffer size must be positive before it is passed to lf.o_2.
+        // The buffer size must be positive before it is passed to observeOn.
         if (bufferSize <= 0) {
             throw IllegalArgumentException("bufferSize > 0 required but it was $bufferSize")
         }

@@ -10,13 +10,13 @@ import androidx.fragment.app.DialogFragment;
  */
 public class DeviceAuthDialog extends DialogFragment {
     public static int n;
-    public q_2 m;
+    public LoginRequest m;
 
     public View d(boolean expired) {
         return new View(requireContext());
     }
 
-    public void k(q_2 request) {
+    public void k(LoginRequest request) {
         m = request;
     }
 

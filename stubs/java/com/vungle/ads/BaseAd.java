@@ -14,5 +14,5 @@ public abstract class BaseAd {
         this.adConfig = adConfig;
     }
 
-    public abstract d1_2 constructAdInternal(Context context);
+    public abstract AdInternal constructAdInternal(Context context);
 }

@@ -2,5 +2,5 @@ package com.vungle.ads;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls; its helpers, reached only by merged dead branches, do nothing. */
 public class n1_2 {
-    public static void b(t1_2 ad, m3_2 error) {}
+    public static void b(t1_2 ad, VungleError error) {}
 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import com.vungle.ads.a1_2;
 import com.vungle.ads.internal.y0_2;
-import com.vungle.ads.m3_2;
+import com.vungle.ads.VungleError;
 import com.vungle.ads.n1_2;
 import com.vungle.ads.o0_2;
 import com.vungle.ads.r0_2;
@@ -66,16 +66,16 @@ public final class DelayedRunnable implements Runnable {
             // Modes 1 to 10 and the default only forward target and argument, unchanged, to the
             // named static helpers.
             case 1:
-                o0_2.a((o0_2) ob,(m3_2) obj);
+                o0_2.a((o0_2) ob,(VungleError) obj);
                 return;
             case 2:
-                r0_2.f((BaseAd) ob,(m3_2) obj);
+                r0_2.f((BaseAd) ob,(VungleError) obj);
                 return;
             case 3:
-                n1_2.b((t1_2) ob,(m3_2) obj);
+                n1_2.b((t1_2) ob,(VungleError) obj);
                 return;
             case 4:
-                y0_2.d((a1_2) ob,(m3_2) obj);
+                y0_2.d((a1_2) ob,(VungleError) obj);
                 return;
             case 5:
                 y0_2.b((y0_2) ob,(a1_2) obj);
@@ -97,7 +97,7 @@ public final class DelayedRunnable implements Runnable {
                 return;
             // Every mode above 10 lands here, including unknown ones.
             default:
-                com.vungle.ads.internal.ui.p_2.b((com.vungle.ads.internal.ui.p_2) ob,(WebView) obj);
+                com.vungle.ads.internal.ui.AdWebClient.b((com.vungle.ads.internal.ui.AdWebClient) ob,(WebView) obj);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.UnexpectedCaseException;
 
 import com.ralrito.gartelor.ui.component.savesuccess.SaveSuccessActivity;
 import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity;
@@ -263,7 +263,7 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 break;
             // Any other ordinal throws, so a new status value needs its own case here.
             default:
-                throw new z_2(0);
+                throw new UnexpectedCaseException(0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.vungle.ads
 
-internal class InternalError(code: Int, message: String? = null) : m3_2(code, null, message) {
+internal class InternalError(code: Int, message: String? = null) : VungleError(code, null, message) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

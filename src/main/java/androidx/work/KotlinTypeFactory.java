@@ -10,7 +10,7 @@ import attributes.UnwrappedType;
 import flexible.FlexibleTypeImpl;
 
 /** Type factories: b makes a flexible type of two bounds, f a simple type. */
-public final class d0_2 {
+public final class KotlinTypeFactory {
     public static UnwrappedType b(SimpleType lowerBound, SimpleType upperBound) {
         return new FlexibleTypeImpl(lowerBound, upperBound);
     }

@@ -3,8 +3,8 @@ package com.vungle.ads;
 import java.util.HashMap;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls. */
-public final class d3_2 {
-    public final HashMap<Class<?>, o2_2> creators = new HashMap<>();
+public final class ServiceLocator {
+    public final HashMap<Class<?>, ServiceCreator> creators = new HashMap<>();
     public final HashMap<Class<?>, Object> built = new HashMap<>();
 
     /** Builds the service for type once, from its registered creator, and keeps it. */

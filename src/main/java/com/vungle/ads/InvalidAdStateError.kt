@@ -5,11 +5,11 @@ import com.vungle.ads.internal.protos.Placement
 /**
  * The defaults give code 10042 and "Ad state is invalid"; the placement and ids stay null.
  */
-internal class f1_2(
+internal class InvalidAdStateError(
     code: Int = 10042,
     placement: Placement? = null,
     errorMessage: String = "Ad state is invalid",
     creativeId: String? = null,
     eventId: String? = null,
     placementRefId: String? = null,
-) : m3_2(code, placement, errorMessage, creativeId, eventId, placementRefId)
+) : VungleError(code, placement, errorMessage, creativeId, eventId, placementRefId)

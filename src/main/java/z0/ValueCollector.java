@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * A step of a flow that hands each value on (c), suspending until the value is taken.
  */
-public interface w_2 {
+public interface ValueCollector {
     Object c(Object value, Continuation continuation);
 }

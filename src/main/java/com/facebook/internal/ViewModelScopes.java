@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * AndroidX's viewModelScope under the name these callers use: w is the view model's scope.
  */
-public final class k0_2 {
-    private k0_2() {
+public final class ViewModelScopes {
+    private ViewModelScopes() {
     }
 
     public static CoroutineScope w(ViewModel viewModel) {

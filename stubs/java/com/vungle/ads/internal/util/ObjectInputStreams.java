@@ -6,7 +6,7 @@ import java.io.ObjectInputStream;
 import java.io.UncheckedIOException;
 
 /** Stand-in for a Vungle Ads SDK helper (not served by Maven Central): opens an object input stream. */
-public final class n_2 {
+public final class ObjectInputStreams {
     public static ObjectInputStream a(InputStream inputStream) {
         try {
             return new ObjectInputStream(inputStream);

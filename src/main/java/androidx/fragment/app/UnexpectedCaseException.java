@@ -1,8 +1,8 @@
 package androidx.fragment.app;
 
 /** Thrown where a case cannot happen. */
-public final class z_2 extends RuntimeException {
-    public z_2(int kind) {
+public final class UnexpectedCaseException extends RuntimeException {
+    public UnexpectedCaseException(int kind) {
         super("Unexpected case " + kind);
     }
 }

@@ -1,6 +1,6 @@
 package attributes;
 
 /** A type constructor; n() gives its declaration. */
-public interface z0_2 {
+public interface TypeConstructorMarker {
     Object n();
 }

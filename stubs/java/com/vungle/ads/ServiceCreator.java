@@ -1,10 +1,10 @@
 package com.vungle.ads;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls. */
-public abstract class o2_2 {
-    public final d3_2 owner;
+public abstract class ServiceCreator {
+    public final ServiceLocator owner;
 
-    public o2_2(d3_2 owner) {
+    public ServiceCreator(ServiceLocator owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,5 @@
 package attributes;
 
 /** A type projection. */
-public interface e1_2 {
+public interface TypeProjection {
 }

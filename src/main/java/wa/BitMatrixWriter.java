@@ -8,6 +8,6 @@ import java.util.Map;
 /**
  * Produces a BitMatrix for the given contents, format, width, height and hints.
  */
-public interface e_2 {
+public interface BitMatrixWriter {
     BitMatrix c(String contents, BarcodeFormat format, int width, int height, Map hints);
 }

@@ -1,5 +1,5 @@
 package attributes;
 
 /** A type attribute. */
-public interface q0_2 {
+public interface TypeAttributeMarker {
 }

@@ -3,10 +3,10 @@ package com.vungle.ads;
 import android.content.Context;
 
 /** Stand-in for a Vungle Ads SDK class (not served by Maven Central): only the members this app calls. */
-public class d1_2 {
+public class AdInternal {
     public final Context context;
 
-    public d1_2(Context context) {
+    public AdInternal(Context context) {
         this.context = context;
     }
 }

@@ -4,13 +4,13 @@ package w2;
  * The included layouts of a binding (ViewDataBinding.IncludedLayouts' role): for each parent
  * slot, the slots, layout ids and layout names of the layouts included under it.
  */
-public class t_2 {
+public class IncludedLayoutSlots {
     public final int bindingCount;
     public final int[][] includeSlots;
     public final int[][] layoutIds;
     public final String[][] layoutNames;
 
-    public t_2(int bindingCount) {
+    public IncludedLayoutSlots(int bindingCount) {
         this.bindingCount = bindingCount;
         this.includeSlots = new int[bindingCount][];
         this.layoutIds = new int[bindingCount][];
