@@ -15,14 +15,14 @@ import java.util.List;
  * Builds one of several fixed lists, selected by kind. Kind 3 and unknown kinds return the unit
  * value instead of a list.
  */
-public final class ConfigSupplier implements fg.ZeroArgFunction {
+public final class ConfigSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ConfigSupplier(int kind) {
         this.kind = kind;
     }
 
-    @Override // fg.ZeroArgFunction
+    @Override // Function0
     public final Object invoke() {
         int i = 1;
         Unit unit = Unit.INSTANCE;
