@@ -19,7 +19,7 @@ import admob.InterstitialHelper;
 import admodel.AdHolder;
 import analytics.EventLogger;
 import callback.AdCallback;
-import codec.CodecBase;
+import codec.C40Encoder;
 import dispatch.DispatchTask;
 import loading.LoadingDialog;
 import network.NetworkUtils;
@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
  * task are created once per manager instance.
  */
 public final class InterstitialAdManager {
-    public static final CodecBase config = new CodecBase(11, 0);
+    public static final C40Encoder config = new C40Encoder(11, 0);
     public static InterstitialAdManager instance;
     public int count;
     public final LinkedHashMap<String, AdHolder> adCache = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
 package encoding;
 
-import codec.CodecBase;
+import codec.C40Encoder;
 import codecutil.CodeUtils;
 
-public final class TextEncoder extends CodecBase {
+public final class TextEncoder extends C40Encoder {
     public final int mode;
 
     public TextEncoder(int mode) {
@@ -21,12 +21,9 @@ public final class TextEncoder extends CodecBase {
                     ctx.pos++;
                     encodeChar(c, buffer);
                     if (buffer.length() % 3 == 0) {
-                        CodecBase.writeTriplet(ctx, buffer);
-                        String str = ctx.message;
-                        int pos = ctx.pos;
-                        int current = chunkSize();
+                        C40Encoder.writeTriplet(ctx, buffer);
                         // leave this mode as soon as the look-ahead picks another one
-                        if (CodeUtils.lookAhead(str, pos, current) != chunkSize()) {
+                        if (CodeUtils.lookAhead(ctx.message, ctx.pos, chunkSize()) != chunkSize()) {
                             ctx.nextMode = 0;
                             break;
                         }
@@ -125,12 +122,9 @@ public final class TextEncoder extends CodecBase {
             case 1:
                 ctx.updateSymbol(ctx.codewordCount());
                 int remaining = ctx.symbolInfo.dataCapacity - ctx.codewordCount();
-                int size = buffer.length();
-                ctx.pos -= size;
-                String str = ctx.message;
-                int charsLeft = (str.length() - ctx.trailingSkip) - ctx.pos;
-                if (!(charsLeft > 1 || remaining > 1 || (ctx.message.length() - ctx.trailingSkip) - ctx.pos != remaining)) {
-                } else {
+                ctx.pos -= buffer.length();
+                int charsLeft = (ctx.message.length() - ctx.trailingSkip) - ctx.pos;
+                if (charsLeft > 1 || remaining > 1 || charsLeft != remaining) {
                     ctx.writeCodeword((char) 254);
                 }
                 if (ctx.nextMode < 0) {

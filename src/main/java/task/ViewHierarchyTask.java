@@ -14,7 +14,7 @@ import app.fennetia.ViewNode;
 
 import app.lifecycle2.ViewRegistry;
 
-import ub.ShadowView;
+import ub.SessionSendState;
 
 import vb.JsonUtils;
 
@@ -88,7 +88,7 @@ public final class ViewHierarchyTask extends ExposureTask {
                     for (Iterator it = Collections.unmodifiableCollection(_registry.nodes).iterator(); it.hasNext();) {
                         ViewNode _tree = (ViewNode) it.next();
                         if (_ids.contains(_tree.id)) {
-                            ShadowView _shadow = _tree.shadow;
+                            SessionSendState _shadow = _tree.shadow;
                             // A view gets the event only if it was not updated after this task's
                             // timestamp and is not already in state 3. So mode 0 dispatches at
                             // most once per view until its state changes.
@@ -106,7 +106,7 @@ public final class ViewHierarchyTask extends ExposureTask {
                     for (Iterator it = Collections.unmodifiableCollection(_registry.nodes).iterator(); it.hasNext();) {
                         ViewNode _tree = (ViewNode) it.next();
                         if (_ids.contains(_tree.id)) {
-                            ShadowView _shadow = _tree.shadow;
+                            SessionSendState _shadow = _tree.shadow;
                             // This branch has no state-3 check, so it dispatches again each time
                             // and marks the view state 2.
                             if ((_time >= _shadow.updatedAt)) {

@@ -13,7 +13,7 @@ import we.AssistedFactories;
  * the delegate factory.
  */
 public final class DelegatingViewModelFactory implements ViewModelProvider.Factory {
-    public static final r5.LazyKey cacheKey = new r5.LazyKey();
+    public static final r5.CreationExtrasKey cacheKey = new r5.CreationExtrasKey();
     public final Map creators;
     public final ViewModelProvider.Factory delegate;
     public final ViewModelFactoryImpl assistedFactory;

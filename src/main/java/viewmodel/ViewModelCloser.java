@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import r7.CodeUtils;
+import r7.MainThreadHolder;
 
 /** Registered as a closeable on a view model; closeAll must run on the main thread. */
 public final class ViewModelCloser {
@@ -15,10 +15,10 @@ public final class ViewModelCloser {
      * Caches the main thread on the first call, then fails on any other thread.
      */
     public final void closeAll() {
-        if (CodeUtils.mainThread == null) {
-            CodeUtils.mainThread = Looper.getMainLooper().getThread();
+        if (MainThreadHolder.mainThread == null) {
+            MainThreadHolder.mainThread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != CodeUtils.mainThread) {
+        if (Thread.currentThread() != MainThreadHolder.mainThread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator iterator = closeables.iterator();

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 
-import r5.LazyKey;
+import r5.CreationExtrasKey;
 
 import javax.inject.Provider;
 
@@ -108,7 +108,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     // Null when the class has no entry in the map; the checks below decide whether
                     // that is an error.
                     Provider creatorProvider = mapBuilder.get(modelClass.getName());
-                    LazyKey key = DelegatingViewModelFactory.cacheKey;
+                    CreationExtrasKey key = DelegatingViewModelFactory.cacheKey;
                     Function1 creationState = (Function1) extras.get(key);
                     ((ViewModelEntryPoint) com.facebook.appevents.EntryPoints.t(ViewModelEntryPoint.class, providers)).getClass();
                     // createParams chooses the path. Null means a plain provider must exist;

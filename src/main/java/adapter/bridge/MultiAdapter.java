@@ -74,7 +74,7 @@ import com.google.zxing.common.BitMatrix;
 
 import bodies.JavaClassInfo;
 
-import bounds.ScopeFactory;
+import bounds.FlexibleBounds;
 
 import callback.BundleCallback;
 
@@ -117,7 +117,7 @@ import holders.EmptyHolder;
 
 import hosts.HostState;
 
-import keys.LazyKey;
+import keys.CollectionClassMap;
 
 import launch.CoroutineLauncher;
 
@@ -395,7 +395,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
             } else if (mode.mutability == MutabilityMode.MUTABLE && position == 2) {
                 ClassId name = FqNameUtils.fqNameOf(classDescriptor);
                 if (CollectionMapping.mutableToReadOnly.containsKey(name)) {
-                    enhancedClassifier = LazyKey.toReadOnly(classDescriptor);
+                    enhancedClassifier = CollectionClassMap.toReadOnly(classDescriptor);
                 } else {
                     enhancedClassifier = null;
                 }
@@ -457,7 +457,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                 result = enhanceType(argument.getType().unwrap(), modes, nextIndex, isSupertype);
             } else if (((TypeMappingMode)modes.invoke(nextIndex)).nullability == TypeNullability.FORCE_FLEXIBILITY) {
                 UnwrappedType unwrapped = argument.getType().unwrap();
-                result = new EnhancementPair(androidx.work.KotlinTypeFactory.b(ScopeFactory.lowerBound(unwrapped).withNullability(false), ScopeFactory.upperBound(unwrapped).withNullability(true)), 1);
+                result = new EnhancementPair(androidx.work.KotlinTypeFactory.b(FlexibleBounds.lowerBound(unwrapped).withNullability(false), FlexibleBounds.upperBound(unwrapped).withNullability(true)), 1);
             } else {
                 result = new EnhancementPair(null, 1);
             }

@@ -13,8 +13,8 @@ public final class ViewNode {
     public final String id = UUID.randomUUID().toString();
     public final AdSessionContext context;
     public final AdSessionConfiguration configuration;
-    public final ub.ShadowView shadow = new ub.ShadowView(id);
-    public final shadow.ShadowView shadowView = new shadow.ShadowView(id);
+    public final ub.SessionSendState shadow = new ub.SessionSendState(id);
+    public final shadow.SessionActivity shadowView = new shadow.SessionActivity(id);
     public WeakReference<View> viewReference = new WeakReference<>(null);
 
     public ViewNode(AdSessionContext context, AdSessionConfiguration configuration) {

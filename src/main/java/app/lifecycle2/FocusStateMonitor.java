@@ -8,7 +8,7 @@ import java.util.Collections;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.fennetia.ViewNode;
 import events.EventDispatcher;
-import shadow.ShadowView;
+import shadow.SessionActivity;
 
 /**
  * Shared tracker that reports foreground changes to registered views and answers focus queries
@@ -30,7 +30,7 @@ public final class FocusStateMonitor extends ActivityLifecycleTracker {
         var viewNodes = Collections.unmodifiableCollection(ViewRegistry.views.nodes);
         for (Object node : viewNodes) {
             ViewNode viewNode = (ViewNode) node;
-            ShadowView shadowView = viewNode.shadowView;
+            SessionActivity shadowView = viewNode.shadowView;
             // Views whose target reference has been cleared get no event.
             if (shadowView.target.get() != null) {
                 String state = isForeground ? "foregrounded" : "backgrounded";

@@ -6,7 +6,7 @@ import java.util.Date;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.fennetia.ViewNode;
 import overlay.OverlayFactory;
-import shadow.ShadowView;
+import shadow.SessionActivity;
 
 /**
  * Tracks whether the app is active and records when it last became active, passing that time to
@@ -53,7 +53,7 @@ public final class ForegroundStateTracker implements ActiveStateListener {
                 if (notifyListeners) {
                     Collection<ViewNode> viewNodes = (Collection<ViewNode>) ViewRegistry.views.getNodes();
                     for (ViewNode viewNode : viewNodes) {
-                        ShadowView shadowView = viewNode.shadowView;
+                        SessionActivity shadowView = viewNode.shadowView;
                         var currentDateValue = this.lastChangeDate;
                         // Each view gets its own clone, so no view shares the tracker's Date
                         // object.

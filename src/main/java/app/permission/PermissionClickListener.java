@@ -6,7 +6,7 @@ import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
 
 
 
-import oa.CodecBase;
+import oa.VolumeScaler;
 
 import c8.AdCallback;
 

@@ -8,17 +8,17 @@ import android.provider.Settings;
 
 import h8.VolumeListener;
 
-import oa.CodecBase;
+import oa.VolumeScaler;
 
 public final class VolumeObserver extends ContentObserver {
     public float currentVolume;
     public final int mode;
     public final Context context;
     public final AudioManager audioManager;
-    public final CodecBase volumeScaler;
+    public final VolumeScaler volumeScaler;
     public final VolumeListener listener;
 
-    public VolumeObserver(Handler handler, Context context, CodecBase volumeScaler, VolumeListener listener, int i) {
+    public VolumeObserver(Handler handler, Context context, VolumeScaler volumeScaler, VolumeListener listener, int i) {
         super(handler);
         this.mode = 1;
         this.context = context;
@@ -29,7 +29,7 @@ public final class VolumeObserver extends ContentObserver {
         this.listener = listener;
     }
 
-    public VolumeObserver(Handler handler, Context context, CodecBase volumeScaler, VolumeListener listener) {
+    public VolumeObserver(Handler handler, Context context, VolumeScaler volumeScaler, VolumeListener listener) {
         super(handler);
         this.mode = 0;
         this.context = context;

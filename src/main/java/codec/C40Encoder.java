@@ -8,14 +8,14 @@ import encoding.EncodeState;
  * DataMatrix C40 encoding (mode 1): characters become values 0..39, written three to two codewords.
  * TextEncoder overrides it for the Text and X12 modes. Only the C40 basic set is encoded here.
  */
-public class CodecBase {
+public class C40Encoder {
     public final int kind;
 
-    public CodecBase(int kind) {
+    public C40Encoder(int kind) {
         this.kind = kind;
     }
 
-    public CodecBase(int kind, int unused) {
+    public C40Encoder(int kind, int unused) {
         this(kind);
     }
 

@@ -5,5 +5,5 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * A key of CreationExtras.
  */
-public final class LazyKey implements CreationExtras.Key<Object> {
+public final class CreationExtrasKey implements CreationExtras.Key<Object> {
 }

@@ -6,12 +6,12 @@ import java.lang.ref.WeakReference;
 import java.util.Date;
 
 /** A session's link to its WebView, for foreground state and last activity date. */
-public final class ShadowView {
+public final class SessionActivity {
     public final String adUnitId;
     public final WeakReference<WebView> target = new WeakReference<>(null);
     public Date lastActivityDate;
 
-    public ShadowView(String adUnitId) {
+    public SessionActivity(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
