@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-/** A result of three values: c, b and a. */
+/** The result of enhancing a type: the new type c (null: none), its subtree size b and the for-warning flag a. */
 public final class EnhancementResult {
     public final Object c;
     public final int b;
