@@ -12,8 +12,8 @@ import app.databinding.AcceptScreenBinding;
 import app.databinding.ActionDialogBinding;
 import app.databinding.ApplyPreviewBinding;
 import app.databinding.ApplyScreenBinding;
-import app.databinding.BackHomeDialogBinding;
-import app.databinding.BackHomeDialogBinding2;
+import app.databinding.ApplyThemeSuccessDialogBinding;
+import app.databinding.WrongPasswordDialogBinding;
 import app.databinding.CardImageBinding;
 import app.databinding.CardImageBinding2;
 import app.databinding.ConfirmDialogBinding;
@@ -350,7 +350,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 27: {
                     if ("layout/dialog_apply_theme_success_0".equals(tag)) {
-                        return new BackHomeDialogBinding(view);
+                        return new ApplyThemeSuccessDialogBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for dialog_apply_theme_success is invalid. Received: ", tag));
                 }
@@ -386,7 +386,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 33: {
                     if ("layout/dialog_wrong_password_0".equals(tag)) {
-                        return new BackHomeDialogBinding2(view);
+                        return new WrongPasswordDialogBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for dialog_wrong_password is invalid. Received: ", tag));
                 }

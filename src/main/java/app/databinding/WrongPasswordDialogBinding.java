@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class BackHomeDialogBinding2 extends LinearTextBinding {
+public final class WrongPasswordDialogBinding extends LinearTextBinding {
 
     public static final SparseIntArray VIEW_IDS;
     static {
@@ -20,12 +20,12 @@ public final class BackHomeDialogBinding2 extends LinearTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BackHomeDialogBinding2(View root) {
+    public WrongPasswordDialogBinding(View root) {
         // A count of 4 covers slots 0 to 3.
         this(root, y0.f_2.S(root, 4, null, VIEW_IDS));
     }
 
-    private BackHomeDialogBinding2(View root, Object[] bindings) {
+    private WrongPasswordDialogBinding(View root, Object[] bindings) {
         // Slot 0 is stored as llContent, so its tag is cleared through that field. Slots 1 and 2
         // are mapped but not kept.
         super(null, root, (LinearLayout) bindings[0], (TextView) bindings[3]);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class BackHomeDialogBinding extends DialogBaseBinding {
+public final class ApplyThemeSuccessDialogBinding extends DialogBaseBinding {
     public long dirtyFlags;
     /**
      * Maps layout ids to slots in the array that mapBindings returns. Slots 1 to 3 are listed, and
@@ -38,12 +38,12 @@ public final class BackHomeDialogBinding extends DialogBaseBinding {
         }
     }
 
-    public BackHomeDialogBinding(View root) {
+    public ApplyThemeSuccessDialogBinding(View root) {
         // The array size of 4 must be one more than the highest slot index, which is 3.
         this(root, binding.BindingBase.mapBindings(root, 4, null, viewIdMap));
     }
 
-    private BackHomeDialogBinding(View root, Object[] views) {
+    private ApplyThemeSuccessDialogBinding(View root, Object[] views) {
         // Slots 3, 2 and 1 (back home, message and title) are passed in that order.
         super(null, root, (LinearLayout) views[0], (TextView) views[3], (TextView) views[2], (TextView) views[1]);
         // All bits are set, so the value is nonzero and hasPendingBindings reports true. Only
