@@ -14,8 +14,8 @@ import app.databinding.ApplyPreviewBinding;
 import app.databinding.ApplyScreenBinding;
 import app.databinding.ApplyThemeSuccessDialogBinding;
 import app.databinding.WrongPasswordDialogBinding;
-import app.databinding.CardImageBinding;
-import app.databinding.CardImageBinding2;
+import app.databinding.ThemeItemBinding;
+import app.databinding.WallpaperItemBinding;
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.ContentListBinding;
 import app.databinding.DialogMessageBinding;
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends a_2 {
             switch (localizedLayoutId) {
                 case 1: {
                     // Only the exact string "layout/<layout name>_0" is accepted. For index 42
-                    // that is "layout/item_theme_0", which yields CardImageBinding. Any other tag
+                    // that is "layout/item_theme_0", which yields ThemeItemBinding. Any other tag
                     // value throws, so a view inflated from a different layout cannot be bound as
                     // this one.
                     if ("layout/activity_app_lock_0".equals(tag)) {
@@ -440,7 +440,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 42: {
                     if ("layout/item_theme_0".equals(tag)) {
-                        return new CardImageBinding(view);
+                        return new ThemeItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_theme is invalid. Received: ", tag));
                 }
@@ -452,7 +452,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 44: {
                     if ("layout/item_wallpaper_0".equals(tag)) {
-                        return new CardImageBinding2(view);
+                        return new WallpaperItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_wallpaper is invalid. Received: ", tag));
                 }

@@ -11,7 +11,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 /**
  * Binding for an image shown inside a card container.
  */
-public final class CardImageBinding extends ImageBaseBinding {
+public final class ThemeItemBinding extends ImageBaseBinding {
     public long dirtyFlags;
     /**
      * Lists slots 1 and 2, with slot 0 being the root ConstraintLayout.
@@ -40,12 +40,12 @@ public final class CardImageBinding extends ImageBaseBinding {
         }
     }
 
-    public CardImageBinding(View root) {
+    public ThemeItemBinding(View root) {
         // An array size of 3 covers slots 0 to 2.
         this(root, binding.BindingBase.mapBindings(root, 3, null, viewIdMap));
     }
 
-    private CardImageBinding(View root, Object[] views) {
+    private ThemeItemBinding(View root, Object[] views) {
         // Only slot 2 (imgContent) is kept. Slot 1 (cvContent) is mapped but not stored.
         super(null, root, (ImageView) views[2]);
         // The value is nonzero, so hasPendingBindings returns true. Only executeBindings zeroes it.

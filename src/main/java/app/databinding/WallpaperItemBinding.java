@@ -10,7 +10,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import y0.f_2;
 
-public final class CardImageBinding2 extends ImageCardBinding {
+public final class WallpaperItemBinding extends ImageCardBinding {
 
     /**
      * cvContent is slot 1 and imgContent slot 2. Slot 0 is the root ConstraintLayout.
@@ -28,12 +28,12 @@ public final class CardImageBinding2 extends ImageCardBinding {
     /**
      * Three slots: the root plus the two listed ids.
      */
-    public CardImageBinding2(View root) {
+    public WallpaperItemBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
         this(root, f_2.S(root, 3, null, sViewsWithIds));
     }
 
-    private CardImageBinding2(View root, Object[] bindings) {
+    private WallpaperItemBinding(View root, Object[] bindings) {
         // Only imgContent reaches the base. cvContent in slot 1 is kept in no field.
         super(null, root, (ImageView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
