@@ -24,9 +24,9 @@ class LayoutBindingTest {
 
     @Test
     fun homeLayoutBindsItsViewsAndTheIncludedAdPlaceholder() {
-        val binding = DataBindingUtil.inflate<LockSettingsBinding2>(inflater, R.layout.activity_home, null, false)
+        val binding = DataBindingUtil.inflate<HomeBaseBinding>(inflater, R.layout.activity_home, null, false)
 
-        assertEquals(MainSettingsBinding::class.java, binding.javaClass)
+        assertEquals(HomeBinding::class.java, binding.javaClass)
         assertSame(binding.root.findViewById<View>(R.id.switchStatus), binding.switchStatus)
         assertSame(binding.root.findViewById<View>(R.id.imgSetting), binding.imgSetting)
         assertEquals(NativeAdBinding2::class.java, binding.shimmerAdBinding.javaClass)

@@ -9,7 +9,7 @@ import app.gartelor.base.BaseInjectActivity
 import app.customization.CustomizationClickListener
 import customize.CustomizationViewModel
 import app.customization.SettingsLoadCoroutine
-import app.databinding.SwitchItemBaseBinding as ActivityCustomizationBinding
+import app.databinding.CustomizationBaseBinding as ActivityCustomizationBinding
 import kotlinx.coroutines.launch
 
 /**

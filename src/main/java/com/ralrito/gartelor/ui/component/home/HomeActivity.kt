@@ -20,7 +20,7 @@ import callbacks.BackPressCallback
 import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.gartelor.base.BaseInjectActivity
-import app.databinding.LockSettingsBinding2 as ActivityHomeBinding
+import app.databinding.HomeBaseBinding as ActivityHomeBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listeners.SwitchCheckedListener

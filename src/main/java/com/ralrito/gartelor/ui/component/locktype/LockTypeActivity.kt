@@ -6,7 +6,7 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import admanager.AdManager
 import ads.InterstitialAdManager
 import app.gartelor.base.BaseInjectActivity
-import app.databinding.LockSettingsBaseBinding
+import app.databinding.LockTypeBaseBinding
 import app.locktype.LockTypeClickListener
 import settings.SettingsState
 import app.locktype.SettingsViewModel
@@ -14,7 +14,7 @@ import app.service.ProviderFactory
 import devicesupport.FingerprintKeyHelper
 import kotlinx.coroutines.launch
 
-class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
+class LockTypeActivity : BaseInjectActivity<LockTypeBaseBinding>(8) {
     val viewModel: SettingsViewModel by viewModels()
     /**
      * The loader is built on first access only, not when the activity is created.

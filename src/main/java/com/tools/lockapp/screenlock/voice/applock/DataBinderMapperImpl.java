@@ -30,9 +30,9 @@ import app.databinding.LanguageBinding;
 import app.databinding.LanguageItemBinding;
 import app.databinding.ListItemBinding;
 import app.databinding.ListScreenBinding;
-import app.databinding.LockSettingsBinding;
-import app.databinding.LockSettingsBinding3;
-import app.databinding.MainSettingsBinding;
+import app.databinding.CustomizationBinding;
+import app.databinding.LockTypeBinding;
+import app.databinding.HomeBinding;
 import app.databinding.MessageBinding;
 import app.databinding.MessageContentBinding;
 import app.databinding.NativeAdBinding;
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 2: {
                     if ("layout/activity_customization_0".equals(tag)) {
-                        return new LockSettingsBinding(view);
+                        return new CustomizationBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_customization is invalid. Received: ", tag));
                 }
@@ -224,7 +224,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 6: {
                     if ("layout/activity_home_0".equals(tag)) {
-                        return new MainSettingsBinding(view);
+                        return new HomeBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_home is invalid. Received: ", tag));
                 }
@@ -248,7 +248,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 10: {
                     if ("layout/activity_lock_type_0".equals(tag)) {
-                        return new LockSettingsBinding3(view);
+                        return new LockTypeBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_lock_type is invalid. Received: ", tag));
                 }

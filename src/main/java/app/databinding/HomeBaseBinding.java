@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds fifteen fields, one of them the included ShimmerAdBaseBinding.
  */
-public abstract class LockSettingsBinding2 extends y0.f_2 {
+public abstract class HomeBaseBinding extends y0.f_2 {
 
      public final android.widget.FrameLayout flBottomView;
 
@@ -39,11 +39,11 @@ public abstract class LockSettingsBinding2 extends y0.f_2 {
 
 
     /**
-     * Parameters follow alphabetical field order, not slot order; MainSettingsBinding passes slots
+     * Parameters follow alphabetical field order, not slot order; HomeBinding passes slots
      * 10, 1, 31, 30, 32 and so on. Swapping two arguments of the same type, such as the three
      * Groups, still compiles.
      */
-    public LockSettingsBinding2(Object extraBindingComponent, View root, android.widget.FrameLayout flBottomView, android.widget.FrameLayout flTopContainer, androidx.constraintlayout.widget.Group groupLockTheme, androidx.constraintlayout.widget.Group groupLockType, androidx.constraintlayout.widget.Group groupTutorial, android.widget.ImageView imgCustomization, android.widget.ImageView imgSetting, android.widget.ImageView imgGarteLor, app.databinding.ShimmerAdBaseBinding shimmerAdBinding, androidx.appcompat.widget.SwitchCompat switchStatus, android.widget.TextView txtLockMessage, android.widget.TextView txtLockThemeMessage, android.widget.TextView txtGarteLor, android.view.View viewLineLockTheme, android.view.View viewLineLockType) {
+    public HomeBaseBinding(Object extraBindingComponent, View root, android.widget.FrameLayout flBottomView, android.widget.FrameLayout flTopContainer, androidx.constraintlayout.widget.Group groupLockTheme, androidx.constraintlayout.widget.Group groupLockType, androidx.constraintlayout.widget.Group groupTutorial, android.widget.ImageView imgCustomization, android.widget.ImageView imgSetting, android.widget.ImageView imgGarteLor, app.databinding.ShimmerAdBaseBinding shimmerAdBinding, androidx.appcompat.widget.SwitchCompat switchStatus, android.widget.TextView txtLockMessage, android.widget.TextView txtLockThemeMessage, android.widget.TextView txtGarteLor, android.view.View viewLineLockTheme, android.view.View viewLineLockType) {
         // Passes 1 where the shown bases without an included binding pass 0.
         super(root, 1, extraBindingComponent);
         this.flBottomView = flBottomView;

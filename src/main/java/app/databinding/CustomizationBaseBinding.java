@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View references for a row with a switch. The constructor order is root, content, frame, icon,
  * divider and switch, which differs from the field order.
  */
-public abstract class SwitchItemBaseBinding extends binding.BindingBase {
+public abstract class CustomizationBaseBinding extends binding.BindingBase {
     public final ConstraintLayout layoutWallpaper;
     public final View divider;
     public final FrameLayout frameLayout;
@@ -20,7 +20,7 @@ public abstract class SwitchItemBaseBinding extends binding.BindingBase {
     public final SwitchCompat toggleSwitch;
     public final ConstraintLayout layoutTheme;
 
-    public SwitchItemBaseBinding(Object _bindingComponent, View _root, ConstraintLayout layoutGalnoRo, ConstraintLayout layoutWallpaper, FrameLayout frameLayout, ImageView imgBack, View divider, SwitchCompat toggleSwitch, ConstraintLayout layoutTheme) {
+    public CustomizationBaseBinding(Object _bindingComponent, View _root, ConstraintLayout layoutGalnoRo, ConstraintLayout layoutWallpaper, FrameLayout frameLayout, ImageView imgBack, View divider, SwitchCompat toggleSwitch, ConstraintLayout layoutTheme) {
         super(_root, 0, _bindingComponent);
         this.layoutGalnoRo = layoutGalnoRo;
         this.layoutWallpaper = layoutWallpaper;

@@ -15,7 +15,7 @@ import y0.f_2;
 /**
  * Binding for the lock settings layout, with view slots numbered 0 to 18.
  */
-public final class LockSettingsBinding extends SwitchItemBaseBinding  {
+public final class CustomizationBinding extends CustomizationBaseBinding  {
 
     /**
      * Maps each view id to its slot. Slots 0 and 1 are not listed here but are still cast in the
@@ -52,12 +52,12 @@ public final class LockSettingsBinding extends SwitchItemBaseBinding  {
     /**
      * The 19 is one more than the highest slot, 18. Adding a view id past 18 means raising it.
      */
-    public LockSettingsBinding(View root) {
+    public CustomizationBinding(View root) {
         // Maps the layout's views once, indexed as in sViewsWithIds
         this(root, f_2.S(root, 19, null, sViewsWithIds));
     }
 
-    private LockSettingsBinding(View root, Object[] bindings) {
+    private CustomizationBinding(View root, Object[] bindings) {
         // Slots 14 and 9 are ctlGalnoRo and ctlLockWallpaper. The argument order must match the
         // base constructor's.
         super(null, root, (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[9], (FrameLayout) bindings[1], (ImageView) bindings[3], (View) bindings[2], (SwitchCompat) bindings[8], (ConstraintLayout) bindings[5]);

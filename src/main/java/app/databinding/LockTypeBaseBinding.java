@@ -13,7 +13,7 @@ import y0.f_2;
  * Views of the lock-settings screen that callers reach directly. Voice lock has a row but no
  * switch. Biometric lock has a switch but no row field.
  */
-public abstract class LockSettingsBaseBinding extends f_2 {
+public abstract class LockTypeBaseBinding extends f_2 {
 
   public final ConstraintLayout ctlPatternLock;
 
@@ -37,7 +37,7 @@ public abstract class LockSettingsBaseBinding extends f_2 {
    * Arguments go by position. The three rows share a type, and so do the three switches, so a
    * swapped pair still compiles and wires the wrong view.
    */
-  public LockSettingsBaseBinding(Object _bindingComponent, View _root, ConstraintLayout ctlPatternLock,
+  public LockTypeBaseBinding(Object _bindingComponent, View _root, ConstraintLayout ctlPatternLock,
                                  ConstraintLayout ctlPinLock, ConstraintLayout ctlGarteLor, FrameLayout frameAds,
                                  ImageView imgBack, View includeToolbar, SwitchCompat switchBiometricLock,
                                  SwitchCompat switchPatternLock, SwitchCompat switchPinLock) {

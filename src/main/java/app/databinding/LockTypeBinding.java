@@ -18,7 +18,7 @@ import y0.f_2;
  * FrameLayout, and neither is listed in sViewsWithIds. Slots 2 to 24 follow the ids in the order
  * listed.
  */
-public final class LockSettingsBinding3 extends LockSettingsBaseBinding {
+public final class LockTypeBinding extends LockTypeBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -49,13 +49,13 @@ public final class LockSettingsBinding3 extends LockSettingsBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public LockSettingsBinding3(View view) {
+  public LockTypeBinding(View view) {
     // 25 is one more than the highest slot read below, 24. Adding an id means raising it.
     this(view, f_2.S(view, 25, null, sViewsWithIds));
   }
 
-  private LockSettingsBinding3(View view, Object[] bindings) {
-    // Order follows LockSettingsBaseBinding's parameters, not slot order. Rows go pattern (15),
+  private LockTypeBinding(View view, Object[] bindings) {
+    // Order follows LockTypeBaseBinding's parameters, not slot order. Rows go pattern (15),
     // pin (10), voice (5), and switches go biometric (24), pattern (19), pin (14). The biometric
     // row, slot 20, only gets a local.
     super(null, view, (ConstraintLayout) bindings[15]

@@ -16,7 +16,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
  * Slot 2 of the 33 slots is an included ShimmerAdBaseBinding. O(), Q(), L() and U() handle its
  * state along with this binding's own.
  */
-public final class MainSettingsBinding extends LockSettingsBinding2 {
+public final class HomeBinding extends HomeBaseBinding {
 
     public static final w2.t_2 INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -65,13 +65,13 @@ public final class MainSettingsBinding extends LockSettingsBinding2 {
         VIEW_IDS.put(R.id.groupTutorial, 32);
     }
 
-    public MainSettingsBinding(View root) {
+    public HomeBinding(View root) {
         // Slots run 0 to 32, so the count is 33.
         this(root, y0.f_2.S(root, 33, INCLUDES, VIEW_IDS));
     }
 
-    private MainSettingsBinding(View root, Object[] bindings) {
-        // Arguments follow LockSettingsBinding2's alphabetical field order, not slot order. Check
+    private HomeBinding(View root, Object[] bindings) {
+        // Arguments follow HomeBaseBinding's alphabetical field order, not slot order. Check
         // each index against VIEW_IDS; for example, groupLockTheme is 31 and groupLockType is 30.
         super(null, root, (FrameLayout) bindings[10], (FrameLayout) bindings[1], (Group) bindings[31], (Group) bindings[30], (Group) bindings[32], (ImageView) bindings[13], (ImageView) bindings[4], (ImageView) bindings[11], (ShimmerAdBaseBinding) bindings[2], (SwitchCompat) bindings[9], (TextView) bindings[8], (TextView) bindings[23], (TextView) bindings[12], (View) bindings[25], (View) bindings[20]);
 
