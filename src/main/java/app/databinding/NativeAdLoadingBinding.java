@@ -14,7 +14,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 public final class NativeAdLoadingBinding extends ContainerBaseBinding {
 
   /**
-   * Slot order here differs from NativeAdBinding3, where the call to action is slot 7; only slots
+   * Slot order here differs from SmallNativeAdShimmerBinding, where the call to action is slot 7; only slots
    * 0 and 1 are read.
    */
   public static final SparseIntArray viewIds = new SparseIntArray();

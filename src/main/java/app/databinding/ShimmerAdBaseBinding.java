@@ -7,7 +7,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import y0.f_2;
 
 /**
- * One field only. NativeAdBinding2 fills it with its root, slot 0.
+ * One field only. LargeNativeAdShimmerBinding fills it with its root, slot 0.
  */
 public abstract class ShimmerAdBaseBinding extends f_2 {
 

@@ -29,7 +29,7 @@ class LayoutBindingTest {
         assertEquals(HomeBinding::class.java, binding.javaClass)
         assertSame(binding.root.findViewById<View>(R.id.switchStatus), binding.switchStatus)
         assertSame(binding.root.findViewById<View>(R.id.imgSetting), binding.imgSetting)
-        assertEquals(NativeAdBinding2::class.java, binding.shimmerAdBinding.javaClass)
+        assertEquals(LargeNativeAdShimmerBinding::class.java, binding.shimmerAdBinding.javaClass)
         assertSame(binding, binding.shimmerAdBinding.o)
         val lockTypeViews = binding.groupLockType.referencedIds.map { binding.root.findViewById<View>(it) }
         assertEquals(5, lockTypeViews.filterNotNull().size)

@@ -35,9 +35,9 @@ import app.databinding.LockTypeBinding;
 import app.databinding.HomeBinding;
 import app.databinding.MessageBinding;
 import app.databinding.MessageContentBinding;
-import app.databinding.NativeAdBinding;
-import app.databinding.NativeAdBinding2;
-import app.databinding.NativeAdBinding3;
+import app.databinding.OnboardingNativeAdBinding;
+import app.databinding.LargeNativeAdShimmerBinding;
+import app.databinding.SmallNativeAdShimmerBinding;
 import app.databinding.NativeAdContentBinding;
 import app.databinding.NativeAdDetailBinding;
 import app.databinding.NativeAdLoadingBinding;
@@ -332,7 +332,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 24: {
                     if ("layout/ads_shimmer_native_large_0".equals(tag)) {
-                        return new NativeAdBinding2(view);
+                        return new LargeNativeAdShimmerBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
                 }
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 26: {
                     if ("layout/ads_shimmer_native_small_0".equals(tag)) {
-                        return new NativeAdBinding3(view);
+                        return new SmallNativeAdShimmerBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for ads_shimmer_native_small is invalid. Received: ", tag));
                 }
@@ -476,7 +476,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 48: {
                     if ("layout/layout_native_ob_0".equals(tag)) {
-                        return new NativeAdBinding(view);
+                        return new OnboardingNativeAdBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for layout_native_ob is invalid. Received: ", tag));
                 }

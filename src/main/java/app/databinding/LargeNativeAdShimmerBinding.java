@@ -17,7 +17,7 @@ import y0.f_2;
  * Native ad layout. Slot 0 is the root ShimmerFrameLayout, the only view kept in a field. The
  * seven ad views in slots 1 to 7 are read only into locals.
  */
-public final class NativeAdBinding2 extends ShimmerAdBaseBinding {
+public final class LargeNativeAdShimmerBinding extends ShimmerAdBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -32,12 +32,12 @@ public final class NativeAdBinding2 extends ShimmerAdBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public NativeAdBinding2(View view) {
+  public LargeNativeAdShimmerBinding(View view) {
     // Eight slots: the root plus seven ids, so the highest index is 7.
     this(view, f_2.S(view, 8, null, sViewsWithIds));
   }
 
-  private NativeAdBinding2(View view, Object[] bindings) {
+  private LargeNativeAdShimmerBinding(View view, Object[] bindings) {
     super(null, view, (ShimmerFrameLayout) bindings[0]
     );
     // Views without a field are still cast to check their types

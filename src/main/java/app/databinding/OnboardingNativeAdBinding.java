@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class NativeAdBinding extends ShimmerAdBinding{
+public final class OnboardingNativeAdBinding extends ShimmerAdBinding{
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -19,11 +19,11 @@ public final class NativeAdBinding extends ShimmerAdBinding{
         sViewsWithIds.put(R.id.ad_call_to_action, 6);
     }
 
-    public NativeAdBinding(View root) {
+    public OnboardingNativeAdBinding(View root) {
         // Slot 0 plus the six mapped slots 1 to 6 make the count 7.
         this(root, y0.f_2.S(root, 7, null, sViewsWithIds));
     }
-    private NativeAdBinding(android.view.View root, Object[] bindings) {
+    private OnboardingNativeAdBinding(android.view.View root, Object[] bindings) {
         super(
                 null, root, ((com.google.android.gms.ads.nativead.NativeAdView) bindings[0]));
         ((NativeAdView) this.adFrame).setTag(null);

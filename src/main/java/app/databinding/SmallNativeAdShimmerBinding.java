@@ -11,7 +11,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
  * Same shape as NativeAdLoadingBinding. Only slot 0, the shimmer, and slot 1, the ad content, are
  * read by the constructor.
  */
-public final class NativeAdBinding3 extends ContainerBaseBinding {
+public final class SmallNativeAdShimmerBinding extends ContainerBaseBinding {
 
   /**
    * Slots 2 to 7 are looked up through this map but not passed to the base class.
@@ -28,12 +28,12 @@ public final class NativeAdBinding3 extends ContainerBaseBinding {
     viewIds.put(R.id.ad_call_to_action, 7);
   }
 
-  public NativeAdBinding3(View root) {
+  public SmallNativeAdShimmerBinding(View root) {
     // The views are mapped once and handed to the private constructor.
     this(root, y0.f_2.S(root, 8, null, viewIds));
   }
 
-  private NativeAdBinding3(View root, Object[] bindings) {
+  private SmallNativeAdShimmerBinding(View root, Object[] bindings) {
     super(null, root, (RelativeLayout) bindings[1], (ShimmerFrameLayout) bindings[0]);
     ((ShimmerFrameLayout) divider).setTag(null);
     root.setTag(R.id.dataBinding, this);
