@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
-import app.databinding.PatternLockBaseBinding;
+import app.databinding.PatternLockViewBaseBinding;
 import app.repository.ThemeFileLocator;
 import app.service.ProviderFactory;
 import kotlin.LazyKt;
@@ -41,8 +41,8 @@ public final class PatternPresenter implements PatternController {
         this.prefs = lockRepository;
     }
 
-    public final PatternLockBaseBinding getBinding() {
-        return (PatternLockBaseBinding) this.bindingLazy.getValue();
+    public final PatternLockViewBaseBinding getBinding() {
+        return (PatternLockViewBaseBinding) this.bindingLazy.getValue();
     }
 
     /**

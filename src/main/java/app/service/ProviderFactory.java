@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.databinding.PatternLockBaseBinding;
+import app.databinding.PatternLockViewBaseBinding;
 import app.databinding.PinKeyboardBaseBinding;
 import app.galnoro.GalnoRoModel;
 import app.lock.PatternPresenter;
@@ -87,11 +87,11 @@ public final class ProviderFactory implements Function0 {
                 PatternPresenter patternPresenter = (PatternPresenter) owner;
                 AdCallback.checkNotNullParameter(patternPresenter, "this$0");
                 LayoutInflater from = LayoutInflater.from(patternPresenter.context);
-                int i3 = PatternLockBaseBinding.defaultMode;
+                int i3 = PatternLockViewBaseBinding.defaultMode;
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // Inflated without a parent and not attached, so the caller decides where the view
                 // goes.
-                return (PatternLockBaseBinding) BaseBinding.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
+                return (PatternLockViewBaseBinding) BaseBinding.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
             case 3:
                 VoicePresenter voicePresenter = (VoicePresenter) owner;
                 AdCallback.checkNotNullParameter(voicePresenter, "this$0");

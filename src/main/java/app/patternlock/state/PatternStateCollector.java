@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.databinding.PatternLockBaseBinding2;
+import app.databinding.PatternLockScreenBaseBinding;
 
 import checks.AdCallback;
 
@@ -65,24 +65,24 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
         final PatternLockActivity patternLockActivity = this.activity;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).imgPin.setImageResource(R.drawable.ic_second_step_deactive);
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).imgPin.setImageResource(R.drawable.ic_second_step_deactive);
                 final int stepColor = ContextCompat.getColor(patternLockActivity, R.color.color_cccdd0);
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).viewBottom.setBackgroundColor(stepColor);
-                View viewSecondStep = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).viewTop;
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).viewBottom.setBackgroundColor(stepColor);
+                View viewSecondStep = ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).viewTop;
                 AdCallback.checkNotNull(viewSecondStep, "viewSecondStep");
                 // 0 is View.VISIBLE, so both step markers are shown.
                 viewSecondStep.setVisibility(0);
-                View imgThirdStep = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).imgThirdStep;
+                View imgThirdStep = ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).imgThirdStep;
                 AdCallback.checkNotNull(imgThirdStep, "imgThirdStep");
                 imgThirdStep.setVisibility(0);
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.clearPattern();
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.setViewMode(0);
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).patternLockView.clearPattern();
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).patternLockView.setViewMode(0);
                 final int textColor = ContextCompat.getColor(patternLockActivity, R.color.black);
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setTextColor(textColor);
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setText(R.string.change_pattern_lock);
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setText(R.string.draw_your_old_pattern);
-                patternLockActivity.lastPattern = ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.getText().toString();
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtTitle.setText(R.string.connect_at_least_4_points);
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).txtMessage.setTextColor(textColor);
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).txtMessage.setText(R.string.change_pattern_lock);
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).txtMessage.setText(R.string.draw_your_old_pattern);
+                patternLockActivity.lastPattern = ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).txtMessage.getText().toString();
+                ((PatternLockScreenBaseBinding) patternLockActivity.getBinding()).txtTitle.setText(R.string.connect_at_least_4_points);
             } else if (ordinal == 2) {
                 // Started in the activity's scope rather than awaited here, so this handler
                 // returns at once and the step runs on its own.

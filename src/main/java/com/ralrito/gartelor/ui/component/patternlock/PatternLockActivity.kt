@@ -6,13 +6,13 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import app.patternlock.state.PatternLockViewModel
 import app.patternlock.state.CollectPatternHelp
 import pattern.PatternDrawListener
-import app.databinding.PatternLockBaseBinding2 as PatternLockBaseBinding
+import app.databinding.PatternLockScreenBaseBinding as PatternLockViewBaseBinding
 import app.gartelor.base.BaseInjectActivity
 import ui.ClickHandler
 import admanager.AdManager
 import kotlinx.coroutines.launch
 
-class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
+class PatternLockActivity : BaseInjectActivity<PatternLockViewBaseBinding>(10) {
     val viewModel: PatternLockViewModel by viewModels()
     @JvmField var lastPattern = ""
 

@@ -44,8 +44,8 @@ import app.databinding.NativeAdLoadingBinding;
 import app.databinding.NativeAdMediaBinding;
 import app.databinding.NativeAdShimmerBinding;
 import app.databinding.PageDotBinding;
-import app.databinding.PatternLockActivityBinding;
-import app.databinding.PatternLockBinding;
+import app.databinding.PatternLockViewBinding;
+import app.databinding.PatternLockScreenBinding;
 import app.databinding.PermissionScreenBinding;
 import app.databinding.PinKeyboardBinding;
 import app.databinding.PinLockActivityBinding;
@@ -260,7 +260,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 12: {
                     if ("layout/activity_pattern_lock_0".equals(tag)) {
-                        return new PatternLockBinding(view);
+                        return new PatternLockScreenBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_pattern_lock is invalid. Received: ", tag));
                 }
@@ -518,7 +518,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 55: {
                     if ("layout/pattern_lock_view_0".equals(tag)) {
-                        return new PatternLockActivityBinding(view);
+                        return new PatternLockViewBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for pattern_lock_view is invalid. Received: ", tag));
                 }

@@ -15,7 +15,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
  * Binds the pattern lock layout. Slot numbers in viewIds are the indices the private constructor
  * reads, so a change to one must be matched in the other.
  */
-public final class PatternLockBinding extends PatternLockBaseBinding2 {
+public final class PatternLockScreenBinding extends PatternLockScreenBaseBinding {
 
   /**
    * Slots 0 and 1 have no entry here but are still read by the constructor, as the root layout and
@@ -38,12 +38,12 @@ public final class PatternLockBinding extends PatternLockBaseBinding2 {
     viewIds.put(R.id.lockView, 13);
   }
 
-  public PatternLockBinding(View root) {
+  public PatternLockScreenBinding(View root) {
     // The views are mapped once and handed to the private constructor.
     this(root, y0.f_2.S(root, 14, null, viewIds));
   }
 
-  private PatternLockBinding(View root, Object[] bindings) {
+  private PatternLockScreenBinding(View root, Object[] bindings) {
     super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[10], (ImageView) bindings[3], (ImageView) bindings[8], (ImageView) bindings[9], (View) bindings[2], (PatternLockView) bindings[13], (TextView) bindings[11], (TextView) bindings[12], (View) bindings[5], (View) bindings[6]);
     this.frameRoot.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);

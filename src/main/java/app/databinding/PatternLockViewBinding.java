@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.andrognito.patternlockview.PatternLockView;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class PatternLockActivityBinding extends PatternLockBaseBinding {
+public final class PatternLockViewBinding extends PatternLockViewBaseBinding {
     public long dirtyFlags;
     /**
      * Lists slots 1 to 7, with slot 0 being the root ConstraintLayout.
@@ -44,12 +44,12 @@ public final class PatternLockActivityBinding extends PatternLockBaseBinding {
         }
     }
 
-    public PatternLockActivityBinding(View root) {
+    public PatternLockViewBinding(View root) {
         // An array size of 8 must stay one above the highest slot, which is 7.
         this(root, binding.BindingBase.mapBindings(root, 8, null, viewIdMap));
     }
 
-    private PatternLockActivityBinding(View root, Object[] views) {
+    private PatternLockViewBinding(View root, Object[] views) {
         // Slots 3 (imgScreenTitle) and 4 (imgPattern) are mapped but not passed on. The order is
         // back 2, background 1, lock view 7, message 6 and title 5.
         super(null, root, (ImageView) views[2], (ImageView) views[1], (PatternLockView) views[7], (TextView) views[6], (TextView) views[5]);

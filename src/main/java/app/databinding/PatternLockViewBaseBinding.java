@@ -10,7 +10,7 @@ import com.andrognito.patternlockview.PatternLockView;
  * View references for the pattern lock screen. Subclasses pass the back button, background,
  * pattern view, message and title, in the constructor's order.
  */
-public abstract class PatternLockBaseBinding extends binding.BindingBase {
+public abstract class PatternLockViewBaseBinding extends binding.BindingBase {
     public static final int defaultMode = 0;
     public final ImageView backButton;
     public final ImageView backgroundView;
@@ -18,7 +18,7 @@ public abstract class PatternLockBaseBinding extends binding.BindingBase {
     public final TextView messageText;
     public final TextView titleText;
 
-    public PatternLockBaseBinding(Object _bindingComponent, View _root, ImageView backButton, ImageView backgroundView, PatternLockView patternLockView, TextView messageText, TextView titleText) {
+    public PatternLockViewBaseBinding(Object _bindingComponent, View _root, ImageView backButton, ImageView backgroundView, PatternLockView patternLockView, TextView messageText, TextView titleText) {
         super(_root, 0, _bindingComponent);
         this.backButton = backButton;
         this.backgroundView = backgroundView;

@@ -12,7 +12,7 @@ import y0.f_2;
 /**
  * Pattern lock panel around a PatternLockView, with four images, two texts and three plain Views.
  */
-public abstract class PatternLockBaseBinding2 extends f_2 {
+public abstract class PatternLockScreenBaseBinding extends f_2 {
 
   public final FrameLayout frameRoot;
 
@@ -40,7 +40,7 @@ public abstract class PatternLockBaseBinding2 extends f_2 {
    * Arguments go by position: viewDivider sits between the images and the pattern view, and
    * viewBottom and viewTop come last. Swaps between same-typed arguments compile silently.
    */
-  public PatternLockBaseBinding2(Object _bindingComponent, View _root, FrameLayout frameRoot,
+  public PatternLockScreenBaseBinding(Object _bindingComponent, View _root, FrameLayout frameRoot,
                                  ImageView imgPatternLock, ImageView imgBackPattern,
                                  ImageView imgPin, ImageView imgThirdStep, View viewDivider,
                                  PatternLockView patternLockView, TextView txtTitle,
