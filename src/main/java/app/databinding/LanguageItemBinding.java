@@ -17,7 +17,7 @@ import y0.f_2;
  * Row of the language list. Slot 0 is the root ConstraintLayout, passed as the second view
  * argument. Slots 1 to 3 hold the image, title and radio button.
  */
-public final class LanguageItemBinding extends RadioItemBinding2 {
+public final class LanguageItemBinding extends LanguageItemBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.dialog.BindingListAdapter;
-import app.databinding.RadioItemBinding2;
+import app.databinding.LanguageItemBaseBinding;
 import app.service.ActionHandler;
 import com.ralrito.gartelor.ui.component.language.LanguageModel;
 import com.tools.lockapp.screenlock.voice.applock.R;
@@ -49,8 +49,8 @@ public final class LanguageAdapter extends BindingListAdapter {
         c8.a_2.k(binding, "binding");
         c8.a_2.k(model, "obj");
         // Bindings of any other type get no click listeners.
-        if (binding instanceof RadioItemBinding2) {
-            RadioItemBinding2 radioItemBinding = (RadioItemBinding2) binding;
+        if (binding instanceof LanguageItemBaseBinding) {
+            LanguageItemBaseBinding radioItemBinding = (LanguageItemBaseBinding) binding;
             LanguageItemClickListener itemClickListener = new LanguageItemClickListener(this, model, 0);
             radioItemBinding.root.setOnClickListener(itemClickListener);
             LanguageItemClickListener radioClickListener = new LanguageItemClickListener(this, model, 1);
@@ -64,12 +64,12 @@ public final class LanguageAdapter extends BindingListAdapter {
         LanguageModel item = (LanguageModel) obj;
         c8.a_2.k(binding, "binding");
         c8.a_2.k(item, "item");
-        if (binding instanceof RadioItemBinding2) {
+        if (binding instanceof LanguageItemBaseBinding) {
             // Nothing is drawn until the adapter has a context; a null context leaves the row as
             // it was.
             Context context = this.context;
             if (context != null) {
-                RadioItemBinding2 radioItemBinding = (RadioItemBinding2) binding;
+                LanguageItemBaseBinding radioItemBinding = (LanguageItemBaseBinding) binding;
                 // getDrawable takes an int, so the Integer is unboxed, and a null image cannot be
                 // drawn.
                 Integer image = item.getImage();

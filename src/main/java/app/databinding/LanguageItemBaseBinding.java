@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-public abstract class RadioItemBinding2 extends y0.f_2{
+public abstract class LanguageItemBaseBinding extends y0.f_2{
 
     public final de.hdodenhof.circleimageview.CircleImageView imgAvatar;
     public final androidx.constraintlayout.widget.ConstraintLayout root;
@@ -13,7 +13,7 @@ public abstract class RadioItemBinding2 extends y0.f_2{
      * radioButton comes first and root second, unlike the field order; callers must pass views in
      * this parameter order.
      */
-    public RadioItemBinding2(Object _bindingComponent, View _root
+    public LanguageItemBaseBinding(Object _bindingComponent, View _root
         , android.widget.RadioButton radioButton, androidx.constraintlayout.widget.ConstraintLayout root, de.hdodenhof.circleimageview.CircleImageView imgAvatar
         , android.widget.TextView txtName
     ) {
