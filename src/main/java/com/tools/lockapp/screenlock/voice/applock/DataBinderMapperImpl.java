@@ -81,14 +81,11 @@ public class DataBinderMapperImpl extends a_2 {
     static {
         // The capacity of 58 equals the number of entries below, so the array is sized once and
         // never grows. Raise it when you add a layout.
-        SparseIntArray parsedArray = new SparseIntArray(58);
-        // The field is assigned before the puts, so parsedArray and layoutIds are the same object
-        // and every put below fills the shared table.
-        layoutIds = parsedArray;
+        layoutIds = new SparseIntArray(58);
         // Indices run 1 to 58 with no gaps, and each one must have a matching case in b(). Index 0
         // is never used, because SparseIntArray.get returns 0 for a missing key and b() and c()
         // read 0 as "not ours".
-        parsedArray.put(R.layout.activity_app_lock, 1);
+        layoutIds.put(R.layout.activity_app_lock, 1);
         layoutIds.put(R.layout.activity_customization, 2);
         layoutIds.put(R.layout.activity_fake_icon, 3);
         layoutIds.put(R.layout.activity_fingerprint, 4);
@@ -172,10 +169,10 @@ public class DataBinderMapperImpl extends a_2 {
     public final f_2 b(View view, int layoutId) {
         // The result is 0 for any layout id not registered above. For example, R.layout.item_theme
         // gives 42, and an unregistered id gives 0.
-        int localizedLayoutId = layoutIds.get(layoutId);
+        int bindingIndex = layoutIds.get(layoutId);
         // The tag is only read and checked for known layouts. A view from an unregistered layout
         // can have any tag, including null, and still gets null back.
-        if (localizedLayoutId > 0) {
+        if (bindingIndex > 0) {
             final Object tag = view.getTag();
             // A known layout whose view has no tag is treated as a programming error. This throws
             // instead of returning null, so it cannot be mistaken for an unregistered layout.
@@ -184,7 +181,7 @@ public class DataBinderMapperImpl extends a_2 {
             }
             // Every case either returns a binding or throws, so no case falls through into the
             // next one. Only an index with no case reaches the null return.
-            switch (localizedLayoutId) {
+            switch (bindingIndex) {
                 case 1: {
                     // Only the exact string "layout/<layout name>_0" is accepted. For index 42
                     // that is "layout/item_theme_0", which yields ThemeItemBinding. Any other tag
@@ -556,8 +553,8 @@ public class DataBinderMapperImpl extends a_2 {
         }
         // Same lookup as in b(). A result of 0 means the layout is not registered here, and the
         // views are not inspected.
-        int localizedLayoutId = layoutIds.get(layoutId);
-        if (localizedLayoutId > 0) {
+        int bindingIndex = layoutIds.get(layoutId);
+        if (bindingIndex > 0) {
             // Only the first view's tag is checked. Tags on views[1] and later are never read, and
             // a null in a later slot is never touched.
             final Object tag = views[0].getTag();
