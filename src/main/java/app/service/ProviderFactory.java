@@ -14,7 +14,7 @@ import app.galnoro.GalnoRoModel;
 import app.lock.PatternPresenter;
 import app.lock.VoicePresenter;
 import launcher.CoroutineLauncher;
-import binding.BaseBinding;
+import binding.DataBindingInflater;
 import binding.BindingUtil;
 import com.facebook.internal.k0_2;
 import com.ralrito.gartelor.services.GarteLorService;
@@ -91,7 +91,7 @@ public final class ProviderFactory implements Function0 {
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // Inflated without a parent and not attached, so the caller decides where the view
                 // goes.
-                return (PatternLockViewBaseBinding) BaseBinding.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
+                return (PatternLockViewBaseBinding) DataBindingInflater.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
             case 3:
                 VoicePresenter voicePresenter = (VoicePresenter) owner;
                 AdCallback.checkNotNullParameter(voicePresenter, "this$0");
@@ -99,7 +99,7 @@ public final class ProviderFactory implements Function0 {
                 int i4 = PinKeyboardBaseBinding.defaultMode;
                 DataBinderMapperImpl mapper2 = BindingUtil.mapper;
                 // Inflated the same way as the pattern view, from the presenter's context.
-                return (PinKeyboardBaseBinding) BaseBinding.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
+                return (PinKeyboardBaseBinding) DataBindingInflater.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
             case 4:
                 Context context = (LockTypeActivity) owner;
                 int i5 = LockTypeActivity.DEFAULT_TYPE;

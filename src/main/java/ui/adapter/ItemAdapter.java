@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
+import binding.DataBindingInflater;
 import binding.BindingRegistry;
 
 import checks.AdCallback;
@@ -151,7 +151,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
                 int defaultFlag = ImageCardBinding.defaultFlag;
                 DataBinderMapperImpl dataBinderMapperImpl = BindingRegistry.mapper;
-                ImageCardBinding wallpaperBinding = (ImageCardBinding) BaseBinding.inflate(from, R.layout.item_wallpaper, viewGroup, false, null);
+                ImageCardBinding wallpaperBinding = (ImageCardBinding) DataBindingInflater.inflate(from, R.layout.item_wallpaper, viewGroup, false, null);
                 AdCallback.checkNotNullExpressionValue(wallpaperBinding, "inflate(...)");
                 return new WallpaperViewHolder(this, wallpaperBinding);
             case 1:
@@ -159,7 +159,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
                 int defaultFlag2 = ImageBaseBinding.defaultMode;
                 DataBinderMapperImpl dataBinderMapperImpl2 = BindingRegistry.mapper;
-                ImageBaseBinding themeBinding = (ImageBaseBinding) BaseBinding.inflate(from2, R.layout.item_theme, viewGroup, false, null);
+                ImageBaseBinding themeBinding = (ImageBaseBinding) DataBindingInflater.inflate(from2, R.layout.item_theme, viewGroup, false, null);
                 AdCallback.checkNotNullExpressionValue(themeBinding, "inflate(...)");
                 return new ThemeViewHolder(this, themeBinding);
             default:
@@ -167,7 +167,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 LayoutInflater from3 = LayoutInflater.from(viewGroup.getContext());
                 int defaultMode = IconTitleItemBaseBinding.defaultMode;
                 DataBinderMapperImpl dataBinderMapperImpl3 = BindingRegistry.mapper;
-                IconTitleItemBaseBinding settingBinding = (IconTitleItemBaseBinding) BaseBinding.inflate(from3, R.layout.item_setting, viewGroup, false, null);
+                IconTitleItemBaseBinding settingBinding = (IconTitleItemBaseBinding) DataBindingInflater.inflate(from3, R.layout.item_setting, viewGroup, false, null);
                 AdCallback.checkNotNullExpressionValue(settingBinding, "inflate(...)");
                 return new SettingViewHolder(this, settingBinding);
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
+import binding.DataBindingInflater;
 import binding.BindingRegistry;
 
 import checks.AdCallback;
@@ -84,7 +84,7 @@ public final class SectionAdapter extends RecyclerView.Adapter {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int defaultFlag = RecyclerOnlyBinding.defaultFlag;
         DataBinderMapperImpl dataBinderMapperImpl = BindingRegistry.mapper;
-        RecyclerOnlyBinding binding = (RecyclerOnlyBinding) BaseBinding.inflate(from, R.layout.item_wallpaper_list, viewGroup, false, null);
+        RecyclerOnlyBinding binding = (RecyclerOnlyBinding) DataBindingInflater.inflate(from, R.layout.item_wallpaper_list, viewGroup, false, null);
         AdCallback.checkNotNullExpressionValue(binding, "inflate(...)");
         return new NestedListViewHolder(this, binding);
     }

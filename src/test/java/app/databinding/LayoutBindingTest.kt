@@ -37,7 +37,7 @@ class LayoutBindingTest {
 
     @Test
     fun pinScreenLayoutBindsKeyboardAndDots() {
-        val binding = binding.BaseBinding.inflate(inflater, R.layout.activity_pin_lock, null, false, null)
+        val binding = binding.DataBindingInflater.inflate(inflater, R.layout.activity_pin_lock, null, false, null)
             as PinLockActivityBaseBinding
 
         assertSame(binding.root.findViewById<View>(R.id.rvKeyboard), binding.keyboardList)

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Inflates a layout through the data-binding mapper and returns its binding.
  */
-public final class BaseBinding {
-    private BaseBinding() {
+public final class DataBindingInflater {
+    private DataBindingInflater() {
     }
 
     public static y0.f_2 inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
