@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
-import app.databinding.PinKeyboardBaseBinding;
+import app.databinding.PinLockViewBaseBinding;
 import app.repository.ConfigSupplier;
 import app.repository.ThemeFileLocator;
 import app.service.ProviderFactory;
@@ -49,11 +49,11 @@ public final class VoicePresenter implements VoiceController {
         this.prefs = lockRepository;
     }
 
-    public final PinKeyboardBaseBinding getBinding() {
+    public final PinLockViewBaseBinding getBinding() {
         Object value = this.bindingLazy.getValue();
         // A null binding from the provider fails here with a named check instead of a later
         // NullPointerException.
         AdCallback.checkNotNullValue(value, "getValue(...)");
-        return (PinKeyboardBaseBinding) value;
+        return (PinLockViewBaseBinding) value;
     }
 }

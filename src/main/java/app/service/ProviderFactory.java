@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.PatternLockViewBaseBinding;
-import app.databinding.PinKeyboardBaseBinding;
+import app.databinding.PinLockViewBaseBinding;
 import app.galnoro.GalnoRoModel;
 import app.lock.PatternPresenter;
 import app.lock.VoicePresenter;
@@ -96,10 +96,10 @@ public final class ProviderFactory implements Function0 {
                 VoicePresenter voicePresenter = (VoicePresenter) owner;
                 AdCallback.checkNotNullParameter(voicePresenter, "this$0");
                 LayoutInflater from2 = LayoutInflater.from(voicePresenter.context);
-                int i4 = PinKeyboardBaseBinding.defaultMode;
+                int i4 = PinLockViewBaseBinding.defaultMode;
                 DataBinderMapperImpl mapper2 = BindingUtil.mapper;
                 // Inflated the same way as the pattern view, from the presenter's context.
-                return (PinKeyboardBaseBinding) DataBindingInflater.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
+                return (PinLockViewBaseBinding) DataBindingInflater.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
             case 4:
                 Context context = (LockTypeActivity) owner;
                 int i5 = LockTypeActivity.DEFAULT_TYPE;

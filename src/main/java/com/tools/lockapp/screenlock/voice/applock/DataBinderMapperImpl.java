@@ -47,7 +47,7 @@ import app.databinding.PageDotBinding;
 import app.databinding.PatternLockViewBinding;
 import app.databinding.PatternLockScreenBinding;
 import app.databinding.PermissionScreenBinding;
-import app.databinding.PinKeyboardBinding;
+import app.databinding.PinLockViewBinding;
 import app.databinding.PinLockActivityBinding;
 import app.databinding.QuestionDialogBinding;
 import app.databinding.RadioOptionItemBinding;
@@ -521,7 +521,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 56: {
                     if ("layout/pin_lock_view_0".equals(tag)) {
-                        return new PinKeyboardBinding(view);
+                        return new PinLockViewBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for pin_lock_view is invalid. Received: ", tag));
                 }

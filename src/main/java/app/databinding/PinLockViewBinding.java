@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class PinKeyboardBinding extends PinKeyboardBaseBinding {
+public final class PinLockViewBinding extends PinLockViewBaseBinding {
     public long dirtyFlags;
     /**
      * Lists slots 1 to 7, with slot 0 being the root ConstraintLayout.
@@ -44,12 +44,12 @@ public final class PinKeyboardBinding extends PinKeyboardBaseBinding {
         }
     }
 
-    public PinKeyboardBinding(View root) {
+    public PinLockViewBinding(View root) {
         // An array size of 8 must stay one above the highest slot, which is 7.
         this(root, binding.BindingBase.mapBindings(root, 8, null, viewIdMap));
     }
 
-    private PinKeyboardBinding(View root, Object[] views) {
+    private PinLockViewBinding(View root, Object[] views) {
         // Slots 3 (imgScreenTitle) and 4 (imgPin) are not passed on. The order is back 2,
         // background 1, keyboard 7, pin list 6 and message 5.
         super(null, root, (ImageView) views[2], (ImageView) views[1], (RecyclerView) views[7], (RecyclerView) views[6], (TextView) views[5]);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View references for the pin keyboard screen. Subclasses pass the back button, background,
  * keyboard list, pin list and message, in this order.
  */
-public abstract class PinKeyboardBaseBinding extends binding.BindingBase {
+public abstract class PinLockViewBaseBinding extends binding.BindingBase {
     public static final int defaultMode = 0;
     public final ImageView backButton;
     public final ImageView backgroundView;
@@ -18,7 +18,7 @@ public abstract class PinKeyboardBaseBinding extends binding.BindingBase {
     public final TextView messageText;
     public final RecyclerView pinList;
 
-    public PinKeyboardBaseBinding(Object _bindingComponent, View _root, ImageView backButton, ImageView backgroundView, RecyclerView keyboardList, RecyclerView pinList, TextView messageText) {
+    public PinLockViewBaseBinding(Object _bindingComponent, View _root, ImageView backButton, ImageView backgroundView, RecyclerView keyboardList, RecyclerView pinList, TextView messageText) {
         super(_root, 0, _bindingComponent);
         this.backButton = backButton;
         this.backgroundView = backgroundView;
