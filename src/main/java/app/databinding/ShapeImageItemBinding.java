@@ -10,7 +10,7 @@ public abstract class ShapeImageItemBinding extends y0.f_2{
     public final android.widget.TextView txtItem;
 
     /**
-     * Order is imgBackground, imgIcon, txtItem; ListItemBinding passes slots 1, 3, 2 to match, so
+     * Order is imgBackground, imgIcon, txtItem; KeyboardItemBinding passes slots 1, 3, 2 to match, so
      * imgIcon comes from slot 3.
      */
     public ShapeImageItemBinding(Object _bindingComponent, View _root

@@ -28,7 +28,7 @@ import app.databinding.IconTitleItemBinding;
 import app.databinding.IntroBinding;
 import app.databinding.LanguageBinding;
 import app.databinding.LanguageItemBinding;
-import app.databinding.ListItemBinding;
+import app.databinding.KeyboardItemBinding;
 import app.databinding.ListScreenBinding;
 import app.databinding.CustomizationBinding;
 import app.databinding.LockTypeBinding;
@@ -43,7 +43,7 @@ import app.databinding.NativeAdDetailBinding;
 import app.databinding.NativeAdLoadingBinding;
 import app.databinding.NativeAdMediaBinding;
 import app.databinding.NativeAdShimmerBinding;
-import app.databinding.PageDotBinding;
+import app.databinding.PinPasswordItemBinding;
 import app.databinding.PatternLockViewBinding;
 import app.databinding.PatternLockScreenBinding;
 import app.databinding.PermissionScreenBinding;
@@ -401,7 +401,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 36: {
                     if ("layout/item_keyboard_0".equals(tag)) {
-                        return new ListItemBinding(view);
+                        return new KeyboardItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_keyboard is invalid. Received: ", tag));
                 }
@@ -419,7 +419,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 39: {
                     if ("layout/item_pin_password_0".equals(tag)) {
-                        return new PageDotBinding(view);
+                        return new PinPasswordItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_pin_password is invalid. Received: ", tag));
                 }

@@ -11,7 +11,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
  * Binds a page indicator dot. Slot 0 is the root ConstraintLayout, slot 1 the background view and
  * slot 2 the dot.
  */
-public final class PageDotBinding extends DividerBaseBinding {
+public final class PinPasswordItemBinding extends DividerBaseBinding {
 
   public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -20,12 +20,12 @@ public final class PageDotBinding extends DividerBaseBinding {
     viewIds.put(R.id.viewDot, 2);
   }
 
-  public PageDotBinding(View root) {
+  public PinPasswordItemBinding(View root) {
     // The views are mapped once and handed to the private constructor.
     this(root, y0.f_2.S(root, 3, null, viewIds));
   }
 
-  private PageDotBinding(View root, Object[] bindings) {
+  private PinPasswordItemBinding(View root, Object[] bindings) {
     super(null, root, (View) bindings[1], (View) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class ListItemBinding extends ShapeImageItemBinding{
+public final class KeyboardItemBinding extends ShapeImageItemBinding{
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -18,11 +18,11 @@ public final class ListItemBinding extends ShapeImageItemBinding{
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ListItemBinding(View root) {
+    public KeyboardItemBinding(View root) {
         // Count 4 covers slot 0, the ConstraintLayout, and slots 1 to 3 mapped above.
         this(root, y0.f_2.S(root, 4, null, sViewsWithIds));
     }
-    private ListItemBinding(android.view.View root, Object[] bindings) {
+    private KeyboardItemBinding(android.view.View root, Object[] bindings) {
         // Slot 3 (imgIcon) is passed before slot 2 (txtItem) because the base takes imgIcon
         // second.
         super(
