@@ -21,7 +21,7 @@ import app.databinding.ContentListBinding;
 import app.databinding.DialogMessageBinding;
 import app.databinding.FavoriteLockTypeBinding;
 import app.databinding.FrameContainerBinding;
-import app.databinding.FrameItemBinding;
+import app.databinding.LoadingDialogBinding;
 import app.databinding.GuideItemBinding;
 import app.databinding.IconListBinding;
 import app.databinding.IconTitleItemBinding;
@@ -359,7 +359,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 29: {
                     if ("layout/dialog_loading_0".equals(tag)) {
-                        return new FrameItemBinding(view);
+                        return new LoadingDialogBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for dialog_loading is invalid. Received: ", tag));
                 }

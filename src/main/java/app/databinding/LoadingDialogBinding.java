@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class FrameItemBinding extends ContainerOnlyBinding {
+public final class LoadingDialogBinding extends ContainerOnlyBinding {
     public long dirtyFlags;
 
     @Override // binding.BindingBase
@@ -26,12 +26,12 @@ public final class FrameItemBinding extends ContainerOnlyBinding {
         }
     }
 
-    public FrameItemBinding(View root) {
+    public LoadingDialogBinding(View root) {
         // No id map is used. The single slot 0 holds the root ConstraintLayout.
         this(root, binding.BindingBase.mapBindings(root, 1, null, null));
     }
 
-    private FrameItemBinding(View root, Object[] views) {
+    private LoadingDialogBinding(View root, Object[] views) {
         // Only the root and null are passed. The mapped layout is used only to clear its tag and
         // is not stored.
         super(root, null);
