@@ -16,8 +16,8 @@ public abstract class ContentFrameBinding extends y0.f_2 {
 
 
     /**
-     * Passes 1 to the superclass, like HomeBaseBinding, the other shown base that holds a
-     * ShimmerAdBaseBinding. The bases holding only views pass 0.
+     * Passes 1 to the superclass, like the other bases that hold a ShimmerAdBaseBinding. The bases
+     * holding only views pass 0.
      */
     public ContentFrameBinding(Object extraBindingComponent, View root, android.widget.FrameLayout frAds, android.widget.ImageView ivDone, androidx.recyclerview.widget.RecyclerView rvItems, android.widget.LinearLayout llContent, app.databinding.ShimmerAdBaseBinding shimmerAdBinding) {
         super(root, 1, extraBindingComponent);

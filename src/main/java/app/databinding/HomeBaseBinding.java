@@ -44,7 +44,7 @@ public abstract class HomeBaseBinding extends y0.f_2 {
      * Groups, still compiles.
      */
     public HomeBaseBinding(Object extraBindingComponent, View root, android.widget.FrameLayout flBottomView, android.widget.FrameLayout flTopContainer, androidx.constraintlayout.widget.Group groupLockTheme, androidx.constraintlayout.widget.Group groupLockType, androidx.constraintlayout.widget.Group groupTutorial, android.widget.ImageView imgCustomization, android.widget.ImageView imgSetting, android.widget.ImageView imgGarteLor, app.databinding.ShimmerAdBaseBinding shimmerAdBinding, androidx.appcompat.widget.SwitchCompat switchStatus, android.widget.TextView txtLockMessage, android.widget.TextView txtLockThemeMessage, android.widget.TextView txtGarteLor, android.view.View viewLineLockTheme, android.view.View viewLineLockType) {
-        // Passes 1 where the shown bases without an included binding pass 0.
+        // Passes 1 where the bases without an included binding pass 0.
         super(root, 1, extraBindingComponent);
         this.flBottomView = flBottomView;
         this.flTopContainer = flTopContainer;

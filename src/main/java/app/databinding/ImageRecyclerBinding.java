@@ -10,8 +10,7 @@ public abstract class ImageRecyclerBinding extends y0.f_2 {
 
 
     /**
-     * Passes 0 to the superclass, while the shown bases that also hold a ShimmerAdBaseBinding pass
-     * 1.
+     * Passes 0 to the superclass; the bases that hold a ShimmerAdBaseBinding pass 1.
      */
     public ImageRecyclerBinding(Object extraBindingComponent, View root, android.widget.ImageView btnBack, androidx.recyclerview.widget.RecyclerView rvSetting) {
         super(root, 0, extraBindingComponent);
