@@ -50,7 +50,7 @@ public final class AcceptScreenBinding extends AcceptButtonBinding {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }

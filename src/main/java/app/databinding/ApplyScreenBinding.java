@@ -60,7 +60,7 @@ public final class ApplyScreenBinding extends FrameImageBinding {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }

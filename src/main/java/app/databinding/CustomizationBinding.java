@@ -79,7 +79,7 @@ public final class CustomizationBinding extends CustomizationBaseBinding  {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }

@@ -66,7 +66,7 @@ public final class IconListBinding extends RecyclerFrameBinding {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }

@@ -59,7 +59,7 @@ public final class NativeAdMediaBinding extends ContainerBaseBinding {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }

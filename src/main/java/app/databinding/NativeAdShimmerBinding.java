@@ -57,7 +57,7 @@ public final class NativeAdShimmerBinding extends ShimmerAdBinding {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }

@@ -73,7 +73,7 @@ public final class RecoverySettingsBinding extends RecoveryQuestionBinding {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }

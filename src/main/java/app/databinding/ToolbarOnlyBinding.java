@@ -43,7 +43,7 @@ public final class ToolbarOnlyBinding extends ContainerOnlyBinding {
     @Override
     public final boolean O() {
         synchronized (this) {
-            if (mDirtyFlags != ((long) 0x0)) {
+            if (mDirtyFlags != 0x0L) {
                 return true;
             }
         }
