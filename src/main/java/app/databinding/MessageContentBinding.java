@@ -17,7 +17,7 @@ public final class MessageContentBinding extends ContentBinding{
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public MessageContentBinding(View root) {
-        // Same id map and count as MessageBinding, but bound to ContentBinding's fields.
+        // Same id map and count as VerifyFingerprintBinding, but bound to ContentBinding's fields.
         this(root, y0.f_2.S(root, 4, null, sViewsWithIds));
     }
     private MessageContentBinding(android.view.View root, Object[] bindings) {

@@ -9,7 +9,7 @@ public abstract class TwoTextBinding extends y0.f_2{
     public final android.widget.TextView txtSecond;
 
     /**
-     * MessageBinding fills txtFirst with the txtAction view and txtSecond with txtMessage.
+     * VerifyFingerprintBinding fills txtFirst with the txtAction view and txtSecond with txtMessage.
      */
     public TwoTextBinding(Object _bindingComponent, View _root
         , android.widget.TextView txtFirst, android.widget.TextView txtSecond

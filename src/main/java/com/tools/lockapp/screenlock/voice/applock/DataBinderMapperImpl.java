@@ -32,7 +32,7 @@ import app.databinding.LargeNativeAdShimmerBinding;
 import app.databinding.ListScreenBinding;
 import app.databinding.LoadingDialogBinding;
 import app.databinding.LockTypeBinding;
-import app.databinding.MessageBinding;
+import app.databinding.VerifyFingerprintBinding;
 import app.databinding.MessageContentBinding;
 import app.databinding.NativeAdContentBinding;
 import app.databinding.NativeAdDetailBinding;
@@ -479,7 +479,7 @@ public class DataBinderMapperImpl extends a_2 {
                 }
                 case 49: {
                     if ("layout/layout_verify_fingerprint_0".equals(tag)) {
-                        return new MessageBinding(view);
+                        return new VerifyFingerprintBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for layout_verify_fingerprint is invalid. Received: ", tag));
                 }

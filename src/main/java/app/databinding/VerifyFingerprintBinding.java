@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class MessageBinding extends FingerprintLayoutBinding{
+public final class VerifyFingerprintBinding extends FingerprintLayoutBinding{
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -18,11 +18,11 @@ public final class MessageBinding extends FingerprintLayoutBinding{
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 
-    public MessageBinding(View root) {
+    public VerifyFingerprintBinding(View root) {
         // Count 4 covers slot 0 and the three mapped slots; llContent at slot 1 is not kept.
         this(root, y0.f_2.S(root, 4, null, sViewsWithIds));
     }
-    private MessageBinding(android.view.View root, Object[] bindings) {
+    private VerifyFingerprintBinding(android.view.View root, Object[] bindings) {
         // Slot 3 (txtAction) goes first as txtFirst, slot 2 (txtMessage) second as txtSecond.
         super(
                 null, root, ((android.widget.TextView) bindings[3]), ((android.widget.TextView) bindings[2])
