@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.andrognito.patternlockview.PatternLockView;
 
 /**
- * View references for the pattern lock screen. Subclasses pass the back button, background,
+ * View references for the pattern lock view. Subclasses pass the back button, background,
  * pattern view, message and title, in the constructor's order.
  */
 public abstract class PatternLockViewBaseBinding extends binding.BindingBase {

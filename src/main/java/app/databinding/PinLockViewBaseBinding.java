@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * View references for the pin keyboard screen. Subclasses pass the back button, background,
+ * View references for the pin lock view. Subclasses pass the back button, background,
  * keyboard list, pin list and message, in this order.
  */
 public abstract class PinLockViewBaseBinding extends binding.BindingBase {
