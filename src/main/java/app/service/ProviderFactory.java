@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.databinding.PatternLockBaseBinding;
-import app.databinding.PinKeyboardBaseBinding;
+import app.databinding.PatternLockViewBaseBinding;
+import app.databinding.PinLockViewBaseBinding;
 import app.galnoro.GalnoRoModel;
 import app.lock.PatternPresenter;
 import app.lock.VoicePresenter;
 import launcher.CoroutineLauncher;
-import binding.BaseBinding;
+import binding.DataBindingInflater;
 import binding.BindingUtil;
 import com.facebook.internal.ViewModelScopes;
 import com.ralrito.gartelor.services.GarteLorService;
@@ -87,19 +87,19 @@ public final class ProviderFactory implements Function0 {
                 PatternPresenter patternPresenter = (PatternPresenter) owner;
                 AdCallback.checkNotNullParameter(patternPresenter, "this$0");
                 LayoutInflater from = LayoutInflater.from(patternPresenter.context);
-                int i3 = PatternLockBaseBinding.defaultMode;
+                int i3 = PatternLockViewBaseBinding.defaultMode;
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // Inflated without a parent and not attached, so the caller decides where the view
                 // goes.
-                return (PatternLockBaseBinding) BaseBinding.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
+                return (PatternLockViewBaseBinding) DataBindingInflater.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
             case 3:
                 VoicePresenter voicePresenter = (VoicePresenter) owner;
                 AdCallback.checkNotNullParameter(voicePresenter, "this$0");
                 LayoutInflater from2 = LayoutInflater.from(voicePresenter.context);
-                int i4 = PinKeyboardBaseBinding.defaultMode;
+                int i4 = PinLockViewBaseBinding.defaultMode;
                 DataBinderMapperImpl mapper2 = BindingUtil.mapper;
                 // Inflated the same way as the pattern view, from the presenter's context.
-                return (PinKeyboardBaseBinding) BaseBinding.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
+                return (PinLockViewBaseBinding) DataBindingInflater.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
             case 4:
                 Context context = (LockTypeActivity) owner;
                 int i5 = LockTypeActivity.DEFAULT_TYPE;

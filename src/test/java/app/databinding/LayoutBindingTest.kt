@@ -24,12 +24,12 @@ class LayoutBindingTest {
 
     @Test
     fun homeLayoutBindsItsViewsAndTheIncludedAdPlaceholder() {
-        val binding = DataBindingUtil.inflate<LockSettingsBinding2>(inflater, R.layout.activity_home, null, false)
+        val binding = DataBindingUtil.inflate<HomeBaseBinding>(inflater, R.layout.activity_home, null, false)
 
-        assertEquals(MainSettingsBinding::class.java, binding.javaClass)
+        assertEquals(HomeBinding::class.java, binding.javaClass)
         assertSame(binding.root.findViewById<View>(R.id.switchStatus), binding.switchStatus)
         assertSame(binding.root.findViewById<View>(R.id.imgSetting), binding.imgSetting)
-        assertEquals(NativeAdBinding2::class.java, binding.shimmerAdBinding.javaClass)
+        assertEquals(LargeNativeAdShimmerBinding::class.java, binding.shimmerAdBinding.javaClass)
         assertSame(binding, binding.shimmerAdBinding.o)
         val lockTypeViews = binding.groupLockType.referencedIds.map { binding.root.findViewById<View>(it) }
         assertEquals(5, lockTypeViews.filterNotNull().size)
@@ -37,7 +37,7 @@ class LayoutBindingTest {
 
     @Test
     fun pinScreenLayoutBindsKeyboardAndDots() {
-        val binding = binding.BaseBinding.inflate(inflater, R.layout.activity_pin_lock, null, false, null)
+        val binding = binding.DataBindingInflater.inflate(inflater, R.layout.activity_pin_lock, null, false, null)
             as PinLockActivityBaseBinding
 
         assertSame(binding.root.findViewById<View>(R.id.rvKeyboard), binding.keyboardList)

@@ -12,43 +12,39 @@ import app.databinding.AcceptScreenBinding;
 import app.databinding.ActionDialogBinding;
 import app.databinding.ApplyPreviewBinding;
 import app.databinding.ApplyScreenBinding;
-import app.databinding.BackHomeDialogBinding;
-import app.databinding.BackHomeDialogBinding2;
-import app.databinding.CardImageBinding;
-import app.databinding.CardImageBinding2;
+import app.databinding.ApplyThemeSuccessDialogBinding;
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.ContentListBinding;
+import app.databinding.CustomizationBinding;
 import app.databinding.DialogMessageBinding;
 import app.databinding.FavoriteLockTypeBinding;
 import app.databinding.FrameContainerBinding;
-import app.databinding.FrameItemBinding;
+import app.databinding.GarteLorScreenBinding;
 import app.databinding.GuideItemBinding;
+import app.databinding.HomeBinding;
 import app.databinding.IconListBinding;
 import app.databinding.IconTitleItemBinding;
 import app.databinding.IntroBinding;
+import app.databinding.KeyboardItemBinding;
 import app.databinding.LanguageBinding;
 import app.databinding.LanguageItemBinding;
-import app.databinding.ListItemBinding;
+import app.databinding.LargeNativeAdShimmerBinding;
 import app.databinding.ListScreenBinding;
-import app.databinding.LockSettingsBinding;
-import app.databinding.LockSettingsBinding3;
-import app.databinding.MainSettingsBinding;
-import app.databinding.MessageBinding;
+import app.databinding.LoadingDialogBinding;
+import app.databinding.LockTypeBinding;
 import app.databinding.MessageContentBinding;
-import app.databinding.NativeAdBinding;
-import app.databinding.NativeAdBinding2;
-import app.databinding.NativeAdBinding3;
 import app.databinding.NativeAdContentBinding;
 import app.databinding.NativeAdDetailBinding;
 import app.databinding.NativeAdLoadingBinding;
 import app.databinding.NativeAdMediaBinding;
 import app.databinding.NativeAdShimmerBinding;
-import app.databinding.PageDotBinding;
-import app.databinding.PatternLockActivityBinding;
-import app.databinding.PatternLockBinding;
+import app.databinding.OnboardingNativeAdBinding;
+import app.databinding.PatternLockScreenBinding;
+import app.databinding.PatternLockViewBinding;
 import app.databinding.PermissionScreenBinding;
-import app.databinding.PinKeyboardBinding;
 import app.databinding.PinLockActivityBinding;
+import app.databinding.PinLockViewBinding;
+import app.databinding.PinPasswordItemBinding;
 import app.databinding.QuestionDialogBinding;
 import app.databinding.RadioOptionItemBinding;
 import app.databinding.RateDialogBinding;
@@ -58,14 +54,18 @@ import app.databinding.RecyclerListBinding;
 import app.databinding.RecyclerScreenBinding;
 import app.databinding.SaveVoiceSuccessBinding;
 import app.databinding.SecurityQuestionBinding;
+import app.databinding.SmallNativeAdShimmerBinding;
 import app.databinding.SplashScreenBinding;
 import app.databinding.TabScreenBinding;
 import app.databinding.TextItemBinding;
+import app.databinding.ThemeItemBinding;
 import app.databinding.ThemeSelectBinding;
 import app.databinding.TitleContentBinding;
 import app.databinding.ToolbarOnlyBinding;
-import app.databinding.GarteLorScreenBinding;
+import app.databinding.VerifyFingerprintBinding;
 import app.databinding.VoicePasswordBinding;
+import app.databinding.WallpaperItemBinding;
+import app.databinding.WrongPasswordDialogBinding;
 
 import y0.BinderMapperBase;
 import y0.LayoutBinding;
@@ -81,14 +81,11 @@ public class DataBinderMapperImpl extends BinderMapperBase {
     static {
         // The capacity of 58 equals the number of entries below, so the array is sized once and
         // never grows. Raise it when you add a layout.
-        SparseIntArray parsedArray = new SparseIntArray(58);
-        // The field is assigned before the puts, so parsedArray and layoutIds are the same object
-        // and every put below fills the shared table.
-        layoutIds = parsedArray;
+        layoutIds = new SparseIntArray(58);
         // Indices run 1 to 58 with no gaps, and each one must have a matching case in b(). Index 0
         // is never used, because SparseIntArray.get returns 0 for a missing key and b() and c()
         // read 0 as "not ours".
-        parsedArray.put(R.layout.activity_app_lock, 1);
+        layoutIds.put(R.layout.activity_app_lock, 1);
         layoutIds.put(R.layout.activity_customization, 2);
         layoutIds.put(R.layout.activity_fake_icon, 3);
         layoutIds.put(R.layout.activity_fingerprint, 4);
@@ -172,10 +169,10 @@ public class DataBinderMapperImpl extends BinderMapperBase {
     public final LayoutBinding b(View view, int layoutId) {
         // The result is 0 for any layout id not registered above. For example, R.layout.item_theme
         // gives 42, and an unregistered id gives 0.
-        int localizedLayoutId = layoutIds.get(layoutId);
+        int bindingIndex = layoutIds.get(layoutId);
         // The tag is only read and checked for known layouts. A view from an unregistered layout
         // can have any tag, including null, and still gets null back.
-        if (localizedLayoutId > 0) {
+        if (bindingIndex > 0) {
             final Object tag = view.getTag();
             // A known layout whose view has no tag is treated as a programming error. This throws
             // instead of returning null, so it cannot be mistaken for an unregistered layout.
@@ -184,10 +181,10 @@ public class DataBinderMapperImpl extends BinderMapperBase {
             }
             // Every case either returns a binding or throws, so no case falls through into the
             // next one. Only an index with no case reaches the null return.
-            switch (localizedLayoutId) {
+            switch (bindingIndex) {
                 case 1: {
                     // Only the exact string "layout/<layout name>_0" is accepted. For index 42
-                    // that is "layout/item_theme_0", which yields CardImageBinding. Any other tag
+                    // that is "layout/item_theme_0", which yields ThemeItemBinding. Any other tag
                     // value throws, so a view inflated from a different layout cannot be bound as
                     // this one.
                     if ("layout/activity_app_lock_0".equals(tag)) {
@@ -200,7 +197,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 2: {
                     if ("layout/activity_customization_0".equals(tag)) {
-                        return new LockSettingsBinding(view);
+                        return new CustomizationBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_customization is invalid. Received: ", tag));
                 }
@@ -224,7 +221,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 6: {
                     if ("layout/activity_home_0".equals(tag)) {
-                        return new MainSettingsBinding(view);
+                        return new HomeBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_home is invalid. Received: ", tag));
                 }
@@ -248,7 +245,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 10: {
                     if ("layout/activity_lock_type_0".equals(tag)) {
-                        return new LockSettingsBinding3(view);
+                        return new LockTypeBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_lock_type is invalid. Received: ", tag));
                 }
@@ -260,7 +257,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 12: {
                     if ("layout/activity_pattern_lock_0".equals(tag)) {
-                        return new PatternLockBinding(view);
+                        return new PatternLockScreenBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for activity_pattern_lock is invalid. Received: ", tag));
                 }
@@ -332,7 +329,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 24: {
                     if ("layout/ads_shimmer_native_large_0".equals(tag)) {
-                        return new NativeAdBinding2(view);
+                        return new LargeNativeAdShimmerBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
                 }
@@ -344,13 +341,13 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 26: {
                     if ("layout/ads_shimmer_native_small_0".equals(tag)) {
-                        return new NativeAdBinding3(view);
+                        return new SmallNativeAdShimmerBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for ads_shimmer_native_small is invalid. Received: ", tag));
                 }
                 case 27: {
                     if ("layout/dialog_apply_theme_success_0".equals(tag)) {
-                        return new BackHomeDialogBinding(view);
+                        return new ApplyThemeSuccessDialogBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for dialog_apply_theme_success is invalid. Received: ", tag));
                 }
@@ -362,7 +359,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 29: {
                     if ("layout/dialog_loading_0".equals(tag)) {
-                        return new FrameItemBinding(view);
+                        return new LoadingDialogBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for dialog_loading is invalid. Received: ", tag));
                 }
@@ -386,7 +383,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 33: {
                     if ("layout/dialog_wrong_password_0".equals(tag)) {
-                        return new BackHomeDialogBinding2(view);
+                        return new WrongPasswordDialogBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for dialog_wrong_password is invalid. Received: ", tag));
                 }
@@ -404,7 +401,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 36: {
                     if ("layout/item_keyboard_0".equals(tag)) {
-                        return new ListItemBinding(view);
+                        return new KeyboardItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_keyboard is invalid. Received: ", tag));
                 }
@@ -422,7 +419,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 39: {
                     if ("layout/item_pin_password_0".equals(tag)) {
-                        return new PageDotBinding(view);
+                        return new PinPasswordItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_pin_password is invalid. Received: ", tag));
                 }
@@ -440,7 +437,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 42: {
                     if ("layout/item_theme_0".equals(tag)) {
-                        return new CardImageBinding(view);
+                        return new ThemeItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_theme is invalid. Received: ", tag));
                 }
@@ -452,7 +449,7 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 44: {
                     if ("layout/item_wallpaper_0".equals(tag)) {
-                        return new CardImageBinding2(view);
+                        return new WallpaperItemBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for item_wallpaper is invalid. Received: ", tag));
                 }
@@ -476,13 +473,13 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 48: {
                     if ("layout/layout_native_ob_0".equals(tag)) {
-                        return new NativeAdBinding(view);
+                        return new OnboardingNativeAdBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for layout_native_ob is invalid. Received: ", tag));
                 }
                 case 49: {
                     if ("layout/layout_verify_fingerprint_0".equals(tag)) {
-                        return new MessageBinding(view);
+                        return new VerifyFingerprintBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for layout_verify_fingerprint is invalid. Received: ", tag));
                 }
@@ -518,13 +515,13 @@ public class DataBinderMapperImpl extends BinderMapperBase {
                 }
                 case 55: {
                     if ("layout/pattern_lock_view_0".equals(tag)) {
-                        return new PatternLockActivityBinding(view);
+                        return new PatternLockViewBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for pattern_lock_view is invalid. Received: ", tag));
                 }
                 case 56: {
                     if ("layout/pin_lock_view_0".equals(tag)) {
-                        return new PinKeyboardBinding(view);
+                        return new PinLockViewBinding(view);
                     }
                     throw new IllegalArgumentException(Strings.concat("The tag for pin_lock_view is invalid. Received: ", tag));
                 }
@@ -556,8 +553,8 @@ public class DataBinderMapperImpl extends BinderMapperBase {
         }
         // Same lookup as in b(). A result of 0 means the layout is not registered here, and the
         // views are not inspected.
-        int localizedLayoutId = layoutIds.get(layoutId);
-        if (localizedLayoutId > 0) {
+        int bindingIndex = layoutIds.get(layoutId);
+        if (bindingIndex > 0) {
             // Only the first view's tag is checked. Tags on views[1] and later are never read, and
             // a null in a later slot is never touched.
             final Object tag = views[0].getTag();

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.andrognito.patternlockview.PatternLockView;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
-public final class PatternLockActivityBinding extends PatternLockBaseBinding {
+public final class PinLockViewBinding extends PinLockViewBaseBinding {
     public long dirtyFlags;
     /**
      * Lists slots 1 to 7, with slot 0 being the root ConstraintLayout.
@@ -21,10 +21,10 @@ public final class PatternLockActivityBinding extends PatternLockBaseBinding {
         viewIdMap.put(R.id.imgBackground, 1);
         viewIdMap.put(R.id.imgBack, 2);
         viewIdMap.put(R.id.imgScreenTitle, 3);
-        viewIdMap.put(R.id.imgPattern, 4);
-        viewIdMap.put(R.id.txtTitle, 5);
-        viewIdMap.put(R.id.txtMessage, 6);
-        viewIdMap.put(R.id.lockView, 7);
+        viewIdMap.put(R.id.imgPin, 4);
+        viewIdMap.put(R.id.txtMessage, 5);
+        viewIdMap.put(R.id.rvPin, 6);
+        viewIdMap.put(R.id.rvKeyboard, 7);
     }
 
     @Override // binding.BindingBase
@@ -44,17 +44,17 @@ public final class PatternLockActivityBinding extends PatternLockBaseBinding {
         }
     }
 
-    public PatternLockActivityBinding(View root) {
+    public PinLockViewBinding(View root) {
         // An array size of 8 must stay one above the highest slot, which is 7.
         this(root, binding.BindingBase.mapBindings(root, 8, null, viewIdMap));
     }
 
-    private PatternLockActivityBinding(View root, Object[] views) {
-        // Slots 3 (imgScreenTitle) and 4 (imgPattern) are mapped but not passed on. The order is
-        // back 2, background 1, lock view 7, message 6 and title 5.
-        super(null, root, (ImageView) views[2], (ImageView) views[1], (PatternLockView) views[7], (TextView) views[6], (TextView) views[5]);
-        // All bits are set, so the value is nonzero and hasPendingBindings returns true until
-        // executeBindings clears it.
+    private PinLockViewBinding(View root, Object[] views) {
+        // Slots 3 (imgScreenTitle) and 4 (imgPin) are not passed on. The order is back 2,
+        // background 1, keyboard 7, pin list 6 and message 5.
+        super(null, root, (ImageView) views[2], (ImageView) views[1], (RecyclerView) views[7], (RecyclerView) views[6], (TextView) views[5]);
+        // All bits are set, so hasPendingBindings reports true until executeBindings sets the value
+        // to zero.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
