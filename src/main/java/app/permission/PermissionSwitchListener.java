@@ -55,7 +55,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                     } else {
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + permissionActivity.getPackageName()));
                         AdTracker.getInstance().ignoreNextResume = true;
-                        permissionActivity.accessibilityPermissionLauncher.launch(intent);
+                        permissionActivity.overlaySettingsLauncher.launch(intent);
                         ((PermissionScreenBaseBinding) permissionActivity.getBinding()).xiaomiSwitch.setChecked(false);
                     }
                 }
@@ -74,9 +74,9 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                             Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent2.setData(Uri.fromParts("package", permissionActivity2.getPackageName(), null));
                             AdTracker.getInstance().ignoreNextResume = true;
-                            permissionActivity2.storagePermissionLauncher.launch(intent2);
+                            permissionActivity2.appDetailsSettingsLauncher.launch(intent2);
                         } else {
-                            permissionActivity2.overlayPermissionLauncher.launch("android.permission.READ_PHONE_STATE");
+                            permissionActivity2.phoneStatePermissionLauncher.launch("android.permission.READ_PHONE_STATE");
                         }
                         ((PermissionScreenBaseBinding) permissionActivity2.getBinding()).overlaySwitch.setChecked(false);
                     }
@@ -136,7 +136,7 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                     } else {
                         AdTracker.getInstance().ignoreNextResume = true;
                         Intent intent3 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                        permissionActivity3.usagePermissionLauncher.launch(intent3);
+                        permissionActivity3.notificationListenerSettingsLauncher.launch(intent3);
                         ((PermissionScreenBaseBinding) permissionActivity3.getBinding()).appSwitch.setChecked(false);
                     }
                 }

@@ -28,7 +28,7 @@ class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>(12) {
      * The switch and monitoring follow the permission as read one second after the result arrives,
      * not the result itself. Monitoring stops only once the permission reads as granted.
      */
-    @JvmField val overlayPermissionLauncher =
+    @JvmField val phoneStatePermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             Handler(Looper.getMainLooper()).postDelayed({
                 val hasPermission = permissionHelper.hasRuntimePermission()
@@ -39,11 +39,11 @@ class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>(12) {
     /**
      * The result is ignored; the switches are refreshed in onResume instead.
      */
-    @JvmField val storagePermissionLauncher =
+    @JvmField val appDetailsSettingsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
-    @JvmField val accessibilityPermissionLauncher =
+    @JvmField val overlaySettingsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // The same one-second delayed re-check as the phone-state launcher, but driving
             // xiaomiSwitch from hasOverlayPermission.
@@ -53,7 +53,7 @@ class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>(12) {
             }, 1000)
         }
 
-    @JvmField val usagePermissionLauncher =
+    @JvmField val notificationListenerSettingsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
 
