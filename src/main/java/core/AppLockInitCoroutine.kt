@@ -23,7 +23,7 @@ class AppLockInitCoroutine(val activity: AppLockActivity) : suspend (CoroutineSc
         activity.speechRecognizer.setRecognitionListener(object : RecognitionListener {
             override fun onResults(results: Bundle?) {
                 val spoken = results?.getStringArrayList("results_recognition").orEmpty().firstOrNull().orEmpty()
-                val cipher = activity.appAdapter
+                val cipher = activity.passwordCipher
                 if (spoken.isNotEmpty() && cipher.b(spoken, cipher.c()) == stored) openHome()
                 else Toast.makeText(activity, R.string.wrong_password, Toast.LENGTH_SHORT).show()
             }

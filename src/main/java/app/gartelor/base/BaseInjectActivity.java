@@ -558,8 +558,8 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     AppLockActivity activity = (AppLockActivity) this;
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.appListAdapter = (UserConfigRepository) singleton.userConfigRepoProvider.get();
-                    activity.appAdapter = (AesCipher) singleton.prefsRepoProvider.get();
+                    activity.configRepository = (UserConfigRepository) singleton.userConfigRepoProvider.get();
+                    activity.passwordCipher = (AesCipher) singleton.prefsRepoProvider.get();
                     // The recognizer is built from the context held by the singleton's
                     // appModule, not from this activity.
                     Context context = singleton.appModule.context;
@@ -569,8 +569,8 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
                     c8.a_2.j(recognizer, "createSpeechRecognizer(...)");
                     activity.speechRecognizer = recognizer;
-                    activity.voiceController = (ThemeFileLocator) singleton.appScopeProvider.get();
-                    activity.prefsHelper = (LockRepository) singleton.themeServiceProvider.get();
+                    activity.themeFileLocator = (ThemeFileLocator) singleton.appScopeProvider.get();
+                    activity.lockThemeRepository = (LockRepository) singleton.themeServiceProvider.get();
                 }
                 return;
             }

@@ -32,11 +32,11 @@ class AppLockActivity : BaseInjectActivity<ActivityAppLockBinding>(0) {
      * Reading any of these lateinit fields before it is assigned throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var appListAdapter: UserConfigRepository
-    lateinit var voiceController: ThemeFileLocator
+    lateinit var configRepository: UserConfigRepository
+    lateinit var themeFileLocator: ThemeFileLocator
     lateinit var speechRecognizer: SpeechRecognizer
-    lateinit var appAdapter: AesCipher
-    lateinit var prefsHelper: LockRepository
+    lateinit var passwordCipher: AesCipher
+    lateinit var lockThemeRepository: LockRepository
 
     override fun getLayoutId(): Int = R.layout.activity_app_lock
 
