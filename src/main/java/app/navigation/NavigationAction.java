@@ -69,8 +69,8 @@ public final class NavigationAction extends AdCallback {
             default: {
                 final var activity = (GarteLorActivity) target;
                 final var defaultValue = GarteLorActivity.DEFAULT_VALUE;
-                final var permissionHelper = activity.recognizer;
-                // recognizer is read again before each check, and a null value throws rather than
+                final var permissionHelper = activity.permissionChecker;
+                // The checker is read again before each check, and a null value throws rather than
                 // skipping the permission flow.
                 if (permissionHelper == null) {
                     AdCallback.throwUninitializedPropertyAccessException("permissionHelper");
@@ -78,7 +78,7 @@ public final class NavigationAction extends AdCallback {
                 }
 
                 if (permissionHelper.hasRuntimePermission()) {
-                    final var permissionHelper2 = activity.recognizer;
+                    final var permissionHelper2 = activity.permissionChecker;
                     if (permissionHelper2 == null) {
                         AdCallback.throwUninitializedPropertyAccessException("permissionHelper");
                         throw null;

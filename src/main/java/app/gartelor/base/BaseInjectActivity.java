@@ -763,7 +763,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     // This screen receives preferences and the permission checker.
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.recognizer = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
                 }
                 return;
             }
@@ -776,7 +776,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     GarteLorActivity activity = (GarteLorActivity) this;
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.recognizer = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
                 }
                 return;
             }

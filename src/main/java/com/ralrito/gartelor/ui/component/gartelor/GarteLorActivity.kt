@@ -28,7 +28,7 @@ import app.gartelor.listeners.GarteLorViewModel
 
 class GarteLorActivity :
     BaseInjectActivity<RecordingBinding>(22) {
-    @JvmField var recognizer: PermissionChecker? = null
+    @JvmField var permissionChecker: PermissionChecker? = null
     val viewModel by viewModels<GarteLorViewModel>()
 
     companion object {
