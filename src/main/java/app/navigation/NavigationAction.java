@@ -52,10 +52,10 @@ public final class NavigationAction extends AdCallback {
                 final var activity = (PreviewThemeActivity) target;
                 // The loading dialog is created once and reused on later calls, then shown before
                 // the theme load starts.
-                if (activity.adapter == null) {
-                    activity.adapter = new LoadingDialog(activity);
+                if (activity.loadingDialog == null) {
+                    activity.loadingDialog = new LoadingDialog(activity);
                 }
-                Dialog dialog = activity.adapter;
+                Dialog dialog = activity.loadingDialog;
                 if (dialog != null) {
                     dialog.show();
                 }

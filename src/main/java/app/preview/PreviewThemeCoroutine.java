@@ -51,7 +51,7 @@ public final class PreviewThemeCoroutine extends zf.h_2 implements fg.c_2 {
             ((RequestBuilder) requestManager.load(previewUiState.theme.getPreview()).override(1000, 1000)).into(((FrameImageBinding) previewThemeActivity.getBinding()).rightImage);
         }
         if (previewUiState.applySuccess) {
-            Dialog dialog = previewThemeActivity.adapter;
+            Dialog dialog = previewThemeActivity.loadingDialog;
             // Any open dialog is closed first, so the congratulation dialog is not stacked on top
             // of it.
             if (dialog != null) {

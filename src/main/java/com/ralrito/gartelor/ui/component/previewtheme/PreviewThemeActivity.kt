@@ -19,7 +19,7 @@ class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>(15) {
 
     val viewModel: PreviewThemeViewModel by viewModels()
     override fun getLayoutId() = R.layout.activity_preview_theme
-    @JvmField var adapter: Dialog? = null
+    @JvmField var loadingDialog: Dialog? = null
 
     override fun initView() {
         // The sender must put the id as a Float. A missing extra, or one of another type, yields
