@@ -69,7 +69,7 @@ class LockTypeClickListener(
                 // state.
                 if (activity.binding.switchBiometricLock.isChecked) {
                     activity.viewModel
-                    val helper = activity.lazyAdLoader.value
+                    val helper = activity.fingerprintHelper.value
                     val biometricManager = helper.manager
                     // Biometric stays on only with a manager, API 23+, detected hardware and at
                     // least one enrolled fingerprint.

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
     val viewModel: SettingsViewModel by viewModels()
     /**
-     * The loader is built on first access only, not when the activity is created.
+     * The helper is built on first access only, not when the activity is created.
      */
-    val lazyAdLoader = lazy { ProviderFactory(this, 4).invoke() as FingerprintKeyHelper }
+    val fingerprintHelper = lazy { ProviderFactory(this, 4).invoke() as FingerprintKeyHelper }
 
     override fun layoutResId(): Int = R.layout.activity_lock_type
 
