@@ -119,7 +119,7 @@ import hosts.HostState;
 
 import keys.LazyKey;
 
-import launch.CoroutineLauncher;
+import launch.TypeAttributesFactory;
 
 import listeners.SessionListener;
 
@@ -505,7 +505,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected".toString());
         }
-        TypeAttributes attributes = CoroutineLauncher.toTypeAttributes(size != 1 ? new AnnotationsList(ListOps.toList(presentAnnotations), 1) : (Annotations)ListOps.single(presentAnnotations));
+        TypeAttributes attributes = TypeAttributesFactory.toTypeAttributes(size != 1 ? new AnnotationsList(ListOps.toList(presentAnnotations), 1) : (Annotations)ListOps.single(presentAnnotations));
         Iterable originalArguments = (Iterable)type.getArguments();
         Iterator enhancedIterator = enhancedArguments.iterator();
         Iterator originalIterator = originalArguments.iterator();
