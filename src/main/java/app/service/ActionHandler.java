@@ -42,7 +42,7 @@ import app.pinlock.PinLockViewModel;
 import app.pinlock.SaveUserPinKt;
 import app.ui.input.PinPasswordAdapter;
 import app.ui.language.LanguageAdapter;
-import app.ui.language.LanguageCoroutine;
+import app.ui.language.LanguageAdReloadCoroutine;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -141,7 +141,7 @@ public final class ActionHandler implements Function1 {
                 NullChecks.checkParameter(languageActivity, "this$0");
                 NullChecks.checkParameter(languageModel, "it");
                 if (!languageActivity.isSettingMode) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(languageActivity), null, null, new LanguageCoroutine(languageActivity, null), 3);
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(languageActivity), null, null, new LanguageAdReloadCoroutine(languageActivity, null), 3);
                 }
                 LanguageAdapter languageAdapter = languageActivity.adapter;
                 if (languageAdapter != null) {

@@ -32,7 +32,7 @@ public final class LanguageLaunchCoroutine extends zf.h_2 implements fg.c_2 {
         int i = LanguageActivity.DEFAULT_INDEX;
         LanguageActivity activity = this.activity;
         activity.getClass();
-        // Only LanguageSettingsCoroutine is handed to u1_2.R here, with the same null, null and 3
+        // Only LanguageSettingsCoroutine is launched here, with the same null, null and 3
         // arguments as the observer launcher.
         CoroutineLauncher.launch(scope, null, null, new LanguageSettingsCoroutine(activity, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class LanguageObserverCoroutine extends zf.h_2 implements fg.c_2 {
         // Both children get the same scope, with identical null arguments and 3. The ads observer
         // is handed over before the state observer.
         CoroutineLauncher.launch(scope, null, null, new LanguageAdsObserveCoroutine(activity, null), 3);
-        CoroutineLauncher.launch(scope, null, null, new LanguageStateCoroutine(activity, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new LanguageSecondAdSlotCoroutine(activity, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 

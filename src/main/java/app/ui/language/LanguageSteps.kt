@@ -27,7 +27,7 @@ class LanguageAdsObserveCoroutine(activity: LanguageActivity, completion: Contin
 }
 
 /** The second slot. */
-class LanguageStateCoroutine(activity: LanguageActivity, completion: Continuation<*>?) : LanguageStep(activity) {
+class LanguageSecondAdSlotCoroutine(activity: LanguageActivity, completion: Continuation<*>?) : LanguageStep(activity) {
     override suspend fun run() = followAdSlot("ca-app-pub-0000000000000000/2222222222", LanguageAdsCoroutineB(activity, null))
 }
 
@@ -37,7 +37,7 @@ class LanguageSettingsCoroutine(activity: LanguageActivity, completion: Continua
 }
 
 /** A tap on a language on the first run loads the entry slot again (a cached ad is shown, a failed one is retried). */
-class LanguageCoroutine(activity: LanguageActivity, completion: Continuation<*>?) : LanguageStep(activity) {
+class LanguageAdReloadCoroutine(activity: LanguageActivity, completion: Continuation<*>?) : LanguageStep(activity) {
     override suspend fun run() =
         NativeAdLoader.getInstance().loadNativeAd(activity, AD_ID, R.layout.layout_native_language_new, true, false)
 }
