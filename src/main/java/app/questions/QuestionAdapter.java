@@ -27,12 +27,12 @@ public final class QuestionAdapter extends RecyclerView.Adapter {
     public final List questions;
     public final Function1 onSelect;
 
-    public QuestionAdapter(List questions, Function1 keyboardSelectHandler) {
+    public QuestionAdapter(List questions, Function1 onSelect) {
         super();
         // A null list throws at once instead of failing later in getItemCount.
         AdCallback.checkParameter(questions, "questions");
         this.questions = questions;
-        this.onSelect = keyboardSelectHandler;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -36,7 +36,7 @@ class LanguageActivity : BaseInjectActivity<ContentFrameBinding>(5) {
         val list: MutableList<LanguageModel> = ArrayList()
         val preferences: SharedPreferences = prefs
         // Falls back to English when no language has been saved yet.
-        val string: String? = preferences.getString("KEY_LANGUAGE", "en")
+        val savedLanguage: String? = preferences.getString("KEY_LANGUAGE", "en")
         list.add(LanguageModel("English", "en", false, R.drawable.ic_english))
         list.add(LanguageModel("Hindi", "hi", false, R.drawable.ic_hindi))
         list.add(LanguageModel("Spanish", "es", false, R.drawable.ic_spanish))
@@ -88,8 +88,8 @@ class LanguageActivity : BaseInjectActivity<ContentFrameBinding>(5) {
                 LanguageModel("Vietnamese", "vi", false, R.drawable.ic_vietnamese),
             )
             // An empty defaultLocale matches no entry, so the list is left unchanged.
-            val defaultIndex = languages.find { it.isoLanguage == defaultLocale }
-            defaultIndex?.let {
+            val systemLanguage = languages.find { it.isoLanguage == defaultLocale }
+            systemLanguage?.let {
                 // Data-class equality compares every field, and isCheck is still false everywhere
                 // here. A system language outside the six replaces the last entry and goes first.
                 // For German: Korean is dropped, giving German, English, Hindi, Spanish, French,
@@ -104,7 +104,7 @@ class LanguageActivity : BaseInjectActivity<ContentFrameBinding>(5) {
         // nothing is checked and selectedLanguage stays null.
         if (intent.getBooleanExtra("KEY_SETTING", false)) {
             for (i in list.indices) {
-                if (string == list[i].isoLanguage) {
+                if (savedLanguage == list[i].isoLanguage) {
                     val temp = list[i]
                     temp.isCheck = true
                     list.removeAt(i)
