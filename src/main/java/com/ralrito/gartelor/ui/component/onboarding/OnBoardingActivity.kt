@@ -54,19 +54,19 @@ class OnBoardingActivity : BaseInjectActivity<ActivityOnboardingBinding>(9) {
 
         val items = listOf(
             OnBoardingItem(
-                2131231254,
+                R.drawable.img_onboarding_first,
                 R.string.onboarding_first_step
             ),
             OnBoardingItem(
-                2131231256,
+                R.drawable.img_onboarding_second,
                 R.string.onboarding_second_step
             ),
             OnBoardingItem(
-                2131231257,
+                R.drawable.img_onboarding_third,
                 R.string.onboarding_third_step
             ),
             OnBoardingItem(
-                2131231255,
+                R.drawable.img_onboarding_fourth,
                 R.string.onboarding_fourth_step
             )
         )
