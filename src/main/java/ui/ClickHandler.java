@@ -194,9 +194,8 @@ if (languageActivity.selectedLanguage != null) {
   // Settings mode restarts Home; first-run mode continues to onboarding.
   if (languageActivity.isSettingMode) {
     Intent intent = new Intent(languageActivity, (Class<?>) HomeActivity.class);
-    // 268468224 is 0x10000000 | 0x8000, i.e. FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TASK,
-    // so Home starts in a fresh task.
-    intent.setFlags(268468224);
+    // Home starts in a fresh task.
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     languageActivity.startActivity(intent);
   } else {
     Intent intent2 = new Intent(languageActivity, (Class<?>) OnBoardingActivity.class);
@@ -208,8 +207,7 @@ if (languageActivity.selectedLanguage != null) {
   // Finishes this activity and those below it in the same task in both modes.
   languageActivity.finishAffinity();
 } else {
-  // Duration 0 is Toast.LENGTH_SHORT.
-  Toast.makeText(languageActivity, languageActivity.getResources().getString(R.string.please_select_language), 0).show();
+  Toast.makeText(languageActivity, languageActivity.getResources().getString(R.string.please_select_language), Toast.LENGTH_SHORT).show();
 }
  break;
             case 9:  FingerprintController fingerprintController = (FingerprintController) t;

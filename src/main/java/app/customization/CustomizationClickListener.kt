@@ -1,6 +1,7 @@
 package app.customization
 
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
 import android.widget.Toast
@@ -38,18 +39,17 @@ internal class CustomizationClickListener(
                 k0_2.w(vm).launch { DateTimeToggleCoroutine(vm, nextState)() }
             }
             else -> {
-                // activeNetwork needs API 23, so older devices use the CursorUtil check instead.
+                // activeNetwork needs API 23, so older devices use the NetworkUtils check instead.
                 val notConnected = if (Build.VERSION.SDK_INT >= 23) {
                     val cm = activity.getSystemService("connectivity") as ConnectivityManager
                     val caps = cm.getNetworkCapabilities(cm.activeNetwork)
                     // 0 = no network, 1 = cellular, 2 = wifi, 3 = vpn, 4 = other
                     val networkType = when {
                         caps == null -> 0
-                        // Transport 1 is Wi-Fi, 0 cellular and 4 VPN, so Wi-Fi wins when several
-                        // apply.
-                        caps.hasTransport(1) -> 2
-                        caps.hasTransport(0) -> 1
-                        caps.hasTransport(4) -> 3
+                        // Wi-Fi is tested first, so it wins when several transports apply.
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> 2
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> 1
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN) -> 3
                         else -> 4
                     }
                     // Only a missing network blocks the action; any transport, even VPN, counts as
@@ -58,7 +58,7 @@ internal class CustomizationClickListener(
                 } else !NetworkUtils.isNetworkAvailable(activity)
 
                 when {
-                    notConnected -> Toast.makeText(activity, R.string.no_internet_connection, 0).show()
+                    notConnected -> Toast.makeText(activity, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()
                     else -> showMaybeInterstitial(1)
                 }
             }

@@ -1,6 +1,8 @@
 package app.dialog2;
 
 import android.content.Context;
+import android.graphics.Paint;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -48,14 +50,14 @@ public final class ModeDialog extends BaseBindingDialog {
     public final void initViews() {
         switch (this.mode) {
             case 0:
-                // Width is 90% of the screen, e.g. 1080 px gives 972 px; -2 keeps the height at
-                // wrap content.
+                // Width is 90% of the screen, e.g. 1080 px gives 972 px; the height wraps the
+                // content.
                 int i = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
                 Window window = getWindow();
                 if (window != null) {
-                    window.setLayout(i, -2);
+                    window.setLayout(i, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
-                ((RatingBarBinding) getBinding()).ratingLabel.setPaintFlags(((RatingBarBinding) getBinding()).ratingLabel.getPaintFlags() | 8);
+                ((RatingBarBinding) getBinding()).ratingLabel.setPaintFlags(((RatingBarBinding) getBinding()).ratingLabel.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 return;
             default:
                 // Back presses and outside taps do not close the warning; only its own click
@@ -64,7 +66,7 @@ public final class ModeDialog extends BaseBindingDialog {
                 int i2 = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.9d);
                 Window window2 = getWindow();
                 if (window2 != null) {
-                    window2.setLayout(i2, -2);
+                    window2.setLayout(i2, ViewGroup.LayoutParams.WRAP_CONTENT);
                     return;
                 }
                 return;
@@ -98,10 +100,10 @@ public final class ModeDialog extends BaseBindingDialog {
         c8.a_2.k(context, "context");
     }
 
-    public ModeDialog(Context context, ConfigSupplier providerFactory) {
+    public ModeDialog(Context context, ConfigSupplier onWarningClick) {
         super(context, R.style.ThemeDialog);
         this.mode = 1;
-        this.listener = providerFactory;
+        this.listener = onWarningClick;
         c8.a_2.k(context, "context");
     }
 }

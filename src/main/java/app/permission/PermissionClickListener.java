@@ -1,5 +1,6 @@
 package app.permission;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
@@ -35,9 +36,8 @@ public final class PermissionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     permissionActivity.serviceStarter.startServiceIfNeeded(permissionActivity);
-                    // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives
-                    // it, and it follows the service start and markCompleted.
-                    permissionActivity.setResult(-1);
+                    // Set before finish() so the caller receives it.
+                    permissionActivity.setResult(Activity.RESULT_OK);
                     permissionActivity.finish();
                 }
                 return;

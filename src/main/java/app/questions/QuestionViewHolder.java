@@ -24,7 +24,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
         int[] colors = new int[] {ContextCompat.getColor(itemView.getContext(), R.color.color_999ca1), ContextCompat.getColor(itemView.getContext(), R.color.color_a26aff)};
         // The negative entry matches when that state is absent, so the two sets cover both radio
         // button states.
-        int[][] states = {new int[]{-16842912}, new int[]{16842912}};
+        int[][] states = {new int[]{-android.R.attr.state_checked}, new int[]{android.R.attr.state_checked}};
         ColorStateList colorState = new ColorStateList(states, colors);
         binding.radioButton.setButtonTintList(colorState);
     }

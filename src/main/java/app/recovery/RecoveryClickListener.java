@@ -41,14 +41,14 @@ public final class RecoveryClickListener implements View.OnClickListener {
                 View rvListQuestion = ((RecoveryQuestionBinding) activity.getBinding()).questionList;
                 AdCallback.checkNotNullExpressionValue(rvListQuestion, "rvListQuestion");
                 // Only VISIBLE counts as open, so INVISIBLE and GONE both take the opening path.
-                if (rvListQuestion.getVisibility() != 0) {
+                if (rvListQuestion.getVisibility() != View.VISIBLE) {
                     z = false;
                 }
                 // Open list: hide it and turn the arrow back to 0 degrees.
                 if (z) {
                     View rvListQuestion2 = ((RecoveryQuestionBinding) activity.getBinding()).questionList;
                     AdCallback.checkNotNullExpressionValue(rvListQuestion2, "rvListQuestion");
-                    rvListQuestion2.setVisibility(8);
+                    rvListQuestion2.setVisibility(View.GONE);
                     ((RecoveryQuestionBinding) activity.getBinding()).spinnerArrow.setRotation(0.0f);
                     return;
                 }
@@ -56,7 +56,7 @@ public final class RecoveryClickListener implements View.OnClickListener {
                 // tracking the list state.
                 View rvListQuestion3 = ((RecoveryQuestionBinding) activity.getBinding()).questionList;
                 AdCallback.checkNotNullExpressionValue(rvListQuestion3, "rvListQuestion");
-                rvListQuestion3.setVisibility(0);
+                rvListQuestion3.setVisibility(View.VISIBLE);
                 ((RecoveryQuestionBinding) activity.getBinding()).spinnerArrow.setRotation(180.0f);
                 return;
             case 1:
@@ -69,7 +69,7 @@ public final class RecoveryClickListener implements View.OnClickListener {
                     z = false;
                 }
                 if (z) {
-                    Toast.makeText(activity, R.string.type_your_answer, 0).show();
+                    Toast.makeText(activity, R.string.type_your_answer, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 RecoveryPasscodeViewModel viewModel = activity.getViewModel();

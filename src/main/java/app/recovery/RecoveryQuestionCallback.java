@@ -46,7 +46,7 @@ public final class RecoveryQuestionCallback implements Function1 {
                 AdCallback.checkNotNullParameter(question, "question");
                 View rvListQuestion = ((RecoveryQuestionBinding) activity.getBinding()).questionList;
                 AdCallback.checkNotNullExpressionValue(rvListQuestion, "rvListQuestion");
-                rvListQuestion.setVisibility(8);
+                rvListQuestion.setVisibility(View.GONE);
                 ((RecoveryQuestionBinding) activity.getBinding()).questionLabel.setText(question);
                 ((RecoveryQuestionBinding) activity.getBinding()).spinnerArrow.setRotation(0.0f);
                 return unit;
