@@ -227,7 +227,6 @@ class SplashActivity : BaseInjectActivity<ActivitySplashBinding>(20), InitListen
         remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
             AppFlags.splashReady = task.isSuccessful
         }
-        AppFlags.configStore = AppFlags.configStore
         if (!preferences.getBoolean("key_confirm_consent", false)) {
             // Consent is requested only once, for users outside the global group and with a connection
             if (!preferences.getBoolean("key_is_user_global", false) && NetworkUtils.isNetworkAvailable(this)) {
