@@ -29,18 +29,18 @@ class HobbiesActivity : BaseInjectActivity<ActivityHobbiesBinding>(3) {
         val listViewModels1 = viewModel
         // Insertion order is display order. The ten labels are fixed strings, not string
         // resources, so they are never localized.
-        val listViewModels2 = ArrayList<HobbyItem>()
-        listViewModels2.add(HobbyItem("PIN"))
-        listViewModels2.add(HobbyItem("Pattern"))
-        listViewModels2.add(HobbyItem("Finger print"))
-        listViewModels2.add(HobbyItem("Face ID"))
-        listViewModels2.add(HobbyItem("Iris"))
-        listViewModels2.add(HobbyItem("Retina"))
-        listViewModels2.add(HobbyItem("Voice"))
-        listViewModels2.add(HobbyItem("NFC"))
-        listViewModels2.add(HobbyItem("Heartbeat"))
-        listViewModels2.add(HobbyItem("Bluetooth"))
-        hobbyAdapter = HobbyAdapter(listViewModels2)
+        val hobbyItems = ArrayList<HobbyItem>()
+        hobbyItems.add(HobbyItem("PIN"))
+        hobbyItems.add(HobbyItem("Pattern"))
+        hobbyItems.add(HobbyItem("Finger print"))
+        hobbyItems.add(HobbyItem("Face ID"))
+        hobbyItems.add(HobbyItem("Iris"))
+        hobbyItems.add(HobbyItem("Retina"))
+        hobbyItems.add(HobbyItem("Voice"))
+        hobbyItems.add(HobbyItem("NFC"))
+        hobbyItems.add(HobbyItem("Heartbeat"))
+        hobbyItems.add(HobbyItem("Bluetooth"))
+        hobbyAdapter = HobbyAdapter(hobbyItems)
         val manager = FlexboxLayoutManager(this)
         // Flexbox wraps the items onto as many rows as needed and centers each row horizontally.
         manager.justifyContent = JustifyContent.CENTER
