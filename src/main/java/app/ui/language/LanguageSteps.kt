@@ -16,24 +16,24 @@ abstract class LanguageStep(val activity: LanguageActivity) : (CoroutineScope, C
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** Runs [step] (one of LanguageAdsCoroutineA/B/C) for each load state of the native ad slot [id]. */
+/** Runs [step] (a Language...AdStateHandler) for each load state of the native ad slot [id]. */
 suspend fun followAdSlot(id: String, step: (Any?, Any?) -> Any?) {
     NativeAdLoader.getInstance().getLoadState(R.layout.layout_native_language_new, id).collectLatest { step(it, null) }
 }
 
 /** The slot LanguageActivity loads on entry. */
 class LanguageAdsObserveCoroutine(activity: LanguageActivity, completion: Continuation<*>?) : LanguageStep(activity) {
-    override suspend fun run() = followAdSlot(AD_ID, LanguageAdsCoroutineA(activity, null))
+    override suspend fun run() = followAdSlot(AD_ID, LanguageEntryAdStateHandler(activity, null))
 }
 
 /** The second slot. */
 class LanguageSecondAdSlotCoroutine(activity: LanguageActivity, completion: Continuation<*>?) : LanguageStep(activity) {
-    override suspend fun run() = followAdSlot("ca-app-pub-0000000000000000/2222222222", LanguageAdsCoroutineB(activity, null))
+    override suspend fun run() = followAdSlot("ca-app-pub-0000000000000000/2222222222", LanguageSecondAdStateHandler(activity, null))
 }
 
 /** The slot of the language screen opened from the settings. */
 class LanguageSettingsCoroutine(activity: LanguageActivity, completion: Continuation<*>?) : LanguageStep(activity) {
-    override suspend fun run() = followAdSlot("ca-app-pub-0000000000000000/3333333333", LanguageAdsCoroutineC(activity, null))
+    override suspend fun run() = followAdSlot("ca-app-pub-0000000000000000/3333333333", LanguageSettingsAdStateHandler(activity, null))
 }
 
 /** A tap on a language on the first run loads the entry slot again (a cached ad is shown, a failed one is retried). */

@@ -14,21 +14,21 @@ import app.crashlog.ViewUtils;
 import app.databinding.ContentFrameBinding;
 
 /**
- * Same state handling as LanguageAdsCoroutineA, except ordinal 3 is ignored here. The container
- * and shimmer keep whatever visibility they had.
+ * Identical to LanguageSecondAdStateHandler apart from the ad unit string, so keep these branches in step
+ * when changing one.
  */
-public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
+public final class LanguageSettingsAdStateHandler extends zf.h_2 implements fg.c_2 {
     public Object L$0;
     public final LanguageActivity activity;
 
-    public LanguageAdsCoroutineB(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
+    public LanguageSettingsAdStateHandler(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
-        LanguageAdsCoroutineB coroutine = new LanguageAdsCoroutineB(this.activity, continuation);
+        LanguageSettingsAdStateHandler coroutine = new LanguageSettingsAdStateHandler(this.activity, continuation);
         coroutine.L$0 = value;
         return coroutine;
     }
@@ -37,7 +37,7 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r5.k_2.d0(data);
-        // Ordinals 0 and 3 leave the views untouched.
+        // Ordinals 0 and 3 do nothing; the slot keeps its current visibility.
         switch (((LoadState) L$0).ordinal()) {
             case 0:
             case 3:
@@ -48,18 +48,18 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
                 ViewUtils.show(frAds);
                 break;
             case 2:
-                // Ordinal 2 loads into frAds with the shimmer placeholder. It uses its own ad unit
-                // string and the same native layout.
+                // Ordinal 2 requests the native ad through loadOncePerActivity. It passes this
+                // variant's ad unit string.
                 NativeAdLoader loader = NativeAdLoader.getInstance();
                 LanguageActivity activity = this.activity;
                 FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
                 c8.a_2.j(frAds2, "frAds");
                 ShimmerFrameLayout shimmerNativeLarge = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
                 c8.a_2.j(shimmerNativeLarge, "shimmerNativeLarge");
-                NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/2222222222", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
+                NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/3333333333", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
                 break;
             default:
-                // Ordinals past 3 throw, so a new LoadState constant needs a case here.
+                // Unknown ordinals throw rather than being silently ignored.
                 throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
@@ -67,8 +67,7 @@ public final class LanguageAdsCoroutineB extends zf.h_2 implements fg.c_2 {
 
     @Override
     public final Object p(Object value, Object continuation) {
-        // Runs the body once per value on a fresh copy and always returns Unit.
-        LanguageAdsCoroutineB coroutine = (LanguageAdsCoroutineB) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
+        LanguageSettingsAdStateHandler coroutine = (LanguageSettingsAdStateHandler) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

@@ -17,18 +17,18 @@ import app.databinding.ContentFrameBinding;
  * Reacts to each LoadState for the language screen's native ad slot. Each run reads the state from
  * L$0, and states are told apart only by ordinal.
  */
-public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
+public final class LanguageEntryAdStateHandler extends zf.h_2 implements fg.c_2 {
     public Object L$0;
     public final LanguageActivity activity;
 
-    public LanguageAdsCoroutineA(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
+    public LanguageEntryAdStateHandler(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
-        LanguageAdsCoroutineA coroutine = new LanguageAdsCoroutineA(this.activity, continuation);
+        LanguageEntryAdStateHandler coroutine = new LanguageEntryAdStateHandler(this.activity, continuation);
         coroutine.L$0 = value;
         return coroutine;
     }
@@ -60,7 +60,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
                 NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
                 break;
             case 3:
-                // Unlike the B and C variants, ordinal 3 hides both the container and the shimmer.
+                // Unlike the other two slots, ordinal 3 hides both the container and the shimmer.
                 // This clears the slot entirely.
                 FrameLayout frAds3 = ((ContentFrameBinding) this.activity.getBinding()).frAds;
                 c8.a_2.j(frAds3, "frAds");
@@ -79,7 +79,7 @@ public final class LanguageAdsCoroutineA extends zf.h_2 implements fg.c_2 {
     @Override
     public final Object p(Object value, Object continuation) {
         // Each value runs on a new copy and completes at once; nothing here suspends.
-        LanguageAdsCoroutineA coroutine = (LanguageAdsCoroutineA) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
+        LanguageEntryAdStateHandler coroutine = (LanguageEntryAdStateHandler) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
