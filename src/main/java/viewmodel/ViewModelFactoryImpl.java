@@ -90,7 +90,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     mapBuilder.put(core.AppLockViewModel.class.getName(), boundProviders.authProvider);
                     mapBuilder.put(customize.CustomizationViewModel.class.getName(), boundProviders.sessionProvider);
                     mapBuilder.put(galnoro.GalnoRoViewModel.class.getName(), boundProviders.voiceProvider);
-                    mapBuilder.put(app.navigation.NavigationTarget.class.getName(), boundProviders.soundProvider);
+                    mapBuilder.put(app.navigation.HobbiesViewModel.class.getName(), boundProviders.soundProvider);
                     mapBuilder.put(home.lockscreen.LockScreenViewModel.class.getName(), boundProviders.themeRepoProvider);
                     mapBuilder.put(app.locktype.SettingsViewModel.class.getName(), boundProviders.wallpaperRepoProvider);
                     mapBuilder.put(patterntheme.PatternThemeViewModel.class.getName(), boundProviders.themeSourceProvider);

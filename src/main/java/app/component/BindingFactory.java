@@ -29,7 +29,7 @@ import app.gartelor.viewmodel.LazyViewModel;
 
 import wallpaperpreview.WallpaperPreviewViewModel;
 
-import app.navigation.NavigationTarget;
+import app.navigation.HobbiesViewModel;
 
 import app.recovery.RecoveryPasscodeViewModel;
 
@@ -75,7 +75,7 @@ public final class BindingFactory implements Provider {
                 // GalnoRoMapper, despite their names.
                 return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeRepository) component.alarmHelperProvider.get(), (GalnoRoMapper) component.lockRepositoryProvider.get());
             case 3:
-                return new NavigationTarget();
+                return new HobbiesViewModel();
             case 4: {
                 UserConfigRepository userConfigRepository = (UserConfigRepository) component.userConfigRepoProvider.get();
                 return new LockScreenViewModel((LockRepository) component.themeServiceProvider.get(), userConfigRepository);

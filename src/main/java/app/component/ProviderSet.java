@@ -6,7 +6,7 @@ import lifecycle.ViewModelFactoriesEntryPoint;
 
 /**
  * Field names do not follow the view model each index builds. voiceProvider (2) builds
- * GalnoRoViewModel, soundProvider (3) NavigationTarget and lockProvider (17) LockViewModel. Check
+ * GalnoRoViewModel, soundProvider (3) HobbiesViewModel and lockProvider (17) LockViewModel. Check
  * BindingFactory before renaming or reusing one.
  */
 public final class ProviderSet implements ViewModelFactoriesEntryPoint, GeneratedComponent {

@@ -53,7 +53,7 @@ public final class ServiceGraph implements AppLockActivityInjector, Customizatio
         keys.put(core.AppLockViewModel.class, Boolean.TRUE);
         keys.put(customize.CustomizationViewModel.class, Boolean.TRUE);
         keys.put(galnoro.GalnoRoViewModel.class, Boolean.TRUE);
-        keys.put(app.navigation.NavigationTarget.class, Boolean.TRUE);
+        keys.put(app.navigation.HobbiesViewModel.class, Boolean.TRUE);
         keys.put(home.lockscreen.LockScreenViewModel.class, Boolean.TRUE);
         keys.put(app.locktype.SettingsViewModel.class, Boolean.TRUE);
         keys.put(patterntheme.PatternThemeViewModel.class, Boolean.TRUE);

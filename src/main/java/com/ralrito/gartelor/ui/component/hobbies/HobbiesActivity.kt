@@ -10,7 +10,7 @@ import com.tools.lockapp.screenlock.voice.applock.R
 import app.gartelor.base.BaseInjectActivity
 import app.databinding.RecyclerTextBinding as ActivityHobbiesBinding
 import model.HobbyItem
-import app.navigation.NavigationTarget
+import app.navigation.HobbiesViewModel
 import app.crashlog.ViewUtils
 
 /**
@@ -20,7 +20,7 @@ class HobbiesActivity : BaseInjectActivity<ActivityHobbiesBinding>(3) {
 
     lateinit var hobbyAdapter: HobbyAdapter
 
-    private val viewModel: NavigationTarget by viewModels()
+    private val viewModel: HobbiesViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.activity_hobbies
 

@@ -5,5 +5,5 @@ import app.dialog.CoroutineViewModel;
 /**
  * Adds no members; all behaviour comes from CoroutineViewModel.
  */
-public final class NavigationTarget extends CoroutineViewModel {
+public final class HobbiesViewModel extends CoroutineViewModel {
 }
