@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import app.dialog.BaseActivity;
-import app.preview.PreviewThemeLoadCoroutine;
+import app.preview.ThemeApplyCoroutine;
 import app.preview.PreviewThemeViewModel;
 import app.gartelor.base.BaseInjectActivity;
 import app.gartelor.listeners.GarteLorNavigateCoroutine;
@@ -27,7 +27,7 @@ public final class NavigationAction extends AdCallback {
     public final int actionId;
     public final BaseActivity target;
 
-    // actionId: 0 opens home from hobbies, 1 loads the previewed theme, anything else continues the voice lock flow
+    // actionId: 0 opens home from hobbies, 1 applies the previewed theme, anything else continues the voice lock flow
     public NavigationAction(BaseInjectActivity baseInjectActivity, int actionId) {
         super();
         this.actionId = actionId;
@@ -60,7 +60,7 @@ public final class NavigationAction extends AdCallback {
                     dialog.show();
                 }
                 final var model = activity.getViewModel();
-                PreviewThemeLoadCoroutine coroutine = new PreviewThemeLoadCoroutine(model, null);
+                ThemeApplyCoroutine coroutine = new ThemeApplyCoroutine(model, null);
                 // The load runs in the view model's scope, so it is tied to the model rather than
                 // the activity.
                 CoroutineLauncher.launch(k0_2.w(model), Dispatchers.getIO(), null, coroutine, 2);

@@ -36,7 +36,7 @@ public final class PreviewThemeViewModel extends ViewModel {
     }
 
     /** Shows the stored theme with this id; nothing is applied yet. */
-    public final void applyTheme(float themeId) {
+    public final void loadTheme(float themeId) {
         this.mutableState.setValue(new PreviewUiState(this.themeRepository.getThemeById(themeId), false));
     }
 }

@@ -26,10 +26,10 @@ class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>(15) {
         // 0f.
         val themeId = intent.getFloatExtra("extra_theme_id", 0f)
         val previewViewModel = viewModel
-        // viewModelScope survives configuration changes, and Dispatchers.Default keeps applyTheme
+        // viewModelScope survives configuration changes, and Dispatchers.Default keeps loadTheme
         // off the main thread.
         previewViewModel.viewModelScope.launch(Dispatchers.Default) {
-            previewViewModel.applyTheme(themeId)
+            previewViewModel.loadTheme(themeId)
         }
         InterstitialAdManager.getInstance().load(
             this@PreviewThemeActivity,

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Applies the previewed theme: its button and wallpaper images go to the app's files, its id to
  * the user config (pinThemeId or patternThemeId by type), then the state reports success.
  */
-class PreviewThemeLoadCoroutine(private val viewModel: PreviewThemeViewModel, completion: Continuation<*>?) :
+class ThemeApplyCoroutine(private val viewModel: PreviewThemeViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val theme = (viewModel.state.value as PreviewUiState).theme ?: return
