@@ -29,12 +29,12 @@ public final class RecoveryPasscodeViewModel extends ViewModel {
      * Starts null until something assigns it.
      */
     public String question;
-    public final UserConfigRepository userConfig;
+    public final UserConfigRepository configRepository;
 
     public RecoveryPasscodeViewModel(UserConfigRepository userConfigRepository, AesCipher aesCipher) {
         AdCallback.checkNotNullParameter(userConfigRepository, "userConfigRepository");
         AdCallback.checkNotNullParameter(aesCipher, "aesEncryptHelper");
-        this.userConfig = userConfigRepository;
+        this.configRepository = userConfigRepository;
         this.aesEncrypt = aesCipher;
         // loading starts false. Outside code gets only the read-only wrapper, while this class
         // keeps the mutable flow.

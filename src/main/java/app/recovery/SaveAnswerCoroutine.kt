@@ -17,9 +17,9 @@ class SaveAnswerCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val cipher = viewModel.aesEncrypt
         val key = cipher.c()
-        val config = viewModel.userConfig.fetchUserConfig()
+        val config = viewModel.configRepository.fetchUserConfig()
             ?: UserConfig(0, null, null, false, null, false, false, true, null)
-        viewModel.userConfig.saveUserConfig(
+        viewModel.configRepository.saveUserConfig(
             config.copy(
                 question = question,
                 recoveryAnswer = cipher.b(answer, key),
