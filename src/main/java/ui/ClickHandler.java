@@ -168,7 +168,6 @@ if (textView5 != null) {
 }
  break;
             case 8:  LanguageActivity languageActivity = (LanguageActivity) t;
-int defaultIndex = LanguageActivity.DEFAULT_INDEX;
 AdCallback.checkNotNull(languageActivity, "this$0");
 // With no language picked, only a toast is shown and the screen stays open.
 if (languageActivity.selectedLanguage != null) {
@@ -257,20 +256,18 @@ if (pinPasswordAdapter == null) {
 }
 
 pinPasswordAdapter.clear();
-Function1 keyboardSelectHandler = voicePresenter.changingPassword;
-if (keyboardSelectHandler != null) {
+Function1 unlockCallback = voicePresenter.changingPassword;
+if (unlockCallback != null) {
   // Called with false only after the entered input has been cleared.
-  keyboardSelectHandler.invoke(false);
+  unlockCallback.invoke(false);
 }
  break;
             case 12:  LockScreenWallpaperActivity lockScreenWallpaperActivity = (LockScreenWallpaperActivity) t;
-int defaultTab = LockScreenWallpaperActivity.DEFAULT_TAB;
 AdCallback.checkNotNull(lockScreenWallpaperActivity, "this$0");
 // Goes through the dispatcher so registered back callbacks run instead of a plain finish().
 lockScreenWallpaperActivity.getOnBackPressedDispatcher().onBackPressed();
  break;
             case 13:  OnBoardingActivity onBoardingActivity = (OnBoardingActivity) t;
-int defaultPage = OnBoardingActivity.DEFAULT_PAGE;
 AdCallback.checkNotNull(onBoardingActivity, "this$0");
 // Pages with index 0 to 2 advance one step; from index 3 the click leaves onboarding.
 if (((IntroBaseBinding) onBoardingActivity.getBinding()).viewPager.getCurrentItem() < 3) {
@@ -335,63 +332,52 @@ if (((IntroBaseBinding) onBoardingActivity.getBinding()).viewPager.getCurrentIte
 }
  break;
             case 14:  PatternLockActivity patternLockActivity = (PatternLockActivity) t;
-int defaultMode = PatternLockActivity.DEFAULT_MODE;
 AdCallback.checkNotNull(patternLockActivity, "this$0");
 // Same dispatcher route as kind 12.
 patternLockActivity.getOnBackPressedDispatcher().onBackPressed();
  break;
             case 15:  PatternThemeActivity patternThemeActivity = (PatternThemeActivity) t;
-int patternThemeDefault = PatternThemeActivity.defaultValue;
 AdCallback.checkNotNull(patternThemeActivity, "this$0");
 patternThemeActivity.getOnBackPressedDispatcher().onBackPressed();
  break;
             case 16:  PinLockActivity pinLockActivity = (PinLockActivity) t;
-int pinLockDefault = PinLockActivity.defaultValue;
 AdCallback.checkNotNull(pinLockActivity, "this$0");
 pinLockActivity.getOnBackPressedDispatcher().onBackPressed();
  break;
             case 17:  PinThemeActivity pinThemeActivity = (PinThemeActivity) t;
-int pinThemeDefault = PinThemeActivity.defaultValue;
 AdCallback.checkNotNull(pinThemeActivity, "this$0");
 pinThemeActivity.getOnBackPressedDispatcher().onBackPressed();
  break;
             case 18:  CongratulationDialog congratulationDialog = (CongratulationDialog) t;
-int congratulationDefault = CongratulationDialog.DEFAULT_VALUE;
 AdCallback.checkNotNull(congratulationDialog, "this$0");
 // Dismisses first, then runs onClose.
 congratulationDialog.dismiss();
 congratulationDialog.onClose.invoke();
  break;
             case 19:  ModeDialog modeDialog = (ModeDialog) t;
-int modeDefault = ModeDialog.DEFAULT_VALUE;
 AdCallback.checkNotNull(modeDialog, "this$0");
 ((Function0) modeDialog.listener).invoke();
 modeDialog.dismiss();
  break;
             case 20:  SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) t;
-int saveSuccessIndex = SaveSuccessActivity.DEFAULT_INDEX;
 AdCallback.checkNotNull(saveSuccessActivity, "this$0");
 saveSuccessActivity.navigateToHome();
  break;
             case 21:  SettingActivity settingActivity = (SettingActivity) t;
-int settingIndex = SettingActivity.DEFAULT_INDEX;
 AdCallback.checkNotNull(settingActivity, "this$0");
 settingActivity.getOnBackPressedDispatcher().onBackPressed();
  break;
             case 22:  TutorialActivity tutorialActivity = (TutorialActivity) t;
-int tutorialDefault = TutorialActivity.DEFAULT_VALUE;
 AdCallback.checkNotNull(tutorialActivity, "this$0");
 tutorialActivity.getOnBackPressedDispatcher().onBackPressed();
  break;
             case 23:  ConfirmDialog confirmDialog = (ConfirmDialog) t;
-int confirmDefault = ConfirmDialog.DEFAULT_VALUE;
 AdCallback.checkNotNull(confirmDialog, "this$0");
 // Set before dismiss(), so code run on dismissal already sees true.
 confirmDialog.confirmed = true;
 confirmDialog.dismiss();
  break;
             default:  ActionDialog actionDialog = (ActionDialog) t;
-int actionDefault = ActionDialog.DEFAULT_VALUE;
 AdCallback.checkNotNull(actionDialog, "this$0");
 // Dismisses before running onAction.
 actionDialog.dismiss();
