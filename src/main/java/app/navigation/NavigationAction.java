@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import app.dialog.BaseActivity;
-import app.preview.PreviewThemeLoadCoroutine;
+import app.preview.ThemeApplyCoroutine;
 import app.preview.PreviewThemeViewModel;
 import app.gartelor.base.BaseInjectActivity;
 import app.gartelor.listeners.GarteLorNavigateCoroutine;
@@ -27,7 +27,7 @@ public final class NavigationAction extends AdCallback {
     public final int actionId;
     public final BaseActivity target;
 
-    // actionId: 0 opens home from hobbies, 1 loads the previewed theme, anything else continues the voice lock flow
+    // actionId: 0 opens home from hobbies, 1 applies the previewed theme, anything else continues the voice lock flow
     public NavigationAction(BaseInjectActivity baseInjectActivity, int actionId) {
         super();
         this.actionId = actionId;
@@ -52,15 +52,15 @@ public final class NavigationAction extends AdCallback {
                 final var activity = (PreviewThemeActivity) target;
                 // The loading dialog is created once and reused on later calls, then shown before
                 // the theme load starts.
-                if (activity.adapter == null) {
-                    activity.adapter = new LoadingDialog(activity);
+                if (activity.loadingDialog == null) {
+                    activity.loadingDialog = new LoadingDialog(activity);
                 }
-                Dialog dialog = activity.adapter;
+                Dialog dialog = activity.loadingDialog;
                 if (dialog != null) {
                     dialog.show();
                 }
                 final var model = activity.getViewModel();
-                PreviewThemeLoadCoroutine coroutine = new PreviewThemeLoadCoroutine(model, null);
+                ThemeApplyCoroutine coroutine = new ThemeApplyCoroutine(model, null);
                 // The load runs in the view model's scope, so it is tied to the model rather than
                 // the activity.
                 CoroutineLauncher.launch(ViewModelScopes.w(model), Dispatchers.getIO(), null, coroutine, 2);
@@ -69,8 +69,8 @@ public final class NavigationAction extends AdCallback {
             default: {
                 final var activity = (GarteLorActivity) target;
                 final var defaultValue = GarteLorActivity.DEFAULT_VALUE;
-                final var permissionHelper = activity.recognizer;
-                // recognizer is read again before each check, and a null value throws rather than
+                final var permissionHelper = activity.permissionChecker;
+                // The checker is read again before each check, and a null value throws rather than
                 // skipping the permission flow.
                 if (permissionHelper == null) {
                     AdCallback.throwUninitializedPropertyAccessException("permissionHelper");
@@ -78,7 +78,7 @@ public final class NavigationAction extends AdCallback {
                 }
 
                 if (permissionHelper.hasRuntimePermission()) {
-                    final var permissionHelper2 = activity.recognizer;
+                    final var permissionHelper2 = activity.permissionChecker;
                     if (permissionHelper2 == null) {
                         AdCallback.throwUninitializedPropertyAccessException("permissionHelper");
                         throw null;

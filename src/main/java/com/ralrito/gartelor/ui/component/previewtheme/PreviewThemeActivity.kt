@@ -19,17 +19,17 @@ class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>(15) {
 
     val viewModel: PreviewThemeViewModel by viewModels()
     override fun getLayoutId() = R.layout.activity_preview_theme
-    @JvmField var adapter: Dialog? = null
+    @JvmField var loadingDialog: Dialog? = null
 
     override fun initView() {
         // The sender must put the id as a Float. A missing extra, or one of another type, yields
         // 0f.
         val themeId = intent.getFloatExtra("extra_theme_id", 0f)
         val previewViewModel = viewModel
-        // viewModelScope survives configuration changes, and Dispatchers.Default keeps applyTheme
+        // viewModelScope survives configuration changes, and Dispatchers.Default keeps loadTheme
         // off the main thread.
         previewViewModel.viewModelScope.launch(Dispatchers.Default) {
-            previewViewModel.applyTheme(themeId)
+            previewViewModel.loadTheme(themeId)
         }
         InterstitialAdManager.getInstance().load(
             this@PreviewThemeActivity,

@@ -14,21 +14,21 @@ import app.crashlog.ViewUtils;
 import app.databinding.ContentFrameBinding;
 
 /**
- * Same state handling as LanguageAdsCoroutineA, except ordinal 3 is ignored here. The container
+ * Same state handling as LanguageEntryAdStateHandler, except ordinal 3 is ignored here. The container
  * and shimmer keep whatever visibility they had.
  */
-public final class LanguageAdsCoroutineB extends zf.SuspendStep implements fg.TwoArgFunction {
+public final class LanguageSecondAdStateHandler extends zf.SuspendStep implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
-    public LanguageAdsCoroutineB(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
+    public LanguageSecondAdStateHandler(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
-        LanguageAdsCoroutineB coroutine = new LanguageAdsCoroutineB(this.activity, continuation);
+        LanguageSecondAdStateHandler coroutine = new LanguageSecondAdStateHandler(this.activity, continuation);
         coroutine.L$0 = value;
         return coroutine;
     }
@@ -68,7 +68,7 @@ public final class LanguageAdsCoroutineB extends zf.SuspendStep implements fg.Tw
     @Override
     public final Object p(Object value, Object continuation) {
         // Runs the body once per value on a fresh copy and always returns Unit.
-        LanguageAdsCoroutineB coroutine = (LanguageAdsCoroutineB) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
+        LanguageSecondAdStateHandler coroutine = (LanguageSecondAdStateHandler) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

@@ -14,21 +14,21 @@ import app.crashlog.ViewUtils;
 import app.databinding.ContentFrameBinding;
 
 /**
- * Reacts to each LoadState for the language screen's native ad slot. Each run reads the state from
- * L$0, and states are told apart only by ordinal.
+ * Identical to LanguageSecondAdStateHandler apart from the ad unit string, so keep these branches in step
+ * when changing one.
  */
-public final class LanguageAdsCoroutineA extends zf.SuspendStep implements fg.TwoArgFunction {
+public final class LanguageSettingsAdStateHandler extends zf.SuspendStep implements fg.TwoArgFunction {
     public Object L$0;
     public final LanguageActivity activity;
 
-    public LanguageAdsCoroutineA(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
+    public LanguageSettingsAdStateHandler(LanguageActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
-        LanguageAdsCoroutineA coroutine = new LanguageAdsCoroutineA(this.activity, continuation);
+        LanguageSettingsAdStateHandler coroutine = new LanguageSettingsAdStateHandler(this.activity, continuation);
         coroutine.L$0 = value;
         return coroutine;
     }
@@ -37,40 +37,29 @@ public final class LanguageAdsCoroutineA extends zf.SuspendStep implements fg.Tw
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r5.ResultChecks.d0(data);
-        // Reordering the LoadState constants would change which branch each state takes.
+        // Ordinals 0 and 3 do nothing; the slot keeps its current visibility.
         switch (((LoadState) L$0).ordinal()) {
             case 0:
+            case 3:
                 break;
             case 1:
-                // Ordinal 1 makes the ad container visible.
                 FrameLayout frAds = ((ContentFrameBinding) activity.getBinding()).frAds;
                 c8.RuntimeHelpers.j(frAds, "frAds");
                 ViewUtils.show(frAds);
                 break;
             case 2:
-                // Ordinal 2 loads a native ad into frAds, with the large shimmer as the
-                // placeholder. The ad unit string differs from the one in the other language
-                // coroutines.
+                // Ordinal 2 requests the native ad through loadOncePerActivity. It passes this
+                // variant's ad unit string.
                 NativeAdLoader loader = NativeAdLoader.getInstance();
                 LanguageActivity activity = this.activity;
                 FrameLayout frAds2 = ((ContentFrameBinding) activity.getBinding()).frAds;
                 c8.RuntimeHelpers.j(frAds2, "frAds");
                 ShimmerFrameLayout shimmerNativeLarge = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
                 c8.RuntimeHelpers.j(shimmerNativeLarge, "shimmerNativeLarge");
-                NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
-                break;
-            case 3:
-                // Unlike the B and C variants, ordinal 3 hides both the container and the shimmer.
-                // This clears the slot entirely.
-                FrameLayout frAds3 = ((ContentFrameBinding) this.activity.getBinding()).frAds;
-                c8.RuntimeHelpers.j(frAds3, "frAds");
-                ViewUtils.hide(frAds3);
-                ShimmerFrameLayout shimmerNativeLarge2 = ((ContentFrameBinding) this.activity.getBinding()).shimmerAdBinding.shimmerNativeLarge;
-                c8.RuntimeHelpers.j(shimmerNativeLarge2, "shimmerNativeLarge");
-                ViewUtils.hide(shimmerNativeLarge2);
+                NativeAdLoader.loadOncePerActivity(loader, activity, "ca-app-pub-0000000000000000/3333333333", R.layout.layout_native_language_new, frAds2, shimmerNativeLarge);
                 break;
             default:
-                // Any ordinal above 3 fails loudly, so new states need a branch here.
+                // Unknown ordinals throw rather than being silently ignored.
                 throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
@@ -78,8 +67,7 @@ public final class LanguageAdsCoroutineA extends zf.SuspendStep implements fg.Tw
 
     @Override
     public final Object p(Object value, Object continuation) {
-        // Each value runs on a new copy and completes at once; nothing here suspends.
-        LanguageAdsCoroutineA coroutine = (LanguageAdsCoroutineA) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
+        LanguageSettingsAdStateHandler coroutine = (LanguageSettingsAdStateHandler) a((LoadState) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
