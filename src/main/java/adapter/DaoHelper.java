@@ -8,7 +8,7 @@ import com.ralrito.gartelor.data.database.model.LockTheme;
 import com.ralrito.gartelor.data.database.model.LockWallpaper;
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
-import app.config.ConfigQuery;
+import app.config.UserConfigDao;
 
 /**
  * Room insertion adapter of the three DAOs, selected by kind: 7 LockTheme, 8 LockWallpaper,
@@ -73,7 +73,7 @@ public final class DaoHelper extends EntityInsertionAdapter<Object> {
                 text(s, 2, c.getVoicePassword());
                 text(s, 3, c.getPinPassword());
                 s.bindLong(4, c.getTurnOnLockScreen() ? 1 : 0);
-                text(s, 5, ((ConfigQuery) owner).converter.toText(c.getPatternPassword()));
+                text(s, 5, ((UserConfigDao) owner).converter.toText(c.getPatternPassword()));
                 s.bindLong(6, c.getShowLokScreenStatus() ? 1 : 0);
                 s.bindLong(7, c.getUseBioMetric() ? 1 : 0);
                 s.bindLong(8, c.getShowDateAndTime() ? 1 : 0);

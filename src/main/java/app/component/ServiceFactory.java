@@ -66,13 +66,13 @@ public final class ServiceFactory implements Provider {
                 return sharedPreferences;
             case 1:
                 // Needs the DAO from index 2, which in turn needs the database from index 3.
-                app.config.ConfigQuery userConfigDao = (app.config.ConfigQuery) component.userConfigDaoProvider.get();
+                app.config.UserConfigDao userConfigDao = (app.config.UserConfigDao) component.userConfigDaoProvider.get();
                 AdCallback.checkNotNullParameter(userConfigDao, "userConfigDao");
                 return new UserConfigRepositoryImpl(userConfigDao);
             case 2:
                 VoiceDatabase database = (VoiceDatabase) component.databaseProvider.get();
                 AdCallback.checkNotNullParameter(database, "appDatabase");
-                app.config.ConfigQuery userConfigDao2 = database.userConfigDao();
+                app.config.UserConfigDao userConfigDao2 = database.userConfigDao();
                 Intrinsics.checkNotNull(userConfigDao2);
                 return userConfigDao2;
             case 3:
@@ -108,8 +108,8 @@ public final class ServiceFactory implements Provider {
                 CoroutineScope appScope2 = (CoroutineScope) component.ioSchedulerProvider.get();
                 remote.ThemeRemoteSource themeService = (remote.ThemeRemoteSource) component.themeApiProvider.get();
                 remote.WallpaperRemoteSource wallpaperService = (remote.WallpaperRemoteSource) component.wallpaperApiProvider.get();
-                app.config.ConfigStore themeDao = (app.config.ConfigStore) component.themeDaoProvider.get();
-                app.config.ConfigReader wallpaperDao = (app.config.ConfigReader) component.wallpaperDaoProvider.get();
+                app.config.ThemeDao themeDao = (app.config.ThemeDao) component.themeDaoProvider.get();
+                app.config.WallpaperDao wallpaperDao = (app.config.WallpaperDao) component.wallpaperDaoProvider.get();
                 ThemeMapper themeMapper = (ThemeMapper) component.themeMapperProvider.get();
                 WallpaperMapper wallpaperMapper = (WallpaperMapper) component.wallpaperMapperProvider.get();
                 AdCallback.checkNotNullParameter(appScope2, "appScope");
@@ -147,13 +147,13 @@ public final class ServiceFactory implements Provider {
             case 12:
                 VoiceDatabase database2 = (VoiceDatabase) component.databaseProvider.get();
                 AdCallback.checkNotNullParameter(database2, "appDatabase");
-                app.config.ConfigStore themeDao2 = database2.themeDao();
+                app.config.ThemeDao themeDao2 = database2.themeDao();
                 Intrinsics.checkNotNull(themeDao2);
                 return themeDao2;
             case 13:
                 VoiceDatabase database3 = (VoiceDatabase) component.databaseProvider.get();
                 AdCallback.checkNotNullParameter(database3, "appDatabase");
-                app.config.ConfigReader wallpaperDao2 = database3.wallpaperDao();
+                app.config.WallpaperDao wallpaperDao2 = database3.wallpaperDao();
                 Intrinsics.checkNotNull(wallpaperDao2);
                 return wallpaperDao2;
             case 14:

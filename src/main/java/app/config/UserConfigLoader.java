@@ -24,10 +24,10 @@ import androidx.room.RoomSQLiteQuery;
 public final class UserConfigLoader implements Callable
 {
     public final int mode;
-    public final ConfigQuery owner;
+    public final UserConfigDao owner;
     public final RoomSQLiteQuery query;
 
-    public UserConfigLoader(ConfigQuery owner, RoomSQLiteQuery query, int mode)
+    public UserConfigLoader(UserConfigDao owner, RoomSQLiteQuery query, int mode)
     {
         this.mode = mode;
         this.owner = owner;

@@ -10,9 +10,9 @@ import com.ralrito.gartelor.data.database.model.LockTheme;
 import com.ralrito.gartelor.data.database.model.LockWallpaper;
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
-import app.config.ConfigQuery;
-import app.config.ConfigReader;
-import app.config.ConfigStore;
+import app.config.UserConfigDao;
+import app.config.WallpaperDao;
+import app.config.ThemeDao;
 import app.state.StateUpdate;
 import app.storage.FileStore;
 import app.storage.ReportPersistence;
@@ -112,8 +112,8 @@ public final class BackgroundJob implements Callable {
       Object source = this.source;
       switch(kind) {
       case 4: {
-         // Kind 4 builds LockTheme rows from the ConfigStore's database.
-         Cursor cursor = g0_2.T(((ConfigStore)source).database, (RoomSQLiteQuery)payload);
+         // Kind 4 builds LockTheme rows from the ThemeDao's database.
+         Cursor cursor = g0_2.T(((ThemeDao)source).database, (RoomSQLiteQuery)payload);
          ArrayList list;
          try {
             // Column indices are resolved once, before iterating the rows.
@@ -151,8 +151,8 @@ public final class BackgroundJob implements Callable {
          return list;
       }
       default: {
-         // Reached for kind 5. It builds LockWallpaper rows from the ConfigReader's database.
-         Cursor cursor = g0_2.T(((ConfigReader)source).database, (RoomSQLiteQuery)payload);
+         // Reached for kind 5. It builds LockWallpaper rows from the WallpaperDao's database.
+         Cursor cursor = g0_2.T(((WallpaperDao)source).database, (RoomSQLiteQuery)payload);
          ArrayList list;
          try {
             int wallpaperIdIndex = gg.i_2.g(cursor, "wallpaperId");
@@ -222,13 +222,13 @@ public final class BackgroundJob implements Callable {
          return this.readRows();
       default: {
          Object source = this.source;
-         RoomDatabase database = ((ConfigQuery)source).database;
+         RoomDatabase database = ((UserConfigDao)source).database;
          // k() runs in finally, so it is reached even when u() or p() throws. p() is skipped when
          // u() throws.
          database.beginTransaction();
          try {
-            ((ConfigQuery)source).store.insert((UserConfig)this.payload);
-            ((ConfigQuery)source).database.setTransactionSuccessful();
+            ((UserConfigDao)source).store.insert((UserConfig)this.payload);
+            ((UserConfigDao)source).database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
          }

@@ -5,8 +5,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import app.config.ConfigReader
-import app.config.ConfigStore
+import app.config.WallpaperDao
+import app.config.ThemeDao
 import com.ralrito.gartelor.data.database.model.LockTheme
 import com.ralrito.gartelor.data.database.model.LockWallpaper
 import remote.ThemeRemoteSource
@@ -31,8 +31,8 @@ class LockRepositoryImpl(
     val scope: CoroutineScope,
     private val themeApi: ThemeRemoteSource,
     private val wallpaperApi: WallpaperRemoteSource,
-    private val themeDao: ConfigStore,
-    private val wallpaperDao: ConfigReader,
+    private val themeDao: ThemeDao,
+    private val wallpaperDao: WallpaperDao,
     private val themeMapper: ThemeMapper,
     private val wallpaperMapper: WallpaperMapper
 ) : LockRepository {

@@ -3,7 +3,7 @@ package app.repository
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.config.ConfigQuery
+import app.config.UserConfigDao
 import app.config.UserConfigLoader as UserConfigCallable
 import com.ralrito.gartelor.data.database.model.UserConfig
 import repository.UserConfigRepository
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 class UserConfigRepositoryImpl(
-    private val configDao: ConfigQuery
+    private val configDao: UserConfigDao
 ) : UserConfigRepository {
 
     @Suppress("UNCHECKED_CAST")

@@ -6,16 +6,16 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.config.ConfigQuery;
-import app.config.ConfigReader;
-import app.config.ConfigStore;
+import app.config.UserConfigDao;
+import app.config.WallpaperDao;
+import app.config.ThemeDao;
 
 /** What Room would generate for VoiceDatabase: the schema, the invalidation tracker and the DAOs. */
 public final class VoiceDatabase_Impl extends VoiceDatabase {
     private static final String[] TABLES = {"LockTheme", "LockWallpaper", "UserConfig"};
-    private volatile ConfigQuery userConfigDao;
-    private volatile ConfigReader wallpaperDao;
-    private volatile ConfigStore themeDao;
+    private volatile UserConfigDao userConfigDao;
+    private volatile WallpaperDao wallpaperDao;
+    private volatile ThemeDao themeDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -67,30 +67,30 @@ public final class VoiceDatabase_Impl extends VoiceDatabase {
     }
 
     @Override
-    public ConfigQuery userConfigDao() {
+    public UserConfigDao userConfigDao() {
         if (userConfigDao == null) {
             synchronized (this) {
-                if (userConfigDao == null) userConfigDao = new ConfigQuery(this);
+                if (userConfigDao == null) userConfigDao = new UserConfigDao(this);
             }
         }
         return userConfigDao;
     }
 
     @Override
-    public ConfigReader wallpaperDao() {
+    public WallpaperDao wallpaperDao() {
         if (wallpaperDao == null) {
             synchronized (this) {
-                if (wallpaperDao == null) wallpaperDao = new ConfigReader(this);
+                if (wallpaperDao == null) wallpaperDao = new WallpaperDao(this);
             }
         }
         return wallpaperDao;
     }
 
     @Override
-    public ConfigStore themeDao() {
+    public ThemeDao themeDao() {
         if (themeDao == null) {
             synchronized (this) {
-                if (themeDao == null) themeDao = new ConfigStore(this);
+                if (themeDao == null) themeDao = new ThemeDao(this);
             }
         }
         return themeDao;

@@ -4,15 +4,15 @@ import adapter.DaoHelper;
 
 import androidx.room.RoomDatabase;
 
-public final class ConfigStore
+public final class ThemeDao
 {
     public final RoomDatabase database;
     public final DaoHelper store;
 
-    public ConfigStore(RoomDatabase database)
+    public ThemeDao(RoomDatabase database)
     {
         this.database = database;
-        // Each owner passes its own number: 7 here, 8 in ConfigReader and 9 in ConfigQuery.
+        // Each owner passes its own number: 7 here, 8 in WallpaperDao and 9 in UserConfigDao.
         store = new DaoHelper(this, database, 7);
     }
 }
