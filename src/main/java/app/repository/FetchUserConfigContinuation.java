@@ -4,12 +4,12 @@ package app.repository;
  * Continuation for fetchUserConfig. Resuming re-enters that method with this object holding the
  * delivered result.
  */
-public final class ThemeFetchContinuation extends zf.c_2 {
+public final class FetchUserConfigContinuation extends zf.c_2 {
     public Object result;
     public int label;
     public final UserConfigRepositoryImpl repository;
 
-    public ThemeFetchContinuation(UserConfigRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
+    public FetchUserConfigContinuation(UserConfigRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

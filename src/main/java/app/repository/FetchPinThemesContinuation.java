@@ -1,16 +1,16 @@
 package app.repository;
 
 /**
- * Continuation for fetchPatternThemes. Resuming re-enters that method with this object holding the
+ * Continuation for fetchPinThemes. Resuming re-enters that method with this object holding the
  * result.
  */
-public final class ThemeStepThreeContinuation extends zf.c_2 {
+public final class FetchPinThemesContinuation extends zf.c_2 {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepThreeContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
+    public FetchPinThemesContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -20,6 +20,6 @@ public final class ThemeStepThreeContinuation extends zf.c_2 {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchPatternThemes(this);
+        return this.repository.fetchPinThemes(this);
     }
 }

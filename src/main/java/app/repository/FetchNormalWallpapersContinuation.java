@@ -4,13 +4,13 @@ package app.repository;
  * Continuation for fetchNormalWallpapers. Resuming re-enters that method with this object holding
  * the result.
  */
-public final class ThemeStepOneContinuation extends zf.c_2 {
+public final class FetchNormalWallpapersContinuation extends zf.c_2 {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepOneContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
+    public FetchNormalWallpapersContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -4,13 +4,13 @@ package app.repository;
  * Continuation for fetchAnimationWallpapers. Resuming re-enters that method with this object
  * holding the result.
  */
-public final class ThemeStepTwoContinuation extends zf.c_2 {
+public final class FetchAnimationWallpapersContinuation extends zf.c_2 {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepTwoContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
+    public FetchAnimationWallpapersContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }
