@@ -6,12 +6,12 @@ import app.alias.GalnoRoMapper
 import app.alias.LauncherAliases
 import repository.UserConfigRepository
 import app.galnoro.GalnoRoModel
-import app.repository.ThemeRepository
+import app.repository.AppIconRepository
 import com.tools.lockapp.screenlock.voice.applock.R
 
 class GalnoRoViewModel(
     val userConfigRepository: UserConfigRepository,
-    val appComponentRepository: ThemeRepository,
+    val appComponentRepository: AppIconRepository,
     val galnoRoMapper: GalnoRoMapper,
 ) : ViewModel() {
     /**

@@ -46,7 +46,7 @@ public final class AppComponent implements VoiceAppInjector, ApplicationEntryPoi
         this.appModule = appModule;
         // Several names differ from what their index builds. ioSchedulerProvider (6) yields the
         // coroutine scope, appScopeProvider (5) the ThemeFileLocator, themeServiceProvider (7) the
-        // lock repository, alarmHelperProvider (18) the ThemeRepository and lockRepositoryProvider
+        // lock repository, alarmHelperProvider (18) the AppIconRepository and lockRepositoryProvider
         // (19) the GalnoRoMapper. Keep these pairs when adding or moving a binding.
         this.preferencesProvider = ScopedProviders.create(this, 0);
         this.databaseProvider = ScopedProviders.create(this, 3);

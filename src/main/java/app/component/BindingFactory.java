@@ -71,9 +71,9 @@ public final class BindingFactory implements Provider {
             case 1:
                 return new CustomizationViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 2:
-                // alarmHelperProvider holds the ThemeRepository and lockRepositoryProvider the
+                // alarmHelperProvider holds the AppIconRepository and lockRepositoryProvider the
                 // GalnoRoMapper, despite their names.
-                return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeRepository) component.alarmHelperProvider.get(), (GalnoRoMapper) component.lockRepositoryProvider.get());
+                return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.AppIconRepository) component.alarmHelperProvider.get(), (GalnoRoMapper) component.lockRepositoryProvider.get());
             case 3:
                 return new NavigationTarget();
             case 4: {

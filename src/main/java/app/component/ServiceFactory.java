@@ -169,7 +169,7 @@ public final class ServiceFactory implements Provider {
             case 18:
                 Context context18 = component.appModule.context;
                 Intrinsics.checkNotNull(context18);
-                return new app.repository.ThemeRepository(context18);
+                return new app.repository.AppIconRepository(context18);
             case 19:
                 return new GalnoRoMapper();
             case 20:

@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ThemeRepository {
+public final class AppIconRepository {
     public final Context context;
     public final Lazy<List<AppIconComponent>> lazyItems;
 
-    public ThemeRepository(Context context) {
+    public AppIconRepository(Context context) {
         this.context = context;
         // The icon list comes from ConfigSupplier kind 0, made lazy.
         this.lazyItems = LazyKt.lazy(new ConfigSupplier(0));
