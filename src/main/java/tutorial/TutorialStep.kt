@@ -1,4 +1,4 @@
 package tutorial
 
-/** One tutorial step, as app/repository/ConfigSupplier kind 5 builds it. */
+/** One tutorial step, as app/repository/FixedListSupplier kind 5 builds it. */
 data class TutorialStep(val text: Int, val image: Int)

@@ -16,7 +16,7 @@ import app.databinding.TextOnlyBinding;
 import app.dialog.BaseBindingDialog;
 import app.dialog.ReviewRequestHandler;
 
-import app.repository.ConfigSupplier;
+import app.repository.FixedListSupplier;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class ModeDialog extends BaseBindingDialog {
         c8.a_2.k(context, "context");
     }
 
-    public ModeDialog(Context context, ConfigSupplier providerFactory) {
+    public ModeDialog(Context context, FixedListSupplier providerFactory) {
         super(context, R.style.ThemeDialog);
         this.mode = 1;
         this.listener = providerFactory;

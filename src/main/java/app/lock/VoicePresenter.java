@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
 import app.databinding.PinKeyboardBaseBinding;
-import app.repository.ConfigSupplier;
+import app.repository.FixedListSupplier;
 import app.repository.ThemeFileLocator;
 import app.service.ProviderFactory;
 import app.ui.input.KeyboardAdapter;
@@ -37,7 +37,7 @@ public final class VoicePresenter implements VoiceController {
      */
     public final Lazy bindingLazy = LazyKt.lazy(new ProviderFactory(this, 3));
     public Function1 changingPassword;
-    public final Lazy helperLazy = LazyKt.lazy(new ConfigSupplier(1));
+    public final Lazy helperLazy = LazyKt.lazy(new FixedListSupplier(1));
     public PinPasswordAdapter recognizerState;
 
     public VoicePresenter(Context context, UserConfig userConfig, AesCipher aesCipher, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {

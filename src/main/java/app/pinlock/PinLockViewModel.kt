@@ -1,7 +1,7 @@
 package app.pinlock
 
 import androidx.lifecycle.ViewModel
-import app.repository.ConfigSupplier
+import app.repository.FixedListSupplier
 import com.ralrito.gartelor.data.database.model.UserConfig
 import devicesupport.AesCipher
 import model.KeyboardModel
@@ -18,7 +18,7 @@ class PinLockViewModel(
     @JvmField val aesEncryptHelper: AesCipher
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
-    val keyboards = lazy { ConfigSupplier(2).invoke() as List<KeyboardModel> }
+    val keyboards = lazy { FixedListSupplier(2).invoke() as List<KeyboardModel> }
     lateinit var userConfig: UserConfig
 
     @JvmField

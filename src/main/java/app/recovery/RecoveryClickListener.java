@@ -11,7 +11,7 @@ import app.databinding.RecoveryQuestionBinding;
 
 import app.dialog2.ModeDialog;
 
-import app.repository.ConfigSupplier;
+import app.repository.FixedListSupplier;
 
 import checks.AdCallback;
 
@@ -86,7 +86,7 @@ public final class RecoveryClickListener implements View.OnClickListener {
             default:
                 int i3 = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
-                new ModeDialog(activity, new ConfigSupplier(3)).show();
+                new ModeDialog(activity, new FixedListSupplier(3)).show();
                 return;
         }
     }

@@ -10,7 +10,7 @@ import app.databinding.RecoveryQuestionBinding;
 
 import app.dialog2.ModeDialog;
 
-import app.repository.ConfigSupplier;
+import app.repository.FixedListSupplier;
 
 import checks.AdCallback;
 
@@ -57,7 +57,7 @@ public final class RecoveryQuestionCallback implements Function1 {
                 int i2 = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 AdCallback.checkNotNullParameter(callback, "$this$addCallback");
-                new ModeDialog(activity, new ConfigSupplier(3)).show();
+                new ModeDialog(activity, new FixedListSupplier(3)).show();
                 return unit;
         }
     }

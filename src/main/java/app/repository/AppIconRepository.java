@@ -15,7 +15,7 @@ public final class AppIconRepository {
 
     public AppIconRepository(Context context) {
         this.context = context;
-        // The icon list comes from ConfigSupplier kind 0, made lazy.
-        this.lazyItems = LazyKt.lazy(new ConfigSupplier(0));
+        // The icon list comes from FixedListSupplier kind 0, made lazy.
+        this.lazyItems = LazyKt.lazy(new FixedListSupplier(0));
     }
 }

@@ -2,15 +2,15 @@ package app.gartelor.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository.ConfigSupplier;
+import app.repository.FixedListSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The tutorial screen's model: the tutorial steps, built once through ConfigSupplier mode 5.
+ * The tutorial screen's model: the tutorial steps, built once through FixedListSupplier mode 5.
  */
 public final class LazyViewModel extends ViewModel {
-    public final Lazy helperLazy = LazyKt.lazy(new ConfigSupplier(5));
+    public final Lazy helperLazy = LazyKt.lazy(new FixedListSupplier(5));
 
     public LazyViewModel() {
     }

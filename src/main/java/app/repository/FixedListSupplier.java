@@ -15,10 +15,10 @@ import java.util.List;
  * Builds one of several fixed lists, selected by kind. Kind 3 and unknown kinds return the unit
  * value instead of a list.
  */
-public final class ConfigSupplier implements fg.a_2 {
+public final class FixedListSupplier implements fg.a_2 {
     public final int kind;
 
-    public ConfigSupplier(int kind) {
+    public FixedListSupplier(int kind) {
         this.kind = kind;
     }
 
