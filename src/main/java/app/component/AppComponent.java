@@ -19,22 +19,22 @@ import providers.ScopedProviders;
 public final class AppComponent implements VoiceAppInjector, ApplicationEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final AppComponent self;
     public final ContextHolder appModule;
-    public Provider appScopeProvider;
-    public Provider cacheHelperProvider;
+    public Provider fileLocatorProvider;
+    public Provider notificationHolderProvider;
     public Provider databaseProvider;
-    public Provider fileStorageProvider;
-    public Provider ioSchedulerProvider;
-    public Provider lockRepositoryProvider;
+    public Provider permissionCheckProvider;
+    public Provider coroutineScopeProvider;
+    public Provider galnoRoMapperProvider;
     public Provider okHttpClientProvider;
-    public Provider prefsRepoProvider;
+    public Provider aesCipherProvider;
     public Provider preferencesProvider;
     public Provider retrofitProvider;
-    public Provider storageHelperProvider;
+    public Provider starterProvider;
     public Provider themeApiProvider;
     public Provider themeDaoProvider;
     public Provider themeMapperProvider;
-    public Provider themeServiceProvider;
-    public Provider alarmHelperProvider;
+    public Provider lockRepoProvider;
+    public Provider appIconRepositoryProvider;
     public Provider userConfigDaoProvider;
     public Provider userConfigRepoProvider;
     public Provider wallpaperApiProvider;
@@ -44,17 +44,13 @@ public final class AppComponent implements VoiceAppInjector, ApplicationEntryPoi
     public AppComponent(ContextHolder appModule) {
         this.self = this;
         this.appModule = appModule;
-        // Several names differ from what their index builds. ioSchedulerProvider (6) yields the
-        // coroutine scope, appScopeProvider (5) the ThemeFileLocator, themeServiceProvider (7) the
-        // lock repository, alarmHelperProvider (18) the AppIconRepository and lockRepositoryProvider
-        // (19) the GalnoRoMapper. Keep these pairs when adding or moving a binding.
         this.preferencesProvider = ScopedProviders.create(this, 0);
         this.databaseProvider = ScopedProviders.create(this, 3);
         this.userConfigDaoProvider = ScopedProviders.create(this, 2);
         this.userConfigRepoProvider = ScopedProviders.create(this, 1);
-        this.prefsRepoProvider = ScopedProviders.create(this, 4);
-        this.ioSchedulerProvider = ScopedProviders.create(this, 6);
-        this.appScopeProvider = ScopedProviders.create(this, 5);
+        this.aesCipherProvider = ScopedProviders.create(this, 4);
+        this.coroutineScopeProvider = ScopedProviders.create(this, 6);
+        this.fileLocatorProvider = ScopedProviders.create(this, 5);
         this.okHttpClientProvider = ScopedProviders.create(this, 10);
         this.retrofitProvider = ScopedProviders.create(this, 9);
         this.themeApiProvider = ScopedProviders.create(this, 8);
@@ -63,11 +59,11 @@ public final class AppComponent implements VoiceAppInjector, ApplicationEntryPoi
         this.wallpaperDaoProvider = ScopedProviders.create(this, 13);
         this.themeMapperProvider = ScopedProviders.create(this, 14);
         this.wallpaperMapperProvider = ScopedProviders.create(this, 15);
-        this.themeServiceProvider = ScopedProviders.create(this, 7);
-        this.fileStorageProvider = ScopedProviders.create(this, 16);
-        this.storageHelperProvider = ScopedProviders.create(this, 17);
-        this.alarmHelperProvider = ScopedProviders.create(this, 18);
-        this.lockRepositoryProvider = ScopedProviders.create(this, 19);
-        this.cacheHelperProvider = ScopedProviders.create(this, 20);
+        this.lockRepoProvider = ScopedProviders.create(this, 7);
+        this.permissionCheckProvider = ScopedProviders.create(this, 16);
+        this.starterProvider = ScopedProviders.create(this, 17);
+        this.appIconRepositoryProvider = ScopedProviders.create(this, 18);
+        this.galnoRoMapperProvider = ScopedProviders.create(this, 19);
+        this.notificationHolderProvider = ScopedProviders.create(this, 20);
     }
 }

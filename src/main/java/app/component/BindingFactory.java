@@ -64,54 +64,52 @@ public final class BindingFactory implements Provider {
     @Override
     public final Object get() {
         AppComponent component = this.component;
-        // themeServiceProvider always yields the LockRepository and is cast as such below.
+        // lockRepoProvider always yields the LockRepository and is cast as such below.
         switch (this.index) {
             case 0:
                 return new AppLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 1:
                 return new CustomizationViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 2:
-                // alarmHelperProvider holds the AppIconRepository and lockRepositoryProvider the
-                // GalnoRoMapper, despite their names.
-                return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.AppIconRepository) component.alarmHelperProvider.get(), (GalnoRoMapper) component.lockRepositoryProvider.get());
+                return new GalnoRoViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.AppIconRepository) component.appIconRepositoryProvider.get(), (GalnoRoMapper) component.galnoRoMapperProvider.get());
             case 3:
                 return new NavigationTarget();
             case 4: {
                 UserConfigRepository userConfigRepository = (UserConfigRepository) component.userConfigRepoProvider.get();
-                return new LockScreenViewModel((LockRepository) component.themeServiceProvider.get(), userConfigRepository);
+                return new LockScreenViewModel((LockRepository) component.lockRepoProvider.get(), userConfigRepository);
             }
             case 5:
                 return new SettingsViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 6:
-                return new PatternThemeViewModel((LockRepository) component.themeServiceProvider.get());
+                return new PatternThemeViewModel((LockRepository) component.lockRepoProvider.get());
             case 7:
                 return new PatternLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 8:
-                return new PinThemeViewModel((LockRepository) component.themeServiceProvider.get());
+                return new PinThemeViewModel((LockRepository) component.lockRepoProvider.get());
             case 9:
                 // The PIN, recovery and voice view models (9, 12, 16) also take the AesCipher from
-                // prefsRepoProvider.
-                return new PinLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
+                // aesCipherProvider.
+                return new PinLockViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.aesCipherProvider.get());
             case 10:
-                return new LockScreenWallpaperViewModel((LockRepository) component.themeServiceProvider.get());
+                return new LockScreenWallpaperViewModel((LockRepository) component.lockRepoProvider.get());
             case 11: {
-                LockRepository lockRepository = (LockRepository) component.themeServiceProvider.get();
-                // appScopeProvider yields the ThemeFileLocator, not a scope.
-                app.repository.ThemeFileLocator themeFileLocator = (app.repository.ThemeFileLocator) component.appScopeProvider.get();
+                LockRepository lockRepository = (LockRepository) component.lockRepoProvider.get();
+                // fileLocatorProvider yields the ThemeFileLocator, not a scope.
+                app.repository.ThemeFileLocator themeFileLocator = (app.repository.ThemeFileLocator) component.fileLocatorProvider.get();
                 return new PreviewThemeViewModel(lockRepository, (UserConfigRepository) component.userConfigRepoProvider.get(), themeFileLocator);
             }
             case 12:
-                return new RecoveryPasscodeViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
+                return new RecoveryPasscodeViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.aesCipherProvider.get());
             case 13:
                 return new SettingViewModel();
             case 14:
-                return new UserConfigViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get());
+                return new UserConfigViewModel((LockRepository) component.lockRepoProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get());
             case 15:
                 return new LazyViewModel();
             case 16:
-                return new GarteLorViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
+                return new GarteLorViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.aesCipherProvider.get());
             case 17:
-                return new WallpaperPreviewViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeFileLocator) component.appScopeProvider.get());
+                return new WallpaperPreviewViewModel((LockRepository) component.lockRepoProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get(), (app.repository.ThemeFileLocator) component.fileLocatorProvider.get());
             default:
                 throw new AssertionError(this.index);
         }

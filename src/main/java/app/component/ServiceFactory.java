@@ -91,9 +91,9 @@ public final class ServiceFactory implements Provider {
                 // Reads from the same SharedPreferences instance built at index 0.
                 return new devicesupport.AesCipher(preferences);
             case 5:
-                // ioSchedulerProvider is bound to index 6, so appScope here is the supervisor
+                // coroutineScopeProvider is bound to index 6, so appScope here is the supervisor
                 // scope built there, not a scheduler.
-                CoroutineScope appScope = (CoroutineScope) component.ioSchedulerProvider.get();
+                CoroutineScope appScope = (CoroutineScope) component.coroutineScopeProvider.get();
                 Context context5 = component.appModule.context;
                 Intrinsics.checkNotNull(context5);
                 AdCallback.checkNotNullParameter(appScope, "appScope");
@@ -105,7 +105,7 @@ public final class ServiceFactory implements Provider {
             case 7:
                 // Gathers the scope (6), both remote APIs (8, 11), both DAOs (12, 13) and both
                 // mappers (14, 15). Each is checked for null before the repository is built.
-                CoroutineScope appScope2 = (CoroutineScope) component.ioSchedulerProvider.get();
+                CoroutineScope appScope2 = (CoroutineScope) component.coroutineScopeProvider.get();
                 remote.ThemeRemoteSource themeService = (remote.ThemeRemoteSource) component.themeApiProvider.get();
                 remote.WallpaperRemoteSource wallpaperService = (remote.WallpaperRemoteSource) component.wallpaperApiProvider.get();
                 app.config.ThemeDao themeDao = (app.config.ThemeDao) component.themeDaoProvider.get();

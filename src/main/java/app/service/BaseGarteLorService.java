@@ -52,11 +52,11 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
 
             AppComponent appComponent = ((ComponentHolder) getComponent()).component;
 
-            garteLorService.helper = (ServiceStarter) appComponent.storageHelperProvider.get();
-            garteLorService.handler = (NotificationHolder) appComponent.cacheHelperProvider.get();
+            garteLorService.helper = (ServiceStarter) appComponent.starterProvider.get();
+            garteLorService.handler = (NotificationHolder) appComponent.notificationHolderProvider.get();
             garteLorService.userConfigRepository = (UserConfigRepository) appComponent.userConfigRepoProvider.get();
-            garteLorService.receiverHelper = (PermissionChecker) appComponent.fileStorageProvider.get();
-            garteLorService.aesEncryptHelper = (AesCipher) appComponent.prefsRepoProvider.get();
+            garteLorService.receiverHelper = (PermissionChecker) appComponent.permissionCheckProvider.get();
+            garteLorService.aesEncryptHelper = (AesCipher) appComponent.aesCipherProvider.get();
 
             Context context = appComponent.appModule.context;
             com.facebook.appevents.i_2.k(context);
@@ -66,8 +66,8 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
             AdCallback.checkNotNullExpressionValue(speechRecognizer, "createSpeechRecognizer(...)");
             garteLorService.speechRecognizer = speechRecognizer;
 
-            garteLorService.localFileRepository = (ThemeFileLocator) appComponent.appScopeProvider.get();
-            garteLorService.themeRepository = (LockRepository) appComponent.themeServiceProvider.get();
+            garteLorService.localFileRepository = (ThemeFileLocator) appComponent.fileLocatorProvider.get();
+            garteLorService.themeRepository = (LockRepository) appComponent.lockRepoProvider.get();
         }
         // Called after injection so fields are already set when the base class's onCreate runs.
         super.onCreate();

@@ -19,7 +19,7 @@ import pinstate.PinStep
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PinLockTest {
-    private val cipher get() = Screens.graph.prefsRepoProvider.get() as AesCipher
+    private val cipher get() = Screens.graph.aesCipherProvider.get() as AesCipher
     private fun savedPin() = config()?.pinPassword?.let { cipher.a(it, cipher.c()) }
 
     /** Taps the keypad's keys: 1-9 at positions 0-8, 0 at position 10. */

@@ -38,7 +38,7 @@ class ThemesTest {
 
     @Before
     fun sync() {
-        runBlocking { (Screens.graph.themeServiceProvider.get() as LockRepositoryImpl).syncData() }
+        runBlocking { (Screens.graph.lockRepoProvider.get() as LockRepositoryImpl).syncData() }
     }
 
     @After
@@ -72,7 +72,7 @@ class ThemesTest {
 
     @Test
     fun applyingThemesDownloadsTheirImagesAndSavesTheirIds() {
-        val files = Screens.graph.appScopeProvider.get() as ThemeFileLocator
+        val files = Screens.graph.fileLocatorProvider.get() as ThemeFileLocator
         apply(1f)
         assertTrue(until {
             config()?.pinThemeId == 1f && files.wallpaperFile(true) != null && files.buttonOnFile(true) != null && files.buttonOffFile(true) != null
@@ -98,7 +98,7 @@ class ThemesTest {
 
     @Test
     fun aThemeWithoutAWallpaperUrlSavesNoWallpaperFile() {
-        val files = Screens.graph.appScopeProvider.get() as ThemeFileLocator
+        val files = Screens.graph.fileLocatorProvider.get() as ThemeFileLocator
         apply(4f)
         assertTrue(until { config()?.patternThemeId == 4f && files.buttonOnFile(false) != null && files.buttonOffFile(false) != null })
         Screens.settle()

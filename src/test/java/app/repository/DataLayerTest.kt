@@ -33,7 +33,7 @@ class DataLayerTest {
         server.destroy()
     }
 
-    private fun lockRepository() = graph.themeServiceProvider.get() as LockRepositoryImpl
+    private fun lockRepository() = graph.lockRepoProvider.get() as LockRepositoryImpl
 
     private fun LockRepositoryImpl.lists() = runBlocking {
         listOf("PIN", "Pattern").map { type -> observeThemesByType(type).first().map { it.name } } +

@@ -559,7 +559,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
                     activity.appListAdapter = (UserConfigRepository) singleton.userConfigRepoProvider.get();
-                    activity.appAdapter = (AesCipher) singleton.prefsRepoProvider.get();
+                    activity.appAdapter = (AesCipher) singleton.aesCipherProvider.get();
                     // The recognizer is built from the context held by the singleton's
                     // appModule, not from this activity.
                     Context context = singleton.appModule.context;
@@ -569,8 +569,8 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(context);
                     c8.a_2.j(recognizer, "createSpeechRecognizer(...)");
                     activity.speechRecognizer = recognizer;
-                    activity.voiceController = (ThemeFileLocator) singleton.appScopeProvider.get();
-                    activity.prefsHelper = (LockRepository) singleton.themeServiceProvider.get();
+                    activity.voiceController = (ThemeFileLocator) singleton.fileLocatorProvider.get();
+                    activity.prefsHelper = (LockRepository) singleton.lockRepoProvider.get();
                 }
                 return;
             }
@@ -672,8 +672,8 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     // preferences only.
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
-                    activity.serviceStarter = (ServiceStarter) singleton.storageHelperProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.permissionCheckProvider.get();
+                    activity.serviceStarter = (ServiceStarter) singleton.starterProvider.get();
                 }
                 return;
             }
@@ -742,8 +742,8 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     // permission checker.
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.serviceStarter = (ServiceStarter) singleton.storageHelperProvider.get();
-                    activity.permissionChecker = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.serviceStarter = (ServiceStarter) singleton.starterProvider.get();
+                    activity.permissionChecker = (PermissionChecker) singleton.permissionCheckProvider.get();
                 }
                 return;
             }
@@ -763,7 +763,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     // This screen receives preferences and the permission checker.
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.recognizer = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.recognizer = (PermissionChecker) singleton.permissionCheckProvider.get();
                 }
                 return;
             }
@@ -776,7 +776,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
                     GarteLorActivity activity = (GarteLorActivity) this;
                     AppComponent singleton = ((ServiceGraph) fd).component;
                     activity.preferences = (SharedPreferences) singleton.preferencesProvider.get();
-                    activity.recognizer = (PermissionChecker) singleton.fileStorageProvider.get();
+                    activity.recognizer = (PermissionChecker) singleton.permissionCheckProvider.get();
                 }
                 return;
             }

@@ -58,7 +58,7 @@ class AppStartTest {
         try {
             val next = shadowOf(launch()).nextStartedActivity
             assertEquals(LanguageActivity::class.java.name, next.component?.className)
-            val themes = graph.themeServiceProvider.get() as LockRepository
+            val themes = graph.lockRepoProvider.get() as LockRepository
             val pinThemes = (1..200).asSequence().map { runBlocking { themes.observeThemesByType("PIN").first() } }
                 .onEach { if (it.isEmpty()) Thread.sleep(100) }.first { it.isNotEmpty() }
             assertEquals(2, pinThemes.size)

@@ -66,7 +66,7 @@ class GarteLorServiceTest {
         app = RuntimeEnvironment.getApplication() as VoiceApp
         val graph = app.component as AppComponent
         repo = graph.userConfigRepoProvider.get() as UserConfigRepository
-        cipher = graph.prefsRepoProvider.get() as AesCipher
+        cipher = graph.aesCipherProvider.get() as AesCipher
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)
     }
@@ -252,7 +252,7 @@ class GarteLorServiceTest {
     private fun applyWallpaper(id: Float, name: String, source: String): File {
         val server = Screens.startApi()
         try {
-            runBlocking { (Screens.graph.themeServiceProvider.get() as LockRepositoryImpl).syncData() }
+            runBlocking { (Screens.graph.lockRepoProvider.get() as LockRepositoryImpl).syncData() }
             val preview = Intent(app, WallpaperPreviewActivity::class.java).putExtra("extra_wallpaper_id", id)
             Screens.open(WallpaperPreviewActivity::class.java, preview).binding.btnApply.performClick()
             val file = File(app.filesDir, "wallpaper/$name")

@@ -28,7 +28,7 @@ class AppLockActivityTest {
     fun rightPhraseOpensHomeWrongOneStays() {
         System.setProperty("gartelor.api.url", "http://127.0.0.1:9/")
         val graph = (RuntimeEnvironment.getApplication() as VoiceApp).component as AppComponent
-        val cipher = graph.prefsRepoProvider.get() as AesCipher
+        val cipher = graph.aesCipherProvider.get() as AesCipher
         runBlocking {
             (graph.userConfigRepoProvider.get() as UserConfigRepository)
                 .saveUserConfig(UserConfig(0, cipher.b("open", cipher.c()), null, true, null, false, false, true, null))

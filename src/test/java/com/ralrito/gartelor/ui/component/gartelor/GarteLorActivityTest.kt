@@ -45,7 +45,7 @@ class GarteLorActivityTest {
         app = RuntimeEnvironment.getApplication() as VoiceApp
         val graph = app.component as AppComponent
         repo = graph.userConfigRepoProvider.get() as UserConfigRepository
-        cipher = graph.prefsRepoProvider.get() as AesCipher
+        cipher = graph.aesCipherProvider.get() as AesCipher
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
         ShadowSettings.setCanDrawOverlays(true)
     }
