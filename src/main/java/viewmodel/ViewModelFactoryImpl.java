@@ -87,24 +87,24 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     // a binding means updating both numbers.
                     HashMap<String, Provider> mapBuilder = new HashMap<>(18);
                     // Keys are the view models' class names, matched against modelClass.getName() below.
-                    mapBuilder.put(core.AppLockViewModel.class.getName(), boundProviders.authProvider);
-                    mapBuilder.put(customize.CustomizationViewModel.class.getName(), boundProviders.sessionProvider);
-                    mapBuilder.put(galnoro.GalnoRoViewModel.class.getName(), boundProviders.voiceProvider);
-                    mapBuilder.put(app.navigation.NavigationTarget.class.getName(), boundProviders.soundProvider);
-                    mapBuilder.put(home.lockscreen.LockScreenViewModel.class.getName(), boundProviders.themeRepoProvider);
-                    mapBuilder.put(app.locktype.SettingsViewModel.class.getName(), boundProviders.wallpaperRepoProvider);
-                    mapBuilder.put(patterntheme.PatternThemeViewModel.class.getName(), boundProviders.themeSourceProvider);
-                    mapBuilder.put(app.patternlock.state.PatternLockViewModel.class.getName(), boundProviders.remoteSourceProvider);
-                    mapBuilder.put(pintheme.PinThemeViewModel.class.getName(), boundProviders.dataSourceProvider);
-                    mapBuilder.put(app.pinlock.PinLockViewModel.class.getName(), boundProviders.localStoreProvider);
-                    mapBuilder.put(wallpaper.LockScreenWallpaperViewModel.class.getName(), boundProviders.settingsSourceProvider);
-                    mapBuilder.put(app.preview.PreviewThemeViewModel.class.getName(), boundProviders.mappingProvider);
-                    mapBuilder.put(app.recovery.RecoveryPasscodeViewModel.class.getName(), boundProviders.syncProvider);
-                    mapBuilder.put(settings.SettingViewModel.class.getName(), boundProviders.cacheStoreProvider);
-                    mapBuilder.put(splash.UserConfigViewModel.class.getName(), boundProviders.recordStoreProvider);
-                    mapBuilder.put(app.gartelor.viewmodel.LazyViewModel.class.getName(), boundProviders.clockSourceProvider);
-                    mapBuilder.put(app.gartelor.listeners.GarteLorViewModel.class.getName(), boundProviders.profileProvider);
-                    mapBuilder.put(wallpaperpreview.WallpaperPreviewViewModel.class.getName(), boundProviders.lockProvider);
+                    mapBuilder.put(core.AppLockViewModel.class.getName(), boundProviders.appLockViewModelProvider);
+                    mapBuilder.put(customize.CustomizationViewModel.class.getName(), boundProviders.customizationViewModelProvider);
+                    mapBuilder.put(galnoro.GalnoRoViewModel.class.getName(), boundProviders.galnoRoViewModelProvider);
+                    mapBuilder.put(app.navigation.NavigationTarget.class.getName(), boundProviders.navigationTargetProvider);
+                    mapBuilder.put(home.lockscreen.LockScreenViewModel.class.getName(), boundProviders.lockScreenViewModelProvider);
+                    mapBuilder.put(app.locktype.SettingsViewModel.class.getName(), boundProviders.settingsViewModelProvider);
+                    mapBuilder.put(patterntheme.PatternThemeViewModel.class.getName(), boundProviders.patternThemeViewModelProvider);
+                    mapBuilder.put(app.patternlock.state.PatternLockViewModel.class.getName(), boundProviders.patternLockViewModelProvider);
+                    mapBuilder.put(pintheme.PinThemeViewModel.class.getName(), boundProviders.pinThemeViewModelProvider);
+                    mapBuilder.put(app.pinlock.PinLockViewModel.class.getName(), boundProviders.pinLockViewModelProvider);
+                    mapBuilder.put(wallpaper.LockScreenWallpaperViewModel.class.getName(), boundProviders.lockScreenWallpaperViewModelProvider);
+                    mapBuilder.put(app.preview.PreviewThemeViewModel.class.getName(), boundProviders.previewThemeViewModelProvider);
+                    mapBuilder.put(app.recovery.RecoveryPasscodeViewModel.class.getName(), boundProviders.recoveryPasscodeViewModelProvider);
+                    mapBuilder.put(settings.SettingViewModel.class.getName(), boundProviders.settingViewModelProvider);
+                    mapBuilder.put(splash.UserConfigViewModel.class.getName(), boundProviders.userConfigViewModelProvider);
+                    mapBuilder.put(app.gartelor.viewmodel.LazyViewModel.class.getName(), boundProviders.lazyViewModelProvider);
+                    mapBuilder.put(app.gartelor.listeners.GarteLorViewModel.class.getName(), boundProviders.garteLorViewModelProvider);
+                    mapBuilder.put(wallpaperpreview.WallpaperPreviewViewModel.class.getName(), boundProviders.wallpaperPreviewViewModelProvider);
                     // Null when the class has no entry in the map; the checks below decide whether
                     // that is an error.
                     Provider creatorProvider = mapBuilder.get(modelClass.getName());
