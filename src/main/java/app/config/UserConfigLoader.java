@@ -80,15 +80,15 @@ public final class UserConfigLoader implements Callable
                         String iconSrc = c.isNull(icn) ? null : c.getString(icn);
                         // A boxed Float keeps a NULL column distinct from 0.0.
                         Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
-                        Float pinTextColor = c.isNull(ptd) ? null : c.getFloat(ptd);
-                        Float patternTextColor = c.isNull(patd) ? null : c.getFloat(patd);
+                        Float pinThemeRef = c.isNull(ptd) ? null : c.getFloat(ptd);
+                        Float patternThemeRef = c.isNull(patd) ? null : c.getFloat(patd);
                         boolean enablePin = c.getInt(epl) != 0;
                         boolean enablePattern = c.getInt(ept) != 0;
 
                         UserConfig config = new UserConfig(
                             auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
                             bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
-                            pinTextColor, patternTextColor, enablePin, enablePattern
+                            pinThemeRef, patternThemeRef, enablePin, enablePattern
                         );
 
                         list.add(config);
@@ -134,15 +134,15 @@ public final class UserConfigLoader implements Callable
                         String answer = c.isNull(ra) ? null : c.getString(ra);
                         String iconSrc = c.isNull(icn) ? null : c.getString(icn);
                         Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
-                        Float pinTextColor = c.isNull(ptd) ? null : c.getFloat(ptd);
-                        Float patternTextColor = c.isNull(patd) ? null : c.getFloat(patd);
+                        Float pinThemeRef = c.isNull(ptd) ? null : c.getFloat(ptd);
+                        Float patternThemeRef = c.isNull(patd) ? null : c.getFloat(patd);
                         boolean enablePin = c.getInt(epl) != 0;
                         boolean enablePattern = c.getInt(ept) != 0;
 
                         UserConfig config = new UserConfig(
                             auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
                             bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
-                            pinTextColor, patternTextColor, enablePin, enablePattern);
+                            pinThemeRef, patternThemeRef, enablePin, enablePattern);
                         list.add(config);
                     }
                     yield list;
