@@ -1,10 +1,10 @@
 package wallpaper
 
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.repository.LockRepositoryImpl
 import com.ralrito.gartelor.data.database.model.LockWallpaper
-import cursorutil.CursorColumns
-import db.SqlQuery
-import dbutil.DbUtil
 import kotlinx.coroutines.flow.update
 import wallpaperpreview.WallpaperPreviewViewModel
 
@@ -18,24 +18,24 @@ class WallpaperLoader(
         viewModel.state.update {
             // Reads the stored wallpaper row with the requested id
             val dao = (viewModel.lockRepository as LockRepositoryImpl).lockWallpaperDao
-            val query = SqlQuery.acquire(1, "SELECT * FROM LockWallpaper WHERE wallpaperId = ?")
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM LockWallpaper WHERE wallpaperId = ?", 1)
             // The Float id is bound as a double, so 3f binds as 3.0.
             query.bindDouble(1, idWallpaperLoading.toDouble())
             val database = dao.database
             // Room's check that the query is allowed on the current thread.
             database.assertNotSuspendingTransaction()
-            val cursor = DbUtil.query(database, query)
+            val cursor = query(database, query, false, null)
             val wallpaper: LockWallpaper? = try {
-                val wallpaperIdIndex = CursorColumns.indexOf(cursor, "wallpaperId")
-                val nameIndex = CursorColumns.indexOf(cursor, "name")
-                val downloadIndex = CursorColumns.indexOf(cursor, "download")
-                val sortIndex = CursorColumns.indexOf(cursor, "sort")
-                val premiumIndex = CursorColumns.indexOf(cursor, "premium")
-                val trendingIndex = CursorColumns.indexOf(cursor, "trending")
-                val urlIndex = CursorColumns.indexOf(cursor, "url")
-                val previewIndex = CursorColumns.indexOf(cursor, "preview")
-                val typeIndex = CursorColumns.indexOf(cursor, "type")
-                val extensionIndex = CursorColumns.indexOf(cursor, "extension")
+                val wallpaperIdIndex = getColumnIndexOrThrow(cursor, "wallpaperId")
+                val nameIndex = getColumnIndexOrThrow(cursor, "name")
+                val downloadIndex = getColumnIndexOrThrow(cursor, "download")
+                val sortIndex = getColumnIndexOrThrow(cursor, "sort")
+                val premiumIndex = getColumnIndexOrThrow(cursor, "premium")
+                val trendingIndex = getColumnIndexOrThrow(cursor, "trending")
+                val urlIndex = getColumnIndexOrThrow(cursor, "url")
+                val previewIndex = getColumnIndexOrThrow(cursor, "preview")
+                val typeIndex = getColumnIndexOrThrow(cursor, "type")
+                val extensionIndex = getColumnIndexOrThrow(cursor, "extension")
                 // Only the first matching row is read; no match gives a null wallpaper.
                 if (cursor.moveToFirst()) {
                     // premium and trending are stored as integers, and any non-zero value reads as
