@@ -151,7 +151,7 @@ import timing.TimeSource;
 
 import typeinfo.TypeProvider;
 
-import util.DbUtil;
+import util.TypeUtils;
 
 /**
  * Shared implementation of many small callbacks; {@code kind} selects the behaviour
@@ -532,7 +532,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     }
 
     public final EnhancementPair enhanceType(UnwrappedType type, ModeProvider modes, int index, boolean isSupertype) {
-        boolean isError = DbUtil.isError(type);
+        boolean isError = TypeUtils.isError(type);
         UnwrappedType enhanced = null;
         // Error types are never enhanced and count as one index.
         if (isError) {
@@ -564,7 +564,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                     if (upper != null) {
                         enhancement = androidx.work.d0_2.b(lower != null ? lower : upper, upper);
                     }
-                    enhanced = DbUtil.inheritEnhancement(type, enhancement);
+                    enhanced = TypeUtils.inheritEnhancement(type, enhancement);
                 }
             }
             result = new EnhancementPair(enhanced, lowerResult.b);
@@ -574,7 +574,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                 throw new androidx.fragment.app.z_2(0);
             }
             androidx.appcompat.widget.a_2 simpleResult = enhance((SimpleType)type, modes, index, 3, false, isSupertype);
-            result = new EnhancementPair(simpleResult.a ? DbUtil.inheritEnhancement(type, (SimpleType)simpleResult.c) : (SimpleType)simpleResult.c, simpleResult.b);
+            result = new EnhancementPair(simpleResult.a ? TypeUtils.inheritEnhancement(type, (SimpleType)simpleResult.c) : (SimpleType)simpleResult.c, simpleResult.b);
         }
         return result;
     }

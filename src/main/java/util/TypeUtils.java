@@ -3,7 +3,7 @@ package util;
 import attributes.UnwrappedType;
 
 /** Type helpers: no type here is an error type; an enhancement replaces its type. */
-public final class DbUtil {
+public final class TypeUtils {
     public static boolean isError(UnwrappedType type) {
         return false;
     }
