@@ -105,7 +105,7 @@ import enhancement.NotNullTypeWrapper;
 import enhancement.TypeMappingMode;
 import enhancement.TypeNullability;
 
-import errors.CursorUtil;
+import errors.PangleAdErrors;
 
 import flexible.FlexibleTypeImpl;
 
@@ -727,7 +727,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     @Override
     public final void onUserEarnedRewardFail(int n, String string2) {
         // A failed reward is only logged and is not reported to any callback.
-        AdError error = CursorUtil.createError(n, String.format("Failed to reward user: %s", string2));
+        AdError error = PangleAdErrors.createError(n, String.format("Failed to reward user: %s", string2));
         Log.d(PangleMediationAdapter.TAG, error.toString());
     }
 
