@@ -73,7 +73,7 @@ import app.dialog2.ModeDialog;
 import colors.ThemeColors;
 
 
-import util.CursorUtil;
+import util.AppUtils;
 
 /**
  * One listener class serves many views. `kind` picks the branch and `target` must be the type that
@@ -173,7 +173,7 @@ AdCallback.checkNotNull(languageActivity, "this$0");
 // With no language picked, only a toast is shown and the screen stays open.
 if (languageActivity.selectedLanguage != null) {
   SharedPreferences languagePreferences = languageActivity.getAppPreferences();
-  CursorUtil.putValue("KEY_LANGUAGE", languageActivity.selectedLanguage != null ? languageActivity.selectedLanguage.getIsoLanguage() : null, languagePreferences);
+  AppUtils.putValue("KEY_LANGUAGE", languageActivity.selectedLanguage != null ? languageActivity.selectedLanguage.getIsoLanguage() : null, languagePreferences);
   // Reads back the value just written; "en" applies only if the key is missing.
   String s = languageActivity.getAppPreferences().getString("KEY_LANGUAGE", "en");
   // An empty stored code falls back to the device default locale.

@@ -38,7 +38,7 @@ internal class CustomizationClickListener(
                 k0_2.w(vm).launch { DateTimeToggleCoroutine(vm, nextState)() }
             }
             else -> {
-                // activeNetwork needs API 23, so older devices use the CursorUtil check instead.
+                // activeNetwork needs API 23, so older devices use the AppUtils check instead.
                 val notConnected = if (Build.VERSION.SDK_INT >= 23) {
                     val cm = activity.getSystemService("connectivity") as ConnectivityManager
                     val caps = cm.getNetworkCapabilities(cm.activeNetwork)

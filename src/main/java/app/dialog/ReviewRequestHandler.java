@@ -10,7 +10,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import util.CursorUtil;
+import util.AppUtils;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ReviewRequestHandler implements Function1 {
                 SharedPreferences preferences = baseActivity.appPreferences();
                 // The rate-dialog flag is cleared before branching, so it stays off whatever the
                 // answer.
-                CursorUtil.putValue("key_set_show_dialog_rate", Boolean.FALSE, preferences);
+                AppUtils.putValue("key_set_show_dialog_rate", Boolean.FALSE, preferences);
                 if (!skipReview) {
                     Context applicationContext = baseActivity.getApplicationContext();
                     // The activity itself is used if there is no application context.

@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
 import android.widget.Toast
-import util.CursorUtil
+import util.AppUtils
 import com.ralrito.gartelor.ui.component.locktheme.LockThemeActivity
 import com.ralrito.gartelor.ui.component.patterntheme.PatternThemeActivity
 import com.ralrito.gartelor.ui.component.pintheme.PinThemeActivity
@@ -43,8 +43,8 @@ class LockThemeNavClickListener(
                     } == 0
                 } else {
                     // getActiveNetwork needs API 23, so older devices use
-                    // CursorUtil.isNetworkUnavailable.
-                    CursorUtil.isNetworkUnavailable(activity)
+                    // AppUtils.isNetworkUnavailable.
+                    AppUtils.isNetworkUnavailable(activity)
                 }
                 // When offline, a short toast is shown and the user stays on this screen. Nothing
                 // is retried.
@@ -69,7 +69,7 @@ class LockThemeNavClickListener(
                         else -> 4
                     } == 0
                 } else {
-                    CursorUtil.isNetworkUnavailable(activity)
+                    AppUtils.isNetworkUnavailable(activity)
                 }
                 if (isOffline) {
                     Toast.makeText(activity, R.string.no_internet_connection, Toast.LENGTH_SHORT).show()

@@ -31,7 +31,7 @@ import home.lockscreen.LockScreenViewModel
 import home.lockscreen.themeLoadCoroutine
 import rate.RateDialog
 import tasks.DelayedTask
-import util.CursorUtil
+import util.AppUtils
 
 /**
  * Main screen and entry point to the app's features.
@@ -46,7 +46,7 @@ class HomeActivity : BaseInjectActivity<ActivityHomeBinding>(4) {
         val defaultValue = false
         // Written as false on every entry to this screen, so later reads of KEY_FIRST_OPEN treat
         // the first open as done.
-        CursorUtil.saveValue("KEY_FIRST_OPEN", defaultValue, preferences)
+        AppUtils.saveValue("KEY_FIRST_OPEN", defaultValue, preferences)
         Log.i("TAG", "initViews: $preferences")
 
         // RateDialog.isShown is static, so the dialog opens at most once per process even if
@@ -167,7 +167,7 @@ class HomeActivity : BaseInjectActivity<ActivityHomeBinding>(4) {
         fun openGarteLorIfOnline(activity: HomeActivity) {
             val isOffline: Boolean
             // ConnectivityManager.activeNetwork needs API 23. Older devices fall back to
-            // CursorUtil.
+            // AppUtils.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val connectivityManager = activity.getSystemService(
                     Context.CONNECTIVITY_SERVICE
@@ -190,7 +190,7 @@ class HomeActivity : BaseInjectActivity<ActivityHomeBinding>(4) {
                 // unvalidated network, counts as online.
                 isOffline = networkType == 0
             } else {
-                isOffline = CursorUtil.isNetworkUnavailable(activity)
+                isOffline = AppUtils.isNetworkUnavailable(activity)
             }
 
             if (isOffline) {

@@ -8,8 +8,8 @@ import network.NetworkUtils;
 /**
  * Typed preference writes, and the connectivity check older devices use.
  */
-public final class CursorUtil {
-    private CursorUtil() {
+public final class AppUtils {
+    private AppUtils() {
     }
 
     public static void putValue(String key, Object value, SharedPreferences preferences) {
