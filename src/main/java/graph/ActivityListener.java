@@ -4,7 +4,7 @@ import calls.Emitter;
 
 /** Subscribes to an emitter, and lists the mapped supertypes of a class. */
 public interface ActivityListener {
-    Object isEnabled(Emitter emitter);
+    Object subscribe(Emitter emitter);
 
-    Iterable publishTime(Object classDescriptor);
+    Iterable supertypeSymbols(Object classDescriptor);
 }

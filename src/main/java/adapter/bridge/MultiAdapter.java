@@ -234,7 +234,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     }
 
     @Override
-    public final Object isEnabled(Emitter emitter) {
+    public final Object subscribe(Emitter emitter) {
         Subscription subscription = new Subscription(emitter);
         // Cancelling the emitter runs the cancel action on this same subscription.
         emitter.setCancellable(new CancelAction(0, this, subscription));
@@ -320,7 +320,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     }
 
     @Override
-    public final Iterable publishTime(Object object) {
+    public final Iterable supertypeSymbols(Object object) {
         // Maps each direct supertype to a ClassSymbol in supertype order. Supertypes with no
         // classifier, a non-class classifier, or no mapping are skipped, so the list may be empty.
         JvmMappingHelper helper = (JvmMappingHelper)this.delegate;
