@@ -63,7 +63,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
             }
 
             2 -> {
-                with(target as TextInputLayout) { f.requestLayout() }
+                with(target as TextInputLayout) { (editText ?: this).requestLayout() }
             }
 
             3 -> {
