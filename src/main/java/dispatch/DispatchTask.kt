@@ -153,7 +153,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
                             }
                             val notificationBuilder = NotificationCompat.Builder(this, "CHANNEL_ID_FOREGROUND")
                             notificationBuilder.setOngoing(true)
-                            notificationBuilder.setSmallIcon(2131231180)
+                            notificationBuilder.setSmallIcon(R.drawable.ic_notification)
                             notificationBuilder.priority = Notification.PRIORITY_MIN
                             notificationBuilder.setCategory(Notification.CATEGORY_SERVICE)
                             notificationBuilder.setContentTitle(this.resources.getString(R.string.app_name))
