@@ -29,7 +29,7 @@ public final class CacheFileListener implements RequestListener<File> {
     @Override
     public final boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
         ThemeFileLocator themeFileLocator = this.locator;
-        File downloaded = (File) resource;
+        File downloaded = resource;
         File targetDir = this.resourcePath;
         String name = this.fileName;
         String source = this.extension;

@@ -26,7 +26,7 @@ public final class ThemeFileLocator {
     public static final byte[] readFileBytes(ThemeFileLocator themeFileLocator, File file) throws IOException {
         long length = file.length();
         // Array sizes are ints, so lengths above Integer.MAX_VALUE are rejected before the cast.
-        if (length > 2147483647L) {
+        if (length > Integer.MAX_VALUE) {
             throw new IOException("File is too large!");
         }
         int size = (int) length;
@@ -88,7 +88,7 @@ public final class ThemeFileLocator {
         if (files2 == null) {
             return null;
         }
-        return (File) ArraysKt.first(files2);
+        return ArraysKt.first(files2);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class ThemeFileLocator {
         if (files2 == null) {
             return null;
         }
-        return (File) ArraysKt.first(files2);
+        return ArraysKt.first(files2);
     }
 
     /**
@@ -128,6 +128,6 @@ public final class ThemeFileLocator {
         if (files2 == null) {
             return null;
         }
-        return (File) ArraysKt.first(files2);
+        return ArraysKt.first(files2);
     }
 }
