@@ -18,12 +18,12 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     public final ViewModelProvider.Factory delegate;
     public final ViewModelFactoryImpl assistedFactory;
 
-    public DelegatingViewModelFactory(Map $creator, ViewModelProvider.Factory $delegate, AssistedFactories $assistedFactory) {
-        creators = $creator;
-        delegate = $delegate;
+    public DelegatingViewModelFactory(Map creatorMap, ViewModelProvider.Factory delegateFactory, AssistedFactories assistedFactories) {
+        creators = creatorMap;
+        delegate = delegateFactory;
         // The inner factory gets this as owner and kind 0, so its create method takes the assisted
         // path.
-        assistedFactory = (new ViewModelFactoryImpl(0, this, $assistedFactory));
+        assistedFactory = (new ViewModelFactoryImpl(0, this, assistedFactories));
     }
 
     @Override
