@@ -256,11 +256,11 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
             try {
                 // Each event string is the fixed "$A$:" prefix followed by the JSON.
                 String event = "$A$:" + MultiAdapter.toEventJson(bundle, string2);
-                SessionInfo session = receiver.publishTimeMs;
+                SessionInfo session = receiver.sessionInfo;
                 // Wall-clock milliseconds since the session start, for example 4500 - 1000 = 3500.
                 // This is negative if the clock was set back.
-                long elapsed = System.currentTimeMillis() - session.safeStart;
-                BreadcrumbRecorder recorder = session.getUtility;
+                long elapsed = System.currentTimeMillis() - session.startTimeMs;
+                BreadcrumbRecorder recorder = session.breadcrumbRecorder;
                 SessionEventTask task = new SessionEventTask(recorder, elapsed, event);
                 // Recording is handed to the recorder's worker rather than done inline.
                 recorder.worker.submit(task);

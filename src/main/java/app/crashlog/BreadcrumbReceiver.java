@@ -2,9 +2,9 @@ package app.crashlog;
 
 /** Receives analytics events as breadcrumbs of the session. */
 public final class BreadcrumbReceiver {
-    public final SessionInfo publishTimeMs;
+    public final SessionInfo sessionInfo;
 
     public BreadcrumbReceiver(SessionInfo session) {
-        this.publishTimeMs = session;
+        this.sessionInfo = session;
     }
 }
