@@ -1,6 +1,6 @@
 package admanager;
 
-import ads.FallbackAction;
+import ads.NativeAdLoadRecorder;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -10,10 +10,10 @@ import nativeads.NativeAdHolder;
  * The outcome of one native ad load for a layout, passed on to the loader's listener.
  */
 public final class NativeAdCallback {
-    private final FallbackAction listener;
+    private final NativeAdLoadRecorder listener;
     private final int layoutRes;
 
-    public NativeAdCallback(FallbackAction listener, int layoutRes) {
+    public NativeAdCallback(NativeAdLoadRecorder listener, int layoutRes) {
         this.listener = listener;
         this.layoutRes = layoutRes;
     }

@@ -154,7 +154,7 @@ public final class NativeAdLoader {
         }
         EventLogger.getInstance().getClass();
         AdManager adManager   = AdManager.getInstance();
-        FallbackAction listener = new FallbackAction(2, this, key);
+        NativeAdLoadRecorder listener = new NativeAdLoadRecorder(2, this, key);
         adManager.getClass();
         AdInitializer loader  = AdInitializer.getInstance();
         NativeAdCallback callback = new NativeAdCallback(listener, spec);

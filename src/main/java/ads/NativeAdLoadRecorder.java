@@ -9,12 +9,12 @@ import nativeads.NativeAdHolder;
  * cached and its state becomes SUCCESS; a failure counts one attempt (AdLifecycleObserver retries
  * fewer than three) and its state becomes FAILED.
  */
-public final class FallbackAction {
+public final class NativeAdLoadRecorder {
     private final int kind;
     private final NativeAdLoader loader;
     private final Object key;
 
-    public FallbackAction(int kind, NativeAdLoader loader, Object key) {
+    public NativeAdLoadRecorder(int kind, NativeAdLoader loader, Object key) {
         this.kind = kind;
         this.loader = loader;
         this.key = key;
