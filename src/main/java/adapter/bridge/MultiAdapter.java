@@ -45,7 +45,7 @@ import java.util.Optional;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import ads.AdManager;
+import ads.PangleRewardItem;
 
 import annotations.Annotations;
 import annotations.AnnotationsList;
@@ -716,11 +716,11 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
 
     @Override
     public final void onUserEarnedReward(PAGRewardItem pAGRewardItem) {
-        AdManager adManager = new AdManager(this, pAGRewardItem, 9);
+        PangleRewardItem rewardItem = new PangleRewardItem(this, pAGRewardItem, 9);
         MediationRewardedAdCallback mediationRewardedAdCallback = ((RewardedHolder)this.delegate).adCallback;
         // The reward is forwarded only when a callback is set.
         if (mediationRewardedAdCallback != null) {
-            mediationRewardedAdCallback.onUserEarnedReward(adManager);
+            mediationRewardedAdCallback.onUserEarnedReward(rewardItem);
         }
     }
 
