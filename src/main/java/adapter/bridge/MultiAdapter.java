@@ -51,7 +51,7 @@ import annotations.Annotations;
 import annotations.AnnotationsList;
 
 import com.google.zxing.BarcodeFormat;
-import app.ads.factory.NativeAdFactory;
+import app.ads.factory.BarcodeEncoder;
 import app.base.BarcodeWriter;
 import app.crashlog.BreadcrumbReceiver;
 import app.crashlog.BreadcrumbRecorder;
@@ -157,7 +157,7 @@ import util.TypeUtils;
  * Shared implementation of many small callbacks; {@code kind} selects the behaviour
  * and {@code delegate} holds the object the selected behaviour works on.
  */
-public final class MultiAdapter implements HandlerFactory, FetcherFactory, AudienceNetworkActivityApi, PAGInterstitialAdInteractionListener, PAGRewardedAdInteractionListener, TypeProvider, BundleCallback, SessionListener, Continuation, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, NativeAdFactory, ActivityListener, ClassConverter, TypeConverter {
+public final class MultiAdapter implements HandlerFactory, FetcherFactory, AudienceNetworkActivityApi, PAGInterstitialAdInteractionListener, PAGRewardedAdInteractionListener, TypeProvider, BundleCallback, SessionListener, Continuation, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, BarcodeEncoder, ActivityListener, ClassConverter, TypeConverter {
     /**
      * Selects the behaviour. The delegate's type must match it, or the casts below throw
      * ClassCastException.
