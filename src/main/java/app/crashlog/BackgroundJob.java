@@ -65,18 +65,18 @@ public final class BackgroundJob implements Callable {
             }
 
             PendingTask pending = (PendingTask)source;
-            LockScreenController controller = (LockScreenController)pending.owner;
-            i0_2 filter = LockScreenController.REPORT_FILE_FILTER;
+            CrashReportController controller = (CrashReportController)pending.owner;
+            i0_2 filter = CrashReportController.REPORT_FILE_FILTER;
             for (File file : (List<File>)FileStore.toList(((File)controller.fileStore.rootDir).listFiles(filter))) {
                file.delete();
             }
 
             // Reports are cleared from all three directories: normal, priority and native.
-            FileStore fileStore = ((ReportPersistence)((LockScreenController)pending.owner).reportManager.persistence).fileStore;
+            FileStore fileStore = ((ReportPersistence)((CrashReportController)pending.owner).reportManager.persistence).fileStore;
             ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.reportsDir).listFiles()));
             ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.priorityReportsDir).listFiles()));
             ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.nativeReportsDir).listFiles()));
-            ((LockScreenController)pending.owner).unsentReportsAction.trySetResult(null);
+            ((CrashReportController)pending.owner).unsentReportsAction.trySetResult(null);
             task = Tasks.forResult(null);
          } else {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -85,14 +85,14 @@ public final class BackgroundJob implements Callable {
 
             boolean dataCollectionEnabled = sendReports;
             PendingTask pending = (PendingTask)source;
-            DataCollectionGate gate = ((LockScreenController)pending.owner).dataCollection;
+            DataCollectionGate gate = ((CrashReportController)pending.owner).dataCollection;
             if (!dataCollectionEnabled) {
                throw new IllegalStateException("An invalid data collection token was used.");
             }
 
             // trySetResult leaves an already completed consent task untouched instead of throwing.
             gate.consentTask.trySetResult(null);
-            Executor executor = (Executor)((LockScreenController)pending.owner).backgroundWorker.executor;
+            Executor executor = (Executor)((CrashReportController)pending.owner).backgroundWorker.executor;
             // The sending continuation runs on the background executor only after the pending task
             // succeeds. A failure passes through unchanged.
             task = ((Task)pending.task).onSuccessTask(executor, new TaskContinuation(this, executor, 14));
@@ -102,7 +102,7 @@ public final class BackgroundJob implements Callable {
       }
       default:
          // Through call(), only kind 3 reaches here.
-         return PatternState.runUpdate((PatternState)source, (StateUpdate)payload);
+         return ReportControllerState.runUpdate((ReportControllerState)source, (StateUpdate)payload);
       }
    }
 
@@ -196,7 +196,7 @@ public final class BackgroundJob implements Callable {
          return;
       default:
          // Kind 2 opens the session for the payload string with the flag set to false.
-         LockScreenController.openSession((LockScreenController)this.source, (String)this.payload, Boolean.FALSE);
+         CrashReportController.openSession((CrashReportController)this.source, (String)this.payload, Boolean.FALSE);
          return;
       }
    }

@@ -1,5 +1,5 @@
 package app.crashlog;
 
 /** The controller that records breadcrumbs into the session log. */
-public final class BreadcrumbRecorder extends LockScreenController {
+public final class BreadcrumbRecorder extends CrashReportController {
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /** The report controller's state; updates run one after another. */
-public final class PatternState {
-    public static synchronized Task runUpdate(PatternState state, StateUpdate update) {
+public final class ReportControllerState {
+    public static synchronized Task runUpdate(ReportControllerState state, StateUpdate update) {
         update.apply();
         return Tasks.forResult(null);
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
  * The crash-report controller: its crash handler, the session log and the worker that writes it,
  * the report folders and the sending of cached reports.
  */
-public class LockScreenController {
+public class CrashReportController {
     public static final i0_2 REPORT_FILE_FILTER = new i0_2();
     public CrashHandler crashHandler;
     public final LogManager logManager = new LogManager();
@@ -29,7 +29,7 @@ public class LockScreenController {
     public String openSessionId;
 
     /** Opens the session with this id; the flag says whether it starts from a crash. */
-    public static void openSession(LockScreenController controller, String sessionId, Boolean fromCrash) {
+    public static void openSession(CrashReportController controller, String sessionId, Boolean fromCrash) {
         controller.openSessionId = sessionId;
     }
 
