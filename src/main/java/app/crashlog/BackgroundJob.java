@@ -223,8 +223,8 @@ public final class BackgroundJob implements Callable {
       default: {
          Object source = this.source;
          RoomDatabase database = ((UserConfigDao)source).database;
-         // k() runs in finally, so it is reached even when u() or p() throws. p() is skipped when
-         // u() throws.
+         // endTransaction runs in finally, even when insert or setTransactionSuccessful throws;
+         // setTransactionSuccessful is skipped when insert throws.
          database.beginTransaction();
          try {
             ((UserConfigDao)source).store.insert((UserConfig)this.payload);
