@@ -62,9 +62,9 @@ public final class UserConfigLoader implements Callable
                     // Sized to the row count. An empty result yields an empty list, never null.
                     ArrayList list = new ArrayList(c.getCount());
                     while (c.moveToNext()) {
-                        int auxId = c.getInt(id);
+                        int rowId = c.getInt(id);
                         // Nullable text columns stay null and are not turned into empty strings.
-                        String paswordVoice = c.isNull(pw) ? null : c.getString(pw);
+                        String storedVoicePassword = c.isNull(pw) ? null : c.getString(pw);
                         String passwordPin = c.isNull(pin) ? null : c.getString(pin);
                         // Flags are stored as integers, and any nonzero value reads as true.
                         boolean turnOnLockScreen = c.getInt(tls) != 0;
@@ -77,7 +77,7 @@ public final class UserConfigLoader implements Callable
                         boolean dateTime = c.getInt(sdt) != 0;
                         String questions = c.isNull(qu) ? null : c.getString(qu);
                         String answer = c.isNull(ra) ? null : c.getString(ra);
-                        String iconSrc = c.isNull(icn) ? null : c.getString(icn);
+                        String iconClass = c.isNull(icn) ? null : c.getString(icn);
                         // A boxed Float keeps a NULL column distinct from 0.0.
                         Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
                         Float pinThemeRef = c.isNull(ptd) ? null : c.getFloat(ptd);
@@ -86,8 +86,8 @@ public final class UserConfigLoader implements Callable
                         boolean enablePattern = c.getInt(ept) != 0;
 
                         UserConfig config = new UserConfig(
-                            auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
-                            bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
+                            rowId, storedVoicePassword, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
+                            bioMetrics, dateTime, questions, answer, iconClass, wallpaperRef,
                             pinThemeRef, patternThemeRef, enablePin, enablePattern
                         );
 
@@ -121,8 +121,8 @@ public final class UserConfigLoader implements Callable
 
                     ArrayList list = new ArrayList(c.getCount());
                     while (c.moveToNext()) {
-                        int auxId = c.getInt(id);
-                        String paswordVoice = c.isNull(pw) ? null : c.getString(pw);
+                        int rowId = c.getInt(id);
+                        String storedVoicePassword = c.isNull(pw) ? null : c.getString(pw);
                         String passwordPin = c.isNull(pin) ? null : c.getString(pin);
                         boolean turnOnLockScreen = c.getInt(tls) != 0;
                         String ppRaw = c.isNull(pp) ? null : c.getString(pp);
@@ -132,7 +132,7 @@ public final class UserConfigLoader implements Callable
                         boolean dateTime = c.getInt(sdt) != 0;
                         String questions = c.isNull(qu) ? null : c.getString(qu);
                         String answer = c.isNull(ra) ? null : c.getString(ra);
-                        String iconSrc = c.isNull(icn) ? null : c.getString(icn);
+                        String iconClass = c.isNull(icn) ? null : c.getString(icn);
                         Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
                         Float pinThemeRef = c.isNull(ptd) ? null : c.getFloat(ptd);
                         Float patternThemeRef = c.isNull(patd) ? null : c.getFloat(patd);
@@ -140,8 +140,8 @@ public final class UserConfigLoader implements Callable
                         boolean enablePattern = c.getInt(ept) != 0;
 
                         UserConfig config = new UserConfig(
-                            auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
-                            bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
+                            rowId, storedVoicePassword, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
+                            bioMetrics, dateTime, questions, answer, iconClass, wallpaperRef,
                             pinThemeRef, patternThemeRef, enablePin, enablePattern);
                         list.add(config);
                     }
