@@ -1,6 +1,6 @@
 package adstate;
 
 /** The last view-hierarchy state sent to the sessions. */
-public final class AdManager {
+public final class SentHierarchyState {
     public Object previousState;
 }

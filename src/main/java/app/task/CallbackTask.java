@@ -2,15 +2,15 @@ package app.task;
 
 import android.os.AsyncTask;
 
-import adstate.AdManager;
+import adstate.SentHierarchyState;
 
 import taskqueue.TaskQueue;
 
 public abstract class CallbackTask extends AsyncTask {
     public TaskQueue listener;
-    public final AdManager holder;
+    public final SentHierarchyState holder;
 
-    public CallbackTask(AdManager holder) {
+    public CallbackTask(SentHierarchyState holder) {
         this.holder = holder;
     }
 

@@ -1,6 +1,6 @@
 package app.task;
 
-import adstate.AdManager;
+import adstate.SentHierarchyState;
 
 public final class ClearTask extends CallbackTask {
     @Override
@@ -10,7 +10,7 @@ public final class ClearTask extends CallbackTask {
         return null;
     }
 
-    protected ClearTask(AdManager holder) {
+    protected ClearTask(SentHierarchyState holder) {
         super(holder);
     }
 }

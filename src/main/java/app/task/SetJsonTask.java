@@ -1,6 +1,6 @@
 package app.task;
 
-import adstate.AdManager;
+import adstate.SentHierarchyState;
 
 import java.util.HashSet;
 
@@ -11,7 +11,7 @@ public abstract class SetJsonTask extends CallbackTask {
     public final JSONObject json;
     public final long startTime;
 
-    public SetJsonTask(AdManager holder, HashSet<String> ids, JSONObject json, long startTime) {
+    public SetJsonTask(SentHierarchyState holder, HashSet<String> ids, JSONObject json, long startTime) {
         super(holder);
         // Copies the caller's id set, so later changes to that set do not alter which sessions
         // this task targets.

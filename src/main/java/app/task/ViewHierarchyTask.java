@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.adsession.AdSessionImpl;
 
-import adstate.AdManager;
+import adstate.SentHierarchyState;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -26,7 +26,7 @@ import webbridge.SessionBridge;
 public final class ViewHierarchyTask extends SetJsonTask {
     public final int mode;
 
-    public ViewHierarchyTask(AdManager holder, HashSet<String> hashSet, JSONObject json, long startTime, int i) {
+    public ViewHierarchyTask(SentHierarchyState holder, HashSet<String> hashSet, JSONObject json, long startTime, int i) {
         super(holder, hashSet, json, startTime);
         this.mode = i;
     }
@@ -60,14 +60,14 @@ public final class ViewHierarchyTask extends SetJsonTask {
             case 0:
                 return currentJson.toString();
             default:
-                AdManager adManager = this.holder;
+                SentHierarchyState sentState = this.holder;
                 // Nothing to send when the state has not changed since the last run
-                if (JsonUtils.isEqual(currentJson, (JSONObject) adManager.previousState)) {
+                if (JsonUtils.isEqual(currentJson, (JSONObject) sentState.previousState)) {
                     return null;
                 }
                 // Stored only after the comparison, so the next run is compared against what this
                 // run sends.
-                adManager.previousState = currentJson;
+                sentState.previousState = currentJson;
                 return currentJson.toString();
         }
     }
