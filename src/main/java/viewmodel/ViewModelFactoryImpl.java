@@ -81,7 +81,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     builder.closer = closer;
                     Class<ViewModelEntryPoint> instanceClass = ViewModelEntryPoint.class;
                     ProviderSet providers = new ProviderSet((AppComponent) builder.component, (ProviderHolder) builder.holder);
-                    ProviderSet boundProviders = (ProviderSet) (ViewModelEntryPoint) com.facebook.appevents.i_2.t(instanceClass, providers);
+                    ProviderSet boundProviders = (ProviderSet) com.facebook.appevents.i_2.t(instanceClass, providers);
                     boundProviders.getClass();
                     // The map is sized for exactly the 18 entries added below. Adding or removing
                     // a binding means updating both numbers.

@@ -84,7 +84,7 @@ public final class ServiceFactory implements Provider {
                 builder.fallbackToDestructiveMigration();
                 // A downgrade is always destructive as well.
                 builder.fallbackToDestructiveMigrationOnDowngrade();
-                return (VoiceDatabase) builder.build();
+                return builder.build();
             case 4:
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                 AdCallback.checkNotNullParameter(preferences, "pref");
