@@ -114,7 +114,7 @@ public final class NativeAdLoader {
             loadStates.put(key, StateFlowKt.MutableStateFlow(LoadState.UNDEFINED));
         }
         MutableStateFlow stateFlow = (MutableStateFlow) loadStates.get(key);
-        LoadState current = stateFlow != null ? (LoadState) ((MutableStateFlow) stateFlow).getValue() : null;
+        LoadState current = stateFlow != null ? (LoadState) stateFlow.getValue() : null;
         // A request already in flight for this key makes this a no-op, with no duplicate request.
         if (current == LoadState.LOADING) return;
         // A cached ad without forceReload is reported as SUCCESS and no request is made.
