@@ -5,8 +5,6 @@ import android.util.Log;
 
 import checks.AdCallback;
 
-import com.ralrito.gartelor.services.GarteLorService;
-
 import app.service.UsageEventWrapper;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -58,7 +56,6 @@ public final class MultiCaseFunction implements Function1 {
             // result.
             default:
                 Throwable th = (Throwable) obj;
-                int state = GarteLorService.STATE_IDLE;
                 Log.e("GarteLorService", "observer error " + th.getMessage());
                 return unit;
         }
