@@ -51,7 +51,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
                 FingerprintLayoutBinding report = (FingerprintLayoutBinding) object;
                 // The charset is fixed to UTF-8 so the bytes do not depend on the platform
                 // default.
-                return SystemUtil.encoder.encode(report).getBytes(Charset.forName("UTF-8"));
+                return CrashReportJson.encoder.encode(report).getBytes(Charset.forName("UTF-8"));
             }
         }
         EventHolder event = (EventHolder) object;
@@ -75,13 +75,13 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
     public final Object decode(JsonReader reader) throws IOException {
         switch (this.kind) {
             default: {
-                return SystemUtil.parseFrame(reader);
+                return CrashReportJson.parseFrame(reader);
             }
             case 0: {
-                return SystemUtil.parseEntry(reader);
+                return CrashReportJson.parseEntry(reader);
             }
             case 1: {
-                return SystemUtil.parseRecord(reader);
+                return CrashReportJson.parseRecord(reader);
             }
             case 2: {
                 // Reads a library entry with its name, architecture and build id.
@@ -138,7 +138,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
                     String key = reader.nextName();
                     switch (key) {
                         case "frames": {
-                            frames = SystemUtil.readList(reader, new ModelJsonDecoder(5));
+                            frames = CrashReportJson.readList(reader, new ModelJsonDecoder(5));
                             if (frames == null) {
                                 throw new NullPointerException("Null frames");
                             }
@@ -242,7 +242,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
                 throw new IllegalStateException(Intrinsics.stringPlus("Missing required properties:", missing));
             }
             case 5: {
-                return SystemUtil.parseFrame(reader);
+                return CrashReportJson.parseFrame(reader);
             }
         }
     }

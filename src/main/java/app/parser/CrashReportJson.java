@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /** Crash report JSON: the report encoder and the readers of its parts. */
-public final class SystemUtil {
-    public static final SystemUtil encoder = new SystemUtil();
+public final class CrashReportJson {
+    public static final CrashReportJson encoder = new CrashReportJson();
 
     public final String encode(Object report) {
         return String.valueOf(report);
