@@ -5,12 +5,12 @@ import z0.w_2;
 /**
  * Resuming calls owner.c(null, this), passing this object with the delivered result.
  */
-public final class ThemeSaveContinuation extends zf.c_2 {
+public final class FlowEmitContinuation extends zf.c_2 {
     public Object result;
     public int label;
     public final w_2 owner;
 
-    public ThemeSaveContinuation(w_2 owner, kotlin.coroutines.Continuation completion) {
+    public FlowEmitContinuation(w_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
