@@ -9,10 +9,10 @@ import java.util.List;
 import vellalio.PatternDot;
 
 /** Room type converter for UserConfig.patternPassword: a list of dots stored as JSON [[row,column],...]. */
-public final class OverlayFactory {
+public final class PatternDotConverter {
     public final int kind;
 
-    public OverlayFactory(int kind) {
+    public PatternDotConverter(int kind) {
         this.kind = kind;
     }
 

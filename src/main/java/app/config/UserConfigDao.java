@@ -4,14 +4,14 @@ import androidx.room.RoomDatabase;
 
 import adapter.DaoHelper;
 
-import converter.OverlayFactory;
+import converter.PatternDotConverter;
 
 public final class UserConfigDao
 {
     public final RoomDatabase database;
     public final DaoHelper store;
 
-    public final OverlayFactory converter = new OverlayFactory(13);
+    public final PatternDotConverter converter = new PatternDotConverter(13);
 
     public UserConfigDao(RoomDatabase database)
     {

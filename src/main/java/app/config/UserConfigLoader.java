@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
-import converter.OverlayFactory;
+import converter.PatternDotConverter;
 
 import gg.i_2;
 
@@ -69,9 +69,9 @@ public final class UserConfigLoader implements Callable
                         // Flags are stored as integers, and any nonzero value reads as true.
                         boolean turnOnLockScreen = c.getInt(tls) != 0;
                         String ppRaw = c.isNull(pp) ? null : c.getString(pp);
-                        // The raw pattern text is passed to OverlayFactory.parseList even when it
+                        // The raw pattern text is passed to PatternDotConverter.parseList even when it
                         // is null.
-                        List patternPasswordFull = OverlayFactory.parseList(ppRaw);
+                        List patternPasswordFull = PatternDotConverter.parseList(ppRaw);
                         boolean showStatus = c.getInt(sst) != 0;
                         boolean bioMetrics = c.getInt(ube) != 0;
                         boolean dateTime = c.getInt(sdt) != 0;
@@ -126,7 +126,7 @@ public final class UserConfigLoader implements Callable
                         String passwordPin = c.isNull(pin) ? null : c.getString(pin);
                         boolean turnOnLockScreen = c.getInt(tls) != 0;
                         String ppRaw = c.isNull(pp) ? null : c.getString(pp);
-                        List patternPasswordFull = OverlayFactory.parseList(ppRaw);
+                        List patternPasswordFull = PatternDotConverter.parseList(ppRaw);
                         boolean showStatus = c.getInt(sst) != 0;
                         boolean bioMetrics = c.getInt(ube) != 0;
                         boolean dateTime = c.getInt(sdt) != 0;
