@@ -114,7 +114,7 @@ public final class NativeAdLoader {
             loadStates.put(key, StateFlowKt.MutableStateFlow(LoadState.UNDEFINED));
         }
         MutableStateFlow stateFlow = (MutableStateFlow) loadStates.get(key);
-        LoadState current = stateFlow != null ? (LoadState) ((MutableStateFlow) stateFlow).getValue() : null;
+        LoadState current = stateFlow != null ? (LoadState) stateFlow.getValue() : null;
         // A request already in flight for this key makes this a no-op, with no duplicate request.
         if (current == LoadState.LOADING) return;
         // A cached ad without forceReload is reported as SUCCESS and no request is made.
@@ -154,7 +154,7 @@ public final class NativeAdLoader {
         }
         EventLogger.getInstance().getClass();
         AdManager adManager   = AdManager.getInstance();
-        FallbackAction listener = new FallbackAction(2, this, key);
+        NativeAdLoadRecorder listener = new NativeAdLoadRecorder(2, this, key);
         adManager.getClass();
         AdInitializer loader  = AdInitializer.getInstance();
         NativeAdCallback callback = new NativeAdCallback(listener, spec);

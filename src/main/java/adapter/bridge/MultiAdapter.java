@@ -45,13 +45,13 @@ import java.util.Optional;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import ads.AdManager;
+import ads.PangleRewardItem;
 
 import annotations.Annotations;
 import annotations.AnnotationsList;
 
 import com.google.zxing.BarcodeFormat;
-import app.ads.factory.NativeAdFactory;
+import app.ads.factory.BarcodeEncoder;
 import app.base.BarcodeWriter;
 import app.crashlog.BreadcrumbReceiver;
 import app.crashlog.BreadcrumbRecorder;
@@ -105,7 +105,7 @@ import enhancement.NotNullTypeWrapper;
 import enhancement.TypeMappingMode;
 import enhancement.TypeNullability;
 
-import errors.CursorUtil;
+import errors.PangleAdErrors;
 
 import flexible.FlexibleTypeImpl;
 
@@ -151,13 +151,13 @@ import timing.TimeSource;
 
 import typeinfo.TypeProvider;
 
-import util.DbUtil;
+import util.EnhancementUtils;
 
 /**
  * Shared implementation of many small callbacks; {@code kind} selects the behaviour
  * and {@code delegate} holds the object the selected behaviour works on.
  */
-public final class MultiAdapter implements HandlerFactory, FetcherFactory, AudienceNetworkActivityApi, PAGInterstitialAdInteractionListener, PAGRewardedAdInteractionListener, TypeProvider, BundleCallback, SessionListener, Continuation, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, NativeAdFactory, ActivityListener, ClassConverter, TypeConverter {
+public final class MultiAdapter implements HandlerFactory, FetcherFactory, AudienceNetworkActivityApi, PAGInterstitialAdInteractionListener, PAGRewardedAdInteractionListener, TypeProvider, BundleCallback, SessionListener, Continuation, SuccessContinuation, OnSuccessListener, OnFailureListener, OnCanceledListener, BarcodeEncoder, ActivityListener, ClassConverter, TypeConverter {
     /**
      * Selects the behaviour. The delegate's type must match it, or the casts below throw
      * ClassCastException.
@@ -234,7 +234,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     }
 
     @Override
-    public final Object isEnabled(Emitter emitter) {
+    public final Object subscribe(Emitter emitter) {
         Subscription subscription = new Subscription(emitter);
         // Cancelling the emitter runs the cancel action on this same subscription.
         emitter.setCancellable(new CancelAction(0, this, subscription));
@@ -256,11 +256,11 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
             try {
                 // Each event string is the fixed "$A$:" prefix followed by the JSON.
                 String event = "$A$:" + MultiAdapter.toEventJson(bundle, string2);
-                SessionInfo session = receiver.publishTimeMs;
+                SessionInfo session = receiver.sessionInfo;
                 // Wall-clock milliseconds since the session start, for example 4500 - 1000 = 3500.
                 // This is negative if the clock was set back.
-                long elapsed = System.currentTimeMillis() - session.safeStart;
-                BreadcrumbRecorder recorder = session.getUtility;
+                long elapsed = System.currentTimeMillis() - session.startTimeMs;
+                BreadcrumbRecorder recorder = session.breadcrumbRecorder;
                 SessionEventTask task = new SessionEventTask(recorder, elapsed, event);
                 // Recording is handed to the recorder's worker rather than done inline.
                 recorder.worker.submit(task);
@@ -320,7 +320,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     }
 
     @Override
-    public final Iterable publishTime(Object object) {
+    public final Iterable supertypeSymbols(Object object) {
         // Maps each direct supertype to a ClassSymbol in supertype order. Supertypes with no
         // classifier, a non-class classifier, or no mapping are skipped, so the list may be empty.
         JvmMappingHelper helper = (JvmMappingHelper)this.delegate;
@@ -532,7 +532,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
     }
 
     public final EnhancementPair enhanceType(UnwrappedType type, ModeProvider modes, int index, boolean isSupertype) {
-        boolean isError = DbUtil.isError(type);
+        boolean isError = EnhancementUtils.isError(type);
         UnwrappedType enhanced = null;
         // Error types are never enhanced and count as one index.
         if (isError) {
@@ -564,7 +564,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                     if (upper != null) {
                         enhancement = androidx.work.KotlinTypeFactory.b(lower != null ? lower : upper, upper);
                     }
-                    enhanced = DbUtil.inheritEnhancement(type, enhancement);
+                    enhanced = EnhancementUtils.inheritEnhancement(type, enhancement);
                 }
             }
             result = new EnhancementPair(enhanced, lowerResult.b);
@@ -574,7 +574,7 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
                 throw new androidx.fragment.app.UnexpectedCaseException(0);
             }
             androidx.appcompat.widget.EnhancementResult simpleResult = enhance((SimpleType)type, modes, index, 3, false, isSupertype);
-            result = new EnhancementPair(simpleResult.a ? DbUtil.inheritEnhancement(type, (SimpleType)simpleResult.c) : (SimpleType)simpleResult.c, simpleResult.b);
+            result = new EnhancementPair(simpleResult.a ? EnhancementUtils.inheritEnhancement(type, (SimpleType)simpleResult.c) : (SimpleType)simpleResult.c, simpleResult.b);
         }
         return result;
     }
@@ -716,18 +716,18 @@ public final class MultiAdapter implements HandlerFactory, FetcherFactory, Audie
 
     @Override
     public final void onUserEarnedReward(PAGRewardItem pAGRewardItem) {
-        AdManager adManager = new AdManager(this, pAGRewardItem, 9);
+        PangleRewardItem rewardItem = new PangleRewardItem(this, pAGRewardItem, 9);
         MediationRewardedAdCallback mediationRewardedAdCallback = ((RewardedHolder)this.delegate).adCallback;
         // The reward is forwarded only when a callback is set.
         if (mediationRewardedAdCallback != null) {
-            mediationRewardedAdCallback.onUserEarnedReward(adManager);
+            mediationRewardedAdCallback.onUserEarnedReward(rewardItem);
         }
     }
 
     @Override
     public final void onUserEarnedRewardFail(int n, String string2) {
         // A failed reward is only logged and is not reported to any callback.
-        AdError error = CursorUtil.createError(n, String.format("Failed to reward user: %s", string2));
+        AdError error = PangleAdErrors.createError(n, String.format("Failed to reward user: %s", string2));
         Log.d(PangleMediationAdapter.TAG, error.toString());
     }
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
-import converter.OverlayFactory;
+import converter.PatternDotConverter;
 
 import gg.CursorColumnIndex;
 
@@ -24,10 +24,10 @@ import androidx.room.RoomSQLiteQuery;
 public final class UserConfigLoader implements Callable
 {
     public final int mode;
-    public final ConfigQuery owner;
+    public final UserConfigDao owner;
     public final RoomSQLiteQuery query;
 
-    public UserConfigLoader(ConfigQuery owner, RoomSQLiteQuery query, int mode)
+    public UserConfigLoader(UserConfigDao owner, RoomSQLiteQuery query, int mode)
     {
         this.mode = mode;
         this.owner = owner;
@@ -62,33 +62,33 @@ public final class UserConfigLoader implements Callable
                     // Sized to the row count. An empty result yields an empty list, never null.
                     ArrayList list = new ArrayList(c.getCount());
                     while (c.moveToNext()) {
-                        int auxId = c.getInt(id);
+                        int rowId = c.getInt(id);
                         // Nullable text columns stay null and are not turned into empty strings.
-                        String paswordVoice = c.isNull(pw) ? null : c.getString(pw);
+                        String storedVoicePassword = c.isNull(pw) ? null : c.getString(pw);
                         String passwordPin = c.isNull(pin) ? null : c.getString(pin);
                         // Flags are stored as integers, and any nonzero value reads as true.
                         boolean turnOnLockScreen = c.getInt(tls) != 0;
                         String ppRaw = c.isNull(pp) ? null : c.getString(pp);
-                        // The raw pattern text is passed to OverlayFactory.parseList even when it
+                        // The raw pattern text is passed to PatternDotConverter.parseList even when it
                         // is null.
-                        List patternPasswordFull = OverlayFactory.parseList(ppRaw);
+                        List patternPasswordFull = PatternDotConverter.parseList(ppRaw);
                         boolean showStatus = c.getInt(sst) != 0;
                         boolean bioMetrics = c.getInt(ube) != 0;
                         boolean dateTime = c.getInt(sdt) != 0;
                         String questions = c.isNull(qu) ? null : c.getString(qu);
                         String answer = c.isNull(ra) ? null : c.getString(ra);
-                        String iconSrc = c.isNull(icn) ? null : c.getString(icn);
+                        String iconClass = c.isNull(icn) ? null : c.getString(icn);
                         // A boxed Float keeps a NULL column distinct from 0.0.
                         Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
-                        Float pinTextColor = c.isNull(ptd) ? null : c.getFloat(ptd);
-                        Float patternTextColor = c.isNull(patd) ? null : c.getFloat(patd);
+                        Float pinThemeRef = c.isNull(ptd) ? null : c.getFloat(ptd);
+                        Float patternThemeRef = c.isNull(patd) ? null : c.getFloat(patd);
                         boolean enablePin = c.getInt(epl) != 0;
                         boolean enablePattern = c.getInt(ept) != 0;
 
                         UserConfig config = new UserConfig(
-                            auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
-                            bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
-                            pinTextColor, patternTextColor, enablePin, enablePattern
+                            rowId, storedVoicePassword, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
+                            bioMetrics, dateTime, questions, answer, iconClass, wallpaperRef,
+                            pinThemeRef, patternThemeRef, enablePin, enablePattern
                         );
 
                         list.add(config);
@@ -121,28 +121,28 @@ public final class UserConfigLoader implements Callable
 
                     ArrayList list = new ArrayList(c.getCount());
                     while (c.moveToNext()) {
-                        int auxId = c.getInt(id);
-                        String paswordVoice = c.isNull(pw) ? null : c.getString(pw);
+                        int rowId = c.getInt(id);
+                        String storedVoicePassword = c.isNull(pw) ? null : c.getString(pw);
                         String passwordPin = c.isNull(pin) ? null : c.getString(pin);
                         boolean turnOnLockScreen = c.getInt(tls) != 0;
                         String ppRaw = c.isNull(pp) ? null : c.getString(pp);
-                        List patternPasswordFull = OverlayFactory.parseList(ppRaw);
+                        List patternPasswordFull = PatternDotConverter.parseList(ppRaw);
                         boolean showStatus = c.getInt(sst) != 0;
                         boolean bioMetrics = c.getInt(ube) != 0;
                         boolean dateTime = c.getInt(sdt) != 0;
                         String questions = c.isNull(qu) ? null : c.getString(qu);
                         String answer = c.isNull(ra) ? null : c.getString(ra);
-                        String iconSrc = c.isNull(icn) ? null : c.getString(icn);
+                        String iconClass = c.isNull(icn) ? null : c.getString(icn);
                         Float wallpaperRef = c.isNull(wid) ? null : c.getFloat(wid);
-                        Float pinTextColor = c.isNull(ptd) ? null : c.getFloat(ptd);
-                        Float patternTextColor = c.isNull(patd) ? null : c.getFloat(patd);
+                        Float pinThemeRef = c.isNull(ptd) ? null : c.getFloat(ptd);
+                        Float patternThemeRef = c.isNull(patd) ? null : c.getFloat(patd);
                         boolean enablePin = c.getInt(epl) != 0;
                         boolean enablePattern = c.getInt(ept) != 0;
 
                         UserConfig config = new UserConfig(
-                            auxId, paswordVoice, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
-                            bioMetrics, dateTime, questions, answer, iconSrc, wallpaperRef,
-                            pinTextColor, patternTextColor, enablePin, enablePattern);
+                            rowId, storedVoicePassword, passwordPin, turnOnLockScreen, patternPasswordFull, showStatus,
+                            bioMetrics, dateTime, questions, answer, iconClass, wallpaperRef,
+                            pinThemeRef, patternThemeRef, enablePin, enablePattern);
                         list.add(config);
                     }
                     yield list;

@@ -10,9 +10,9 @@ import com.ralrito.gartelor.data.database.model.LockTheme;
 import com.ralrito.gartelor.data.database.model.LockWallpaper;
 import com.ralrito.gartelor.data.database.model.UserConfig;
 
-import app.config.ConfigQuery;
-import app.config.ConfigReader;
-import app.config.ConfigStore;
+import app.config.UserConfigDao;
+import app.config.WallpaperDao;
+import app.config.ThemeDao;
 import app.state.StateUpdate;
 import app.storage.FileStore;
 import app.storage.ReportPersistence;
@@ -65,18 +65,18 @@ public final class BackgroundJob implements Callable {
             }
 
             PendingTask pending = (PendingTask)source;
-            LockScreenController controller = (LockScreenController)pending.owner;
-            CrashReportFilter filter = LockScreenController.REPORT_FILE_FILTER;
+            CrashReportController controller = (CrashReportController)pending.owner;
+            CrashReportFilter filter = CrashReportController.REPORT_FILE_FILTER;
             for (File file : (List<File>)FileStore.toList(((File)controller.fileStore.rootDir).listFiles(filter))) {
                file.delete();
             }
 
             // Reports are cleared from all three directories: normal, priority and native.
-            FileStore fileStore = ((ReportPersistence)((LockScreenController)pending.owner).reportManager.persistence).fileStore;
+            FileStore fileStore = ((ReportPersistence)((CrashReportController)pending.owner).reportManager.persistence).fileStore;
             ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.reportsDir).listFiles()));
             ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.priorityReportsDir).listFiles()));
             ReportPersistence.deleteAll(FileStore.toList(((File)fileStore.nativeReportsDir).listFiles()));
-            ((LockScreenController)pending.owner).unsentReportsAction.trySetResult(null);
+            ((CrashReportController)pending.owner).unsentReportsAction.trySetResult(null);
             task = Tasks.forResult(null);
          } else {
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -85,14 +85,14 @@ public final class BackgroundJob implements Callable {
 
             boolean dataCollectionEnabled = sendReports;
             PendingTask pending = (PendingTask)source;
-            DataCollectionGate gate = ((LockScreenController)pending.owner).dataCollection;
+            DataCollectionGate gate = ((CrashReportController)pending.owner).dataCollection;
             if (!dataCollectionEnabled) {
                throw new IllegalStateException("An invalid data collection token was used.");
             }
 
             // trySetResult leaves an already completed consent task untouched instead of throwing.
             gate.consentTask.trySetResult(null);
-            Executor executor = (Executor)((LockScreenController)pending.owner).backgroundWorker.executor;
+            Executor executor = (Executor)((CrashReportController)pending.owner).backgroundWorker.executor;
             // The sending continuation runs on the background executor only after the pending task
             // succeeds. A failure passes through unchanged.
             task = ((Task)pending.task).onSuccessTask(executor, new TaskContinuation(this, executor, 14));
@@ -102,7 +102,7 @@ public final class BackgroundJob implements Callable {
       }
       default:
          // Through call(), only kind 3 reaches here.
-         return PatternState.runUpdate((PatternState)source, (StateUpdate)payload);
+         return ReportControllerState.runUpdate((ReportControllerState)source, (StateUpdate)payload);
       }
    }
 
@@ -112,8 +112,8 @@ public final class BackgroundJob implements Callable {
       Object source = this.source;
       switch(kind) {
       case 4: {
-         // Kind 4 builds LockTheme rows from the ConfigStore's database.
-         Cursor cursor = DatabaseQuery.T(((ConfigStore)source).database, (RoomSQLiteQuery)payload);
+         // Kind 4 builds LockTheme rows from the ThemeDao's database.
+         Cursor cursor = DatabaseQuery.T(((ThemeDao)source).database, (RoomSQLiteQuery)payload);
          ArrayList list;
          try {
             // Column indices are resolved once, before iterating the rows.
@@ -151,8 +151,8 @@ public final class BackgroundJob implements Callable {
          return list;
       }
       default: {
-         // Reached for kind 5. It builds LockWallpaper rows from the ConfigReader's database.
-         Cursor cursor = DatabaseQuery.T(((ConfigReader)source).database, (RoomSQLiteQuery)payload);
+         // Reached for kind 5. It builds LockWallpaper rows from the WallpaperDao's database.
+         Cursor cursor = DatabaseQuery.T(((WallpaperDao)source).database, (RoomSQLiteQuery)payload);
          ArrayList list;
          try {
             int wallpaperIdIndex = gg.CursorColumnIndex.g(cursor, "wallpaperId");
@@ -196,7 +196,7 @@ public final class BackgroundJob implements Callable {
          return;
       default:
          // Kind 2 opens the session for the payload string with the flag set to false.
-         LockScreenController.openSession((LockScreenController)this.source, (String)this.payload, Boolean.FALSE);
+         CrashReportController.openSession((CrashReportController)this.source, (String)this.payload, Boolean.FALSE);
          return;
       }
    }
@@ -222,13 +222,13 @@ public final class BackgroundJob implements Callable {
          return this.readRows();
       default: {
          Object source = this.source;
-         RoomDatabase database = ((ConfigQuery)source).database;
-         // k() runs in finally, so it is reached even when u() or p() throws. p() is skipped when
-         // u() throws.
+         RoomDatabase database = ((UserConfigDao)source).database;
+         // endTransaction runs in finally, even when insert or setTransactionSuccessful throws;
+         // setTransactionSuccessful is skipped when insert throws.
          database.beginTransaction();
          try {
-            ((ConfigQuery)source).store.insert((UserConfig)this.payload);
-            ((ConfigQuery)source).database.setTransactionSuccessful();
+            ((UserConfigDao)source).store.insert((UserConfig)this.payload);
+            ((UserConfigDao)source).database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
          }

@@ -18,7 +18,7 @@ import app.databinding.TextOnlyBinding;
 import app.dialog.BaseBindingDialog;
 import app.dialog.ReviewRequestHandler;
 
-import app.repository.ConfigSupplier;
+import app.repository.FixedListSupplier;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +100,7 @@ public final class ModeDialog extends BaseBindingDialog {
         c8.RuntimeHelpers.k(context, "context");
     }
 
-    public ModeDialog(Context context, ConfigSupplier onWarningClick) {
+    public ModeDialog(Context context, FixedListSupplier onWarningClick) {
         super(context, R.style.ThemeDialog);
         this.mode = 1;
         this.listener = onWarningClick;

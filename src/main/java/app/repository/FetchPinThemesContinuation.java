@@ -4,13 +4,13 @@ package app.repository;
  * Continuation for fetchPinThemes. Resuming re-enters that method with this object holding the
  * result.
  */
-public final class ThemeStepFourContinuation extends zf.ContinuationBase {
+public final class FetchPinThemesContinuation extends zf.ContinuationBase {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepFourContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
+    public FetchPinThemesContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

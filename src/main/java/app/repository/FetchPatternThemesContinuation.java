@@ -1,16 +1,16 @@
 package app.repository;
 
 /**
- * Continuation for fetchNormalWallpapers. Resuming re-enters that method with this object holding
- * the result.
+ * Continuation for fetchPatternThemes. Resuming re-enters that method with this object holding the
+ * result.
  */
-public final class ThemeStepOneContinuation extends zf.ContinuationBase {
+public final class FetchPatternThemesContinuation extends zf.ContinuationBase {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepOneContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
+    public FetchPatternThemesContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -20,6 +20,6 @@ public final class ThemeStepOneContinuation extends zf.ContinuationBase {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchNormalWallpapers(this);
+        return this.repository.fetchPatternThemes(this);
     }
 }

@@ -5,12 +5,12 @@ import z0.ValueCollector;
 /**
  * Resuming calls owner.c(null, this), passing this object with the delivered result.
  */
-public final class ThemeSaveContinuation extends zf.ContinuationBase {
+public final class FlowEmitContinuation extends zf.ContinuationBase {
     public Object result;
     public int label;
     public final ValueCollector owner;
 
-    public ThemeSaveContinuation(ValueCollector owner, kotlin.coroutines.Continuation completion) {
+    public FlowEmitContinuation(ValueCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,16 @@
 package app.repository;
 
 /**
- * Continuation for fetchPatternThemes. Resuming re-enters that method with this object holding the
- * result.
+ * Continuation for fetchAnimationWallpapers. Resuming re-enters that method with this object
+ * holding the result.
  */
-public final class ThemeStepThreeContinuation extends zf.ContinuationBase {
+public final class FetchAnimationWallpapersContinuation extends zf.ContinuationBase {
     public LockRepositoryImpl stateMachine;
     public Object result;
     public int label;
     public final LockRepositoryImpl repository;
 
-    public ThemeStepThreeContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
+    public FetchAnimationWallpapersContinuation(LockRepositoryImpl repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -20,6 +20,6 @@ public final class ThemeStepThreeContinuation extends zf.ContinuationBase {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchPatternThemes(this);
+        return this.repository.fetchAnimationWallpapers(this);
     }
 }
