@@ -2,7 +2,7 @@ package di;
 
 import androidx.activity.ComponentActivity;
 
-import app.gartelor.di.ViewModelOwnerHolder;
+import app.gartelor.di.SavedStateHandleHolder;
 
 /**
  * The screen component manager (ye.b_2) under the names the fingerprint screen uses.
@@ -16,7 +16,7 @@ public final class ViewModelComponentManager extends ye.b_2 {
         return d();
     }
 
-    public ViewModelOwnerHolder savedStateHolder() {
+    public SavedStateHandleHolder savedStateHolder() {
         return b();
     }
 }

@@ -151,7 +151,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 }
             default:
                 {
-                    app.gartelor.di.ViewModelOwnerHolder ownerHolder = new app.gartelor.di.ViewModelOwnerHolder(extras);
+                    app.gartelor.di.SavedStateHandleHolder ownerHolder = new app.gartelor.di.SavedStateHandleHolder(extras);
                     Context context = (Context) source;
                     c8.AdCallback.checkNotNull(context, "context");
                     // Prefers the application context. If that is not an Application, it unwraps
@@ -178,7 +178,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                             com.facebook.appevents.i_2.t(app.gartelor.di.ApplicationEntryPoint.class, application);
                     ProviderHolder providerHolder = new ProviderHolder(base.self);
                     // The activity view model gets the same owner holder built from these extras.
-                    return new app.gartelor.di.ActivityViewModel(providerHolder, ownerHolder);
+                    return new app.gartelor.di.ActivityRetainedComponentViewModel(providerHolder, ownerHolder);
                 }
         }
     }

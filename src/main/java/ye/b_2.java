@@ -4,20 +4,20 @@ import androidx.activity.ComponentActivity;
 
 import app.component.ProviderHolder;
 import app.component.ServiceGraph;
-import app.gartelor.di.ViewModelLazy;
-import app.gartelor.di.ViewModelOwnerHolder;
+import app.gartelor.di.ActivityRetainedComponentManager;
+import app.gartelor.di.SavedStateHandleHolder;
 
 /**
  * A screen's component manager: d builds the screen's component once from the component retained
  * across configuration changes; b gives that retained component's creation-extras holder.
  */
 public class b_2 {
-    public final ViewModelLazy retained;
+    public final ActivityRetainedComponentManager retained;
     public final Object lock = new Object();
     public volatile ServiceGraph component;
 
     public b_2(ComponentActivity activity) {
-        this.retained = new ViewModelLazy(activity);
+        this.retained = new ActivityRetainedComponentManager(activity);
     }
 
     public final Object d() {
@@ -32,7 +32,7 @@ public class b_2 {
         return component;
     }
 
-    public final ViewModelOwnerHolder b() {
+    public final SavedStateHandleHolder b() {
         retained.getComponent();
         return retained.holder;
     }

@@ -8,11 +8,11 @@ import generated.ComponentManager;
 
 import injection.GeneratedComponentManager;
 
-import app.gartelor.di.ComponentLazy;
+import app.gartelor.di.ApplicationComponentManager;
 
 public abstract class BaseApplication extends Application implements ComponentManager, GeneratedComponentManager<Object> {
     public boolean created = false;
-    public final ComponentLazy componentLazy = new ComponentLazy(this);
+    public final ApplicationComponentManager componentLazy = new ApplicationComponentManager(this);
 
     @Override
     public final Object getComponent() {

@@ -9,7 +9,7 @@ import app.component.ComponentHolder;
 import app.repository.ThemeFileLocator;
 import repository.LockRepository;
 import repository.UserConfigRepository;
-import app.gartelor.di.ServiceComponentLazy;
+import app.gartelor.di.ServiceComponentManager;
 import com.ralrito.gartelor.services.GarteLorService;
 import components.ComponentManager;
 import devicesupport.AesCipher;
@@ -23,7 +23,7 @@ import util.AdCallback;
  * onCreate runs.
  */
 public abstract class BaseGarteLorService extends AccessibilityService implements ComponentManager {
-    public volatile ServiceComponentLazy component;
+    public volatile ServiceComponentManager component;
     public final Object lock = new Object();
     public boolean created = false;
 
@@ -34,7 +34,7 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ServiceComponentLazy(this);
+                    this.component = new ServiceComponentManager(this);
                 }
             }
         }

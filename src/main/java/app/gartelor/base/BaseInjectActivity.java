@@ -94,7 +94,7 @@ public abstract class BaseInjectActivity<B extends ViewDataBinding> extends Base
     /**
      * This stays null until setupComponentManager runs with an application that implements af.b_2.
      */
-    public app.gartelor.di.ViewModelOwnerHolder componentManager;
+    public app.gartelor.di.SavedStateHandleHolder componentManager;
     // Selects which concrete activity this shared base serves.
     public final int variant;
 

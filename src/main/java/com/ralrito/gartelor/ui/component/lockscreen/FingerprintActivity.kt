@@ -3,7 +3,7 @@ package com.ralrito.gartelor.ui.component.lockscreen
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.tools.lockapp.screenlock.voice.applock.R
-import app.gartelor.di.ViewModelOwnerHolder
+import app.gartelor.di.SavedStateHandleHolder
 import di.ViewModelComponentManager
 import app.dialog.BaseActivity
 import callback.AdCallback
@@ -12,7 +12,7 @@ import app.databinding.ContainerOnlyBinding as ActivityFingerprintBinding
 import listener.ContextReadyListener
 
 class FingerprintActivity : BaseActivity<ActivityFingerprintBinding>(), GeneratedComponentManager<Any?> {
-    var savedStateHolder: ViewModelOwnerHolder? = null
+    var savedStateHolder: SavedStateHandleHolder? = null
     /**
      * Volatile so the unlocked null check in generatedComponent and inject sees a fully built
      * manager written by another thread.

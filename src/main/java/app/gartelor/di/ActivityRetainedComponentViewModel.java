@@ -6,11 +6,11 @@ import app.component.ProviderHolder;
 import viewmodel.ViewModelCloser;
 import retainedcomponent.RetainedComponent;
 
-public final class ActivityViewModel extends ViewModel {
+public final class ActivityRetainedComponentViewModel extends ViewModel {
     public final RetainedComponent component;
-    public final ViewModelOwnerHolder extrasHolder;
+    public final SavedStateHandleHolder extrasHolder;
 
-    public ActivityViewModel(ProviderHolder providerHolder, ViewModelOwnerHolder viewModelOwnerHolder) {
+    public ActivityRetainedComponentViewModel(ProviderHolder providerHolder, SavedStateHandleHolder viewModelOwnerHolder) {
         this.component = providerHolder;
         this.extrasHolder = viewModelOwnerHolder;
     }

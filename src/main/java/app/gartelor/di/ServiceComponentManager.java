@@ -8,11 +8,11 @@ import app.component.ComponentHolder;
 import generated.ComponentManager;
 import provider.ComponentBuilder;
 
-public final class ServiceComponentLazy implements ComponentManager {
+public final class ServiceComponentManager implements ComponentManager {
     public ComponentHolder component;
     public final Service service;
 
-    public ServiceComponentLazy(Service service) {
+    public ServiceComponentManager(Service service) {
         this.service = service;
     }
 

@@ -2,10 +2,10 @@ package app.gartelor.di;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelOwnerHolder {
+public final class SavedStateHandleHolder {
     public CreationExtras extras;
 
-    public ViewModelOwnerHolder(CreationExtras mutableExtras) {
+    public SavedStateHandleHolder(CreationExtras mutableExtras) {
         this.extras = mutableExtras;
     }
 

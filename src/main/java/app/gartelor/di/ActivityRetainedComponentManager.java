@@ -10,14 +10,14 @@ import generated.ComponentManager;
 import viewmodel.ViewModelFactoryImpl;
 import retainedcomponent.RetainedComponent;
 
-public final class ViewModelLazy implements ComponentManager {
+public final class ActivityRetainedComponentManager implements ComponentManager {
     public volatile RetainedComponent viewModel;
-    public ViewModelOwnerHolder holder;
+    public SavedStateHandleHolder holder;
     public final ComponentActivity owner;
     public final Object lock = new Object();
     public final ComponentActivity storeOwner;
 
-    public ViewModelLazy(ComponentActivity activity) {
+    public ActivityRetainedComponentManager(ComponentActivity activity) {
         this.owner = activity;
         this.storeOwner = activity;
     }
@@ -31,7 +31,7 @@ public final class ViewModelLazy implements ComponentManager {
                 if (this.viewModel == null) {
                     ComponentActivity ownerActivity = this.owner;
                     ComponentActivity storeActivity = this.storeOwner;
-                    // The factory receives this manager and the activity, so the ActivityViewModel
+                    // The factory receives this manager and the activity, so the ActivityRetainedComponentViewModel
                     // it creates can build the retained component.
                     ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(1, this, storeActivity);
                     AdCallback.checkParameterNotNull(ownerActivity, "owner");
@@ -40,12 +40,12 @@ public final class ViewModelLazy implements ComponentManager {
                     AdCallback.checkParameterNotNull(viewModelStore, "store");
                     AdCallback.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
                     ViewModelProvider modelProvider = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
-                    String qualifiedName = ActivityViewModel.class.getCanonicalName();
+                    String qualifiedName = ActivityRetainedComponentViewModel.class.getCanonicalName();
                     if (qualifiedName != null) {
                         // The key matches the one ViewModelProvider uses by default for this
-                        // class. The same stored ActivityViewModel, and so the same component, is
+                        // class. The same stored ActivityRetainedComponentViewModel, and so the same component, is
                         // returned across configuration changes.
-                        ActivityViewModel activityViewModel = modelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, ActivityViewModel.class);
+                        ActivityRetainedComponentViewModel activityViewModel = modelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, ActivityRetainedComponentViewModel.class);
                         this.holder = activityViewModel.extrasHolder;
                         this.viewModel = activityViewModel.component;
                     } else {
