@@ -102,7 +102,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     mapBuilder.put(app.recovery.RecoveryPasscodeViewModel.class.getName(), boundProviders.syncProvider);
                     mapBuilder.put(settings.SettingViewModel.class.getName(), boundProviders.cacheStoreProvider);
                     mapBuilder.put(splash.UserConfigViewModel.class.getName(), boundProviders.recordStoreProvider);
-                    mapBuilder.put(app.gartelor.viewmodel.LazyViewModel.class.getName(), boundProviders.clockSourceProvider);
+                    mapBuilder.put(app.gartelor.viewmodel.TutorialStepsViewModel.class.getName(), boundProviders.clockSourceProvider);
                     mapBuilder.put(app.gartelor.listeners.GarteLorViewModel.class.getName(), boundProviders.profileProvider);
                     mapBuilder.put(wallpaperpreview.WallpaperPreviewViewModel.class.getName(), boundProviders.lockProvider);
                     // Null when the class has no entry in the map; the checks below decide whether

@@ -25,7 +25,7 @@ import home.lockscreen.LockScreenViewModel;
 
 import javax.inject.Provider;
 
-import app.gartelor.viewmodel.LazyViewModel;
+import app.gartelor.viewmodel.TutorialStepsViewModel;
 
 import wallpaperpreview.WallpaperPreviewViewModel;
 
@@ -107,7 +107,7 @@ public final class BindingFactory implements Provider {
             case 14:
                 return new UserConfigViewModel((LockRepository) component.themeServiceProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get());
             case 15:
-                return new LazyViewModel();
+                return new TutorialStepsViewModel();
             case 16:
                 return new GarteLorViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.prefsRepoProvider.get());
             case 17:

@@ -65,7 +65,7 @@ public final class ServiceGraph implements AppLockActivityInjector, Customizatio
         keys.put(app.recovery.RecoveryPasscodeViewModel.class, Boolean.TRUE);
         keys.put(settings.SettingViewModel.class, Boolean.TRUE);
         keys.put(splash.UserConfigViewModel.class, Boolean.TRUE);
-        keys.put(app.gartelor.viewmodel.LazyViewModel.class, Boolean.TRUE);
+        keys.put(app.gartelor.viewmodel.TutorialStepsViewModel.class, Boolean.TRUE);
         keys.put(app.gartelor.listeners.GarteLorViewModel.class, Boolean.TRUE);
         keys.put(wallpaperpreview.WallpaperPreviewViewModel.class, Boolean.TRUE);
         return keys;

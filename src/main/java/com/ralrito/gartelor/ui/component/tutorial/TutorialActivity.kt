@@ -18,14 +18,14 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.databinding.RecyclerContentBinding
-import app.gartelor.viewmodel.LazyViewModel
+import app.gartelor.viewmodel.TutorialStepsViewModel
 import tutorial.TutorialStep
 import ui.ClickHandler
 import java.util.UUID
 
 class TutorialActivity :
     BaseInjectActivity<RecyclerContentBinding>(21) {
-    private val viewModel by viewModels<LazyViewModel>()
+    private val viewModel by viewModels<TutorialStepsViewModel>()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -36,7 +36,7 @@ class TutorialActivity :
     override fun initViews() {
         val tutorialAdapter = TutorialAdapter()
         @Suppress("UNCHECKED_CAST")
-        val items = viewModel.helperLazy.value as List<TutorialStep>
+        val items = viewModel.tutorialSteps.value as List<TutorialStep>
         // Clear before adding so the adapter holds exactly the view model's current items and
         // never duplicates; notify because the list was changed in place.
         tutorialAdapter.items.clear()

@@ -9,9 +9,9 @@ import kotlin.LazyKt;
 /**
  * The tutorial screen's model: the tutorial steps, built once through ConfigSupplier mode 5.
  */
-public final class LazyViewModel extends ViewModel {
-    public final Lazy helperLazy = LazyKt.lazy(new ConfigSupplier(5));
+public final class TutorialStepsViewModel extends ViewModel {
+    public final Lazy tutorialSteps = LazyKt.lazy(new ConfigSupplier(5));
 
-    public LazyViewModel() {
+    public TutorialStepsViewModel() {
     }
 }
