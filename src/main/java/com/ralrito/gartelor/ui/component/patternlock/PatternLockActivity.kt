@@ -4,7 +4,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.tools.lockapp.screenlock.voice.applock.R
 import app.patternlock.state.PatternLockViewModel
-import app.patternlock.state.CollectPatternHelp
+import app.patternlock.state.CollectWhileStarted
 import pattern.PatternDrawListener
 import app.databinding.PatternLockBaseBinding2 as PatternLockBaseBinding
 import app.gartelor.base.BaseInjectActivity
@@ -45,7 +45,7 @@ class PatternLockActivity : BaseInjectActivity<PatternLockBaseBinding>(10) {
 
     override fun observeData() {
         // Each step's screen follows the view model's state while the screen is started.
-        lifecycleScope.launch { CollectPatternHelp(this@PatternLockActivity).run() }
+        lifecycleScope.launch { CollectWhileStarted(this@PatternLockActivity).run() }
     }
 
     override fun setupListeners() {

@@ -18,11 +18,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScreenLaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchPatternCollectors extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatternLockActivity activity;
     public Object input;
 
-    public ScreenLaunchCollector(PatternLockActivity patternLockActivity, Continuation continuation2) {
+    public LaunchPatternCollectors(PatternLockActivity patternLockActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = patternLockActivity;
     }
@@ -30,7 +30,7 @@ public final class ScreenLaunchCollector extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         PatternLockActivity patternLockActivity = this.activity;
-        ScreenLaunchCollector screenLaunchCollector = new ScreenLaunchCollector(patternLockActivity, completion);
+        LaunchPatternCollectors screenLaunchCollector = new LaunchPatternCollectors(patternLockActivity, completion);
         screenLaunchCollector.input = obj;
         return screenLaunchCollector;
     }
@@ -48,13 +48,13 @@ public final class ScreenLaunchCollector extends SuspendLambda implements Functi
         patternLockActivity.getClass();
         // Both collectors are launched as children of the given scope, so they run at the same
         // time and end with that scope. This method returns without waiting for either.
-        CoroutineLauncher.launch(scope, null, null, (Function2) (s, cont) -> new CollectStepSaved(patternLockActivity).run((Continuation) cont), 3);
-        CoroutineLauncher.launch(scope, null, null, (Function2) (s, cont) -> new CollectPatternEvents(patternLockActivity).run((Continuation) cont), 3);
+        CoroutineLauncher.launch(scope, null, null, (Function2) (s, cont) -> new CollectPatternState(patternLockActivity).run((Continuation) cont), 3);
+        CoroutineLauncher.launch(scope, null, null, (Function2) (s, cont) -> new CollectUserConfig(patternLockActivity).run((Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenLaunchCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPatternCollectors) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,12 +3,12 @@ package app.gartelor.listeners;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class HasVoicePasswordContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final GarteLorViewModel owner;
 
-    public ResumeContinuation(GarteLorViewModel voicelockviewmodel, Continuation continuation) {
+    public HasVoicePasswordContinuation(GarteLorViewModel voicelockviewmodel, Continuation continuation) {
         super(continuation);
         this.owner = voicelockviewmodel;
     }

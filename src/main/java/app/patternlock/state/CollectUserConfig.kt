@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  * 负责收集ViewModel中的用户配置流，
  * 并将每次更新交由UserConfigCollector处理
  */
-class CollectPatternEvents(private val activity: PatternLockActivity) {
+class CollectUserConfig(private val activity: PatternLockActivity) {
 
     /**
      * 收集用户配置流，挂起直到收集结束

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of loadUserConfig, so that call can be re-entered and continue from
  * label.
  */
-public final class StateContinuation extends ContinuationImpl {
+public final class LoadPinConfigContinuation extends ContinuationImpl {
     public PinLockViewModel savedViewModel;
     public PinLockViewModel pendingViewModel;
     public int label;
     public Object result;
     public final PinLockViewModel viewModel;
 
-    public StateContinuation(PinLockViewModel pinLockViewModel, Continuation continuation) {
+    public LoadPinConfigContinuation(PinLockViewModel pinLockViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = pinLockViewModel;
     }

@@ -15,7 +15,7 @@ import vibration.VibrationEffects
  * Context constant.
  */
 @SuppressLint("ServiceCast")
-internal suspend fun wrongPatternFeedback2(activity: PatternLockActivity) {
+internal suspend fun flashWrongPattern(activity: PatternLockActivity) {
     // VibratorManager exists only from API 31; older releases expose the Vibrator service
     // directly.
     val vibrator = if (Build.VERSION.SDK_INT >= 31) {

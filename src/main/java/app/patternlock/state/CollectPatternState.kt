@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  * 
  * 收集Activity ViewModel中的状态流，并将每次更新交由PatternStateCollector处理
  */
-class CollectStepSaved(private val activity: PatternLockActivity) {
+class CollectPatternState(private val activity: PatternLockActivity) {
 
     /**
      * 启动收集过程

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class SavePatternContinuation extends ContinuationImpl {
 
     public PatternLockViewModel savedViewModel;
     public List savedList;
@@ -15,7 +15,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final PatternLockViewModel owner;
     public int label;
 
-    public OwnerContinuation(PatternLockViewModel patternLockViewModel, Continuation continuation2) {
+    public SavePatternContinuation(PatternLockViewModel patternLockViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = patternLockViewModel;
     }

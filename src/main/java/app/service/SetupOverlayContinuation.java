@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumption state for the suspending overlay setup in GarteLorService.
-public final class ServiceCoroutine extends ContinuationImpl {
+public final class SetupOverlayContinuation extends ContinuationImpl {
     public WindowManager windowManager;
     public Object result;
     public int label;
     public GarteLorService owner;
     public final GarteLorService service;
 
-    public ServiceCoroutine(GarteLorService garteLorService, Continuation continuation) {
+    public SetupOverlayContinuation(GarteLorService garteLorService, Continuation continuation) {
         super(continuation);
         this.service = garteLorService;
     }
