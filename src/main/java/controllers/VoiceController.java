@@ -1,5 +1,5 @@
 package controllers;
 
-/** Marker of the overlay PIN panel (app.lock.VoicePresenter). */
+/** Marker of the overlay PIN panel (app.lock.PinPresenter). */
 public interface VoiceController {
 }

@@ -21,7 +21,7 @@ import app.databinding.IntroBaseBinding;
 import app.lock.FingerprintController;
 import app.lock.FingerprintState;
 import app.lock.PatternPresenter;
-import app.lock.VoicePresenter;
+import app.lock.PinPresenter;
 import app.ui.input.PinPasswordAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -244,14 +244,14 @@ if (fingerprintController.state == FingerprintState.NORMAL) {
  break;
             case 10:  PatternPresenter patternPresenter = (PatternPresenter) t;
 AdCallback.checkNotNull(patternPresenter, "this$0");
-kotlin.jvm.functions.Function0 patternCallback = patternPresenter.firstFlowRef;
+kotlin.jvm.functions.Function0 patternCallback = patternPresenter.onBack;
 if (patternCallback != null) {
   patternCallback.invoke();
 }
  break;
-            case 11:  VoicePresenter voicePresenter = (VoicePresenter) t;
+            case 11:  PinPresenter voicePresenter = (PinPresenter) t;
 AdCallback.checkNotNull(voicePresenter, "this$0");
-PinPasswordAdapter pinPasswordAdapter = voicePresenter.recognizerState;
+PinPasswordAdapter pinPasswordAdapter = voicePresenter.pinDotsAdapter;
 // An adapter that was never assigned is a hard failure, not a silent no-op.
 if (pinPasswordAdapter == null) {
   AdCallback.throwUninitialized("pinLockAdapter");
@@ -259,7 +259,7 @@ if (pinPasswordAdapter == null) {
 }
 
 pinPasswordAdapter.clear();
-Function1 keyboardSelectHandler = voicePresenter.changingPassword;
+Function1 keyboardSelectHandler = voicePresenter.onPinChecked;
 if (keyboardSelectHandler != null) {
   // Called with false only after the entered input has been cleared.
   keyboardSelectHandler.invoke(false);

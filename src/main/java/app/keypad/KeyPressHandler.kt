@@ -1,7 +1,7 @@
 package app.keypad
 
 import android.view.View
-import app.lock.VoicePresenter
+import app.lock.PinPresenter
 import app.ui.input.PinPasswordAdapter
 import keypad.KeypadAction
 import model.KeyboardModel
@@ -10,7 +10,7 @@ import model.KeyboardModel
  * Key presses of the lock screen's PIN panel (mode 1): digits fill the four slots, cancel removes
  * the last one; a full PIN whose encryption equals the stored one unlocks, any other is refused.
  */
-class KeyPressHandler(private val mode: Int, private val adapter: PinPasswordAdapter, private val presenter: VoicePresenter) : (Any?) -> Unit {
+class KeyPressHandler(private val mode: Int, private val adapter: PinPasswordAdapter, private val presenter: PinPresenter) : (Any?) -> Unit {
     override fun invoke(key: Any?) {
         val model = key as KeyboardModel
         when (model.keyType) {
@@ -27,7 +27,7 @@ class KeyPressHandler(private val mode: Int, private val adapter: PinPasswordAda
         val cipher = presenter.passwordStore
         if (cipher.b(pin, cipher.c()) == presenter.userConfig.pinPassword) {
             adapter.clear()
-            presenter.changingPassword?.invoke(true)
+            presenter.onPinChecked?.invoke(true)
         } else {
             presenter.binding.messageText.visibility = View.VISIBLE
             adapter.setErrorMode(true)

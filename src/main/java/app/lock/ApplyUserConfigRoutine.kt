@@ -23,7 +23,7 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
         // The config is read off the main thread. When nothing is stored, the controller's current
         // config is used.
         val newConfig = withContext(Dispatchers.IO) {
-            (controller.themeRepository as UserConfigRepositoryImpl).fetchUserConfig()
+            (controller.userConfigRepository as UserConfigRepositoryImpl).fetchUserConfig()
                 ?: controller.userConfig
         }
         controller.binding.frOtherScreen.visibility = View.VISIBLE
@@ -32,38 +32,38 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
         // With neither lock enabled and set, this returns with frOtherScreen visible but emptied.
         val view = when {
             newConfig.pinPassword != null && newConfig.enablePinLock -> {
-                val pinHandler = controller.voiceController as VoicePresenter
-                // retrying is set on the first build. Later calls only hide the message and clear
+                val pinHandler = controller.pinPresenter as PinPresenter
+                // keypadBuilt is set on the first build. Later calls only hide the message and clear
                 // entered digits instead of rebuilding the adapters.
-                if (pinHandler.retrying) {
+                if (pinHandler.keypadBuilt) {
                     pinHandler.binding.messageText.visibility = View.INVISIBLE
-                    val adapter = pinHandler.recognizerState
+                    val adapter = pinHandler.pinDotsAdapter
                     if (adapter != null) {
                         adapter.errorMode = false
-                        pinHandler.recognizerState?.clear()
+                        pinHandler.pinDotsAdapter?.clear()
                     }
                 } else {
                     pinHandler.binding.messageText.visibility = View.INVISIBLE
                     pinHandler.binding.messageText.text = "Wrong password"
                     pinHandler.binding.messageText.setTextColor(ContextCompat.getColor(pinHandler.context, R.color.color_ff6a7c))
-                    pinHandler.retrying = true
+                    pinHandler.keypadBuilt = true
                     val adapter = PinPasswordAdapter()
-                    pinHandler.recognizerState = adapter
+                    pinHandler.pinDotsAdapter = adapter
                     var i = 0
                     // Four slots, one per PIN digit, all start unfilled.
                     while(i < 4) {
                         adapter.filled.add(false)
                         i++
                     }
-                    pinHandler.binding.pinList.adapter = pinHandler.recognizerState
+                    pinHandler.binding.pinList.adapter = pinHandler.pinDotsAdapter
                     val adapter1 = KeyboardAdapter(KeyPressHandler(1, adapter, pinHandler))
                     pinHandler.keyboardAdapter = adapter1
                     pinHandler.binding.keyboardList.adapter = pinHandler.keyboardAdapter
-                    val newKeyBoardKeys = pinHandler.helperLazy.value as Collection<*>
+                    val newKeyBoardKeys = pinHandler.keypadKeys.value as Collection<*>
                     adapter1.items.clear()
                     adapter1.items.addAll(newKeyBoardKeys)
                     adapter1.notifyDataSetChanged()
-                    pinHandler.repository.launch { updateThemeViews(pinHandler) }
+                    pinHandler.scope.launch { updateThemeViews(pinHandler) }
                 }
                 pinHandler.binding.backButton.setOnClickListener(
                     ClickHandler(
@@ -76,13 +76,13 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
                 if (pinHandler.userConfig != newConfig) {
                     Log.i("TAG", "setUserConfig: pin")
                     pinHandler.userConfig = newConfig
-                    pinHandler.repository.launch { updateThemeViews(pinHandler) }
+                    pinHandler.scope.launch { updateThemeViews(pinHandler) }
                 }
                 pinHandler.binding.root
             }
 
             newConfig.patternPassword != null && newConfig.enablePatternLock -> {
-                val patternHandler = controller.lockController as PatternPresenter
+                val patternHandler = controller.patternPresenter as PatternPresenter
                 // Removing before adding keeps repeated calls from registering the same listener
                 // twice.
                 patternHandler.binding.patternLockView.removePatternLockListener(patternHandler.listener)
@@ -93,11 +93,11 @@ class ApplyUserConfigRoutine(private val controller: LockScreenController) {
                         10
                     )
                 )
-                patternHandler.repository.launch { loadThemeBackground(patternHandler) }
+                patternHandler.scope.launch { loadThemeBackground(patternHandler) }
                 if (patternHandler.userConfig != newConfig) {
                     Log.i("TAG", "setUserConfig: pattern")
                     patternHandler.userConfig = newConfig
-                    patternHandler.repository.launch { loadThemeBackground(patternHandler) }
+                    patternHandler.scope.launch { loadThemeBackground(patternHandler) }
                 }
                 patternHandler.binding.root
             }

@@ -3,12 +3,12 @@ package app.lock
 import android.graphics.Bitmap
 import com.ralrito.gartelor.data.database.model.LockTheme
 
-internal suspend fun loadButtonOnImage(theme: LockTheme, presenter: VoicePresenter): Bitmap? {
+internal suspend fun loadButtonOnImage(theme: LockTheme, presenter: PinPresenter): Bitmap? {
     // With no theme path this returns null and skips the settings fallback.
     val buttonOn = theme.buttonOn ?: return null
     return CursorUtil.loadBitmap(presenter.context, buttonOn)
         ?: CursorUtil.loadBitmap(
             presenter.context,
-            presenter.settings.buttonOnFile(true)?.path
+            presenter.themeFiles.buttonOnFile(true)?.path
         )
 }

@@ -32,21 +32,21 @@ import java.util.Locale
  */
 class LockScreenController(
     val context: Context,
-    @JvmField val themeRepository: UserConfigRepository,
-    @JvmField val settings: AesCipher,
+    @JvmField val userConfigRepository: UserConfigRepository,
+    @JvmField val cipher: AesCipher,
     @JvmField val speechRecognizer: SpeechRecognizer,
     @JvmField val scope: CoroutineScope,
     @JvmField var userConfig: UserConfig,
-    @JvmField val voiceController: VoicePresenter,
-    @JvmField val lockController: PatternPresenter,
+    @JvmField val pinPresenter: PinPresenter,
+    @JvmField val patternPresenter: PatternPresenter,
 ) {
     @JvmField var lockState = LockState.NEW
     @JvmField var listening = false
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
-    @JvmField var voiceCallback: Job? = null
+    @JvmField var voiceTimeoutJob: Job? = null
     @JvmField val voiceTimeout = Runnable {
-        voiceCallback?.cancel()
-        voiceCallback = scope.launch { StopListeningRoutine(this@LockScreenController)() }
+        voiceTimeoutJob?.cancel()
+        voiceTimeoutJob = scope.launch { StopListeningRoutine(this@LockScreenController)() }
     }
     @JvmField val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     @JvmField var isLockScreenVisible = false
@@ -67,9 +67,9 @@ class LockScreenController(
         binding.recoveryLayout.txtAction.setOnClickListener { checkRecoveryAnswer() }
         binding.panelOther.actionText.setOnClickListener { resetInput() }
         binding.imgAppIcon.setOnClickListener { showFingerprint() }
-        voiceController.changingPassword = { unlocked: Any? -> if (unlocked == true) dismissScreen() else closeOtherScreen() }
-        lockController.firstFlowRef = { closeOtherScreen() }
-        lockController.secondFlowRef = { dismissScreen() }
+        pinPresenter.onPinChecked = { unlocked: Any? -> if (unlocked == true) dismissScreen() else closeOtherScreen() }
+        patternPresenter.onBack = { closeOtherScreen() }
+        patternPresenter.onUnlock = { dismissScreen() }
     }
 
     /** Shows the entries the config enables, and the clock. */
@@ -111,7 +111,7 @@ class LockScreenController(
         binding.panelOther.root.visibility = View.GONE
         speechRecognizer.startListening(intent)
         mainHandler.removeCallbacks(voiceTimeout)
-        voiceCallback?.cancel()
+        voiceTimeoutJob?.cancel()
         mainHandler.postDelayed(voiceTimeout, 4000L)
         listening = true
     }
@@ -130,7 +130,7 @@ class LockScreenController(
 
     private fun checkRecoveryAnswer() {
         val answer = binding.recoveryLayout.recoveryTextbox.text.toString()
-        if (answer.isNotEmpty() && settings.b(answer, settings.c()) == userConfig.recoveryAnswer) {
+        if (answer.isNotEmpty() && cipher.b(answer, cipher.c()) == userConfig.recoveryAnswer) {
             dismissScreen()
         } else {
             binding.recoveryLayout.txtMessage.visibility = View.VISIBLE
@@ -145,7 +145,7 @@ class LockScreenController(
     fun dismissScreen() {
         mainHandler.removeCallbacks(voiceTimeout)
         listening = false
-        voiceCallback?.cancel()
+        voiceTimeoutJob?.cancel()
         if (isLockScreenVisible) {
             try {
                 windowManager.removeView(binding.lockContainer)

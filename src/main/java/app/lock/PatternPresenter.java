@@ -19,13 +19,13 @@ import repository.LockRepository;
  * and repository from the constructor.
  */
 public final class PatternPresenter implements PatternController {
-    public Function0 firstFlowRef;
-    public Function0 secondFlowRef;
+    public Function0 onBack;
+    public Function0 onUnlock;
     public final Context context;
-    public final LockRepository prefs;
-    public final CoroutineScope repository;
-    public final ThemeFileLocator settings;
-    public final ListenerHolder listener = new ListenerHolder(this, 0);
+    public final LockRepository lockRepository;
+    public final CoroutineScope scope;
+    public final ThemeFileLocator themeFiles;
+    public final PatternUnlockListener listener = new PatternUnlockListener(this, 0);
     public UserConfig userConfig;
     /**
      * The binding is produced through lazyOf, so nothing is built at construction. getBinding is
@@ -36,9 +36,9 @@ public final class PatternPresenter implements PatternController {
     public PatternPresenter(Context context, UserConfig userConfig, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
         this.context = context;
         this.userConfig = userConfig;
-        this.repository = scopeHolder;
-        this.settings = themeFileLocator;
-        this.prefs = lockRepository;
+        this.scope = scopeHolder;
+        this.themeFiles = themeFileLocator;
+        this.lockRepository = lockRepository;
     }
 
     public final PatternLockBaseBinding getBinding() {

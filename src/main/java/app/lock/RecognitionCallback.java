@@ -135,9 +135,9 @@ public final class RecognitionCallback implements RecognitionListener {
                     lockScreenController.mainHandler.removeCallbacks(lockScreenController.voiceTimeout);
                     lockScreenController.listening = false;
                 }
-                Job voiceCallback = lockScreenController.voiceCallback;
-                if (voiceCallback != null) {
-                    voiceCallback.cancel(null);
+                Job voiceTimeoutJob = lockScreenController.voiceTimeoutJob;
+                if (voiceTimeoutJob != null) {
+                    voiceTimeoutJob.cancel(null);
                 }
                 // The candidates are alternatives for one phrase, best first, so only the first
                 // one is compared.
@@ -149,11 +149,11 @@ public final class RecognitionCallback implements RecognitionListener {
                 // counted by onPasscodeFailed.
                 if (stringArrayList != null) {
                     if (str.length() > 0) {
-                        AesCipher settings = lockScreenController.settings;
+                        AesCipher cipher = lockScreenController.cipher;
                         // The stored voice password is kept encrypted, so the spoken text is
                         // encrypted with the same key and the ciphertexts are compared. A match
                         // depends on encrypt giving the same output for the same text and key.
-                        String encrypt = settings.b(str, settings.c());
+                        String encrypt = cipher.b(str, cipher.c());
                         Log.i("TAG", "onResultSuccess: ");
                         if (AdCallback.areEqual(encrypt, lockScreenController.userConfig.getVoicePassword())) {
                             lockScreenController.lockState = LockState.SUCCESS;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadPatternTheme(presenter: PatternPresenter) =
-    presenter.userConfig.patternThemeId?.let { (presenter.prefs as app.repository.LockRepositoryImpl).getThemeById(it) }
+    presenter.userConfig.patternThemeId?.let { (presenter.lockRepository as app.repository.LockRepositoryImpl).getThemeById(it) }
 
 internal suspend fun loadThemeBackground(presenter: PatternPresenter) {
     Log.i("TAG", "initBackground: userConfig.patternThemeId ${presenter.userConfig.patternThemeId}")
@@ -17,11 +17,11 @@ internal suspend fun loadThemeBackground(presenter: PatternPresenter) {
     val context = presenter.context
     // Each theme image falls back to the settings file, and either result may still be null.
     val wallpaper = CursorUtil.loadBitmap(context, theme.wallpaper)
-        ?: CursorUtil.loadBitmap(context, presenter.settings.wallpaperFile(false)?.path)
+        ?: CursorUtil.loadBitmap(context, presenter.themeFiles.wallpaperFile(false)?.path)
     val buttonOn = CursorUtil.loadBitmap(context, theme.buttonOn)
-        ?: CursorUtil.loadBitmap(context, presenter.settings.buttonOnFile(false)?.path)
+        ?: CursorUtil.loadBitmap(context, presenter.themeFiles.buttonOnFile(false)?.path)
     val buttonOff = CursorUtil.loadBitmap(context, theme.buttonOff)
-        ?: CursorUtil.loadBitmap(context, presenter.settings.buttonOffFile(false)?.path)
+        ?: CursorUtil.loadBitmap(context, presenter.themeFiles.buttonOffFile(false)?.path)
 
     presenter.binding.patternLockView.setNormalDotBitmap(buttonOff)
     presenter.binding.patternLockView.setSelectedDotBitmap(buttonOn)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-internal suspend fun CoroutineScope.updateThemeViews(presenter: VoicePresenter) {
+internal suspend fun CoroutineScope.updateThemeViews(presenter: PinPresenter) {
     if (presenter.userConfig.pinThemeId == null) return
     val theme = withContext(Dispatchers.IO) { loadPinTheme(presenter) } ?: return
 

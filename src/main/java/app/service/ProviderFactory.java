@@ -12,7 +12,7 @@ import app.databinding.PatternLockBaseBinding;
 import app.databinding.PinKeyboardBaseBinding;
 import app.galnoro.GalnoRoModel;
 import app.lock.PatternPresenter;
-import app.lock.VoicePresenter;
+import app.lock.PinPresenter;
 import launcher.CoroutineLauncher;
 import binding.BaseBinding;
 import binding.BindingUtil;
@@ -93,7 +93,7 @@ public final class ProviderFactory implements Function0 {
                 // goes.
                 return (PatternLockBaseBinding) BaseBinding.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
             case 3:
-                VoicePresenter voicePresenter = (VoicePresenter) owner;
+                PinPresenter voicePresenter = (PinPresenter) owner;
                 AdCallback.checkNotNullParameter(voicePresenter, "this$0");
                 LayoutInflater from2 = LayoutInflater.from(voicePresenter.context);
                 int i4 = PinKeyboardBaseBinding.defaultMode;

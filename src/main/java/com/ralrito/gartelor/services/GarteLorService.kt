@@ -6,7 +6,7 @@ import android.speech.SpeechRecognizer
 import android.view.accessibility.AccessibilityEvent
 import app.lock.LockScreenController
 import app.lock.PatternPresenter
-import app.lock.VoicePresenter
+import app.lock.PinPresenter
 import app.repository.ThemeFileLocator
 import app.service.BaseGarteLorService
 import app.service.ScreenEventReceiver
@@ -88,7 +88,7 @@ class GarteLorService : BaseGarteLorService() {
                 ?: UserConfig(0, null, null, false, null, false, false, true, null)
             s.lockScreenManager = LockScreenController(
                 s, s.userConfigRepository, s.aesEncryptHelper, s.speechRecognizer, s.scope, config,
-                VoicePresenter(s, config, s.aesEncryptHelper, s.scope, s.localFileRepository, s.themeRepository),
+                PinPresenter(s, config, s.aesEncryptHelper, s.scope, s.localFileRepository, s.themeRepository),
                 PatternPresenter(s, config, s.scope, s.localFileRepository, s.themeRepository),
             )
         }

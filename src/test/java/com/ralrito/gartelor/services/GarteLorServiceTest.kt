@@ -17,7 +17,7 @@ import android.widget.TextView
 import android.view.WindowManager
 import app.component.AppComponent
 import app.lock.LockScreenController
-import app.lock.VoicePresenter
+import app.lock.PinPresenter
 import app.locktype.Screens
 import app.repository.LockRepositoryImpl
 import com.andrognito.patternlockview.PatternLockView
@@ -108,7 +108,7 @@ class GarteLorServiceTest {
     }
 
     private fun typePin(c: LockScreenController, pin: String) {
-        val keys = (c.voiceController as VoicePresenter).keyboardAdapter
+        val keys = (c.pinPresenter as PinPresenter).keyboardAdapter
         pin.forEach { d -> keys.clickHandler.invoke(keys.items.first { (it as KeyboardModel).keyType == KeypadAction.DIGIT && it.value == d - '0' }) }
         idle()
     }
@@ -186,7 +186,7 @@ class GarteLorServiceTest {
         openPanel(c)
         typePin(c, "1111")
         assertEquals(1, views().size)
-        assertEquals(View.VISIBLE, (c.voiceController as VoicePresenter).binding.messageText.visibility)
+        assertEquals(View.VISIBLE, (c.pinPresenter as PinPresenter).binding.messageText.visibility)
         typePin(c, "1234")
         assertTrue(views().isEmpty())
     }
@@ -195,7 +195,7 @@ class GarteLorServiceTest {
     fun rightPatternUnlocksWrongOneDoesNot() {
         val c = screenOn(locked(pin = false, pattern = true))!!
         openPanel(c)
-        val listener = c.lockController.listener
+        val listener = c.patternPresenter.listener
         listener.onComplete(listOf(PatternLockView.Dot(0, 0), PatternLockView.Dot(0, 1)))
         idle()
         assertEquals(1, views().size)
@@ -241,11 +241,11 @@ class GarteLorServiceTest {
         c.binding.recoveryLayout.imgClear.performClick()
         openPanel(c)
         idle()
-        assertOnScreen(c, (c.voiceController as VoicePresenter).binding.keyboardList)
+        assertOnScreen(c, (c.pinPresenter as PinPresenter).binding.keyboardList)
         runBlocking { repo.saveUserConfig(locked(pin = false, pattern = true)) }
         c.binding.imgPrimary.performClick()
-        repeat(250) { if (c.binding.frOtherScreen.getChildAt(0) !== c.lockController.binding.root) { Thread.sleep(50); idle() } }
-        assertOnScreen(c, c.lockController.binding.patternLockView)
+        repeat(250) { if (c.binding.frOtherScreen.getChildAt(0) !== c.patternPresenter.binding.root) { Thread.sleep(50); idle() } }
+        assertOnScreen(c, c.patternPresenter.binding.patternLockView)
     }
 
     /** Applies wallpaper [id] from its preview screen against the API stand-in (stubs/api); returns the file saved. */

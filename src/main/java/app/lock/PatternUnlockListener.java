@@ -13,11 +13,11 @@ import vellalio.PatternDot;
 /**
  * Pairs a target object with a mode selector. PatternPresenter creates one with itself and mode 0.
  */
-public final class ListenerHolder implements PatternLockViewListener {
+public final class PatternUnlockListener implements PatternLockViewListener {
     public final int mode;
     public final Object target;
 
-    public ListenerHolder(Object obj, int i10) {
+    public PatternUnlockListener(Object obj, int i10) {
         this.mode = i10;
         this.target = obj;
     }
@@ -43,8 +43,8 @@ public final class ListenerHolder implements PatternLockViewListener {
                 }
                 if (same) {
                     presenter.getBinding().patternLockView.clearPattern();
-                    if (presenter.secondFlowRef != null) {
-                        presenter.secondFlowRef.invoke();
+                    if (presenter.onUnlock != null) {
+                        presenter.onUnlock.invoke();
                     }
                 } else {
                     presenter.getBinding().patternLockView.setViewMode(PatternLockView.WRONG);

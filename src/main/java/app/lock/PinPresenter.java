@@ -20,33 +20,33 @@ import kotlin.Lazy;
 import repository.LockRepository;
 
 /**
- * Voice and PIN keyboard screen logic. passwordStore is the AesCipher used for the password.
- * retrying and changingPassword hold flow state set elsewhere.
+ * The lock screen's PIN keypad panel. passwordStore is the AesCipher used for the password.
+ * keypadBuilt and onPinChecked hold flow state set elsewhere.
  */
-public final class VoicePresenter implements VoiceController {
+public final class PinPresenter implements VoiceController {
     public KeyboardAdapter keyboardAdapter;
     public final Context context;
     public UserConfig userConfig;
     public final AesCipher passwordStore;
-    public final LockRepository prefs;
-    public final CoroutineScope repository;
-    public boolean retrying;
-    public final ThemeFileLocator settings;
+    public final LockRepository lockRepository;
+    public final CoroutineScope scope;
+    public boolean keypadBuilt;
+    public final ThemeFileLocator themeFiles;
     /**
      * The binding and helper are both created through lazyOf, not in the constructor.
      */
     public final Lazy bindingLazy = LazyKt.lazy(new ProviderFactory(this, 3));
-    public Function1 changingPassword;
-    public final Lazy helperLazy = LazyKt.lazy(new ConfigSupplier(1));
-    public PinPasswordAdapter recognizerState;
+    public Function1 onPinChecked;
+    public final Lazy keypadKeys = LazyKt.lazy(new ConfigSupplier(1));
+    public PinPasswordAdapter pinDotsAdapter;
 
-    public VoicePresenter(Context context, UserConfig userConfig, AesCipher aesCipher, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
+    public PinPresenter(Context context, UserConfig userConfig, AesCipher aesCipher, CoroutineScope scopeHolder, ThemeFileLocator themeFileLocator, LockRepository lockRepository) {
         this.context = context;
         this.userConfig = userConfig;
         this.passwordStore = aesCipher;
-        this.repository = scopeHolder;
-        this.settings = themeFileLocator;
-        this.prefs = lockRepository;
+        this.scope = scopeHolder;
+        this.themeFiles = themeFileLocator;
+        this.lockRepository = lockRepository;
     }
 
     public final PinKeyboardBaseBinding getBinding() {
