@@ -24,7 +24,7 @@ class AppLockInitCoroutine(val activity: AppLockActivity) : suspend (CoroutineSc
             override fun onResults(results: Bundle?) {
                 val spoken = results?.getStringArrayList("results_recognition").orEmpty().firstOrNull().orEmpty()
                 val cipher = activity.appAdapter
-                if (spoken.isNotEmpty() && cipher.b(spoken, cipher.c()) == stored) openHome()
+                if (spoken.isNotEmpty() && cipher.encrypt(spoken, cipher.getKey()) == stored) openHome()
                 else Toast.makeText(activity, R.string.wrong_password, Toast.LENGTH_SHORT).show()
             }
             override fun onError(error: Int) =

@@ -26,7 +26,7 @@ public final class AesCipher {
 
 
     // Encrypts with an all-zero IV.
-    public final String b(String data, String encryptionKey) {
+    public final String encrypt(String data, String encryptionKey) {
         try {
             Cipher cipher = Cipher.getInstance(this.transformation);
             byte[] decode = Base64.decode(encryptionKey, 0);
@@ -42,7 +42,7 @@ public final class AesCipher {
 
 
     // Decrypts with an all-zero IV.
-    public final String a(String encryptedData, String encryptionKey) {
+    public final String decrypt(String encryptedData, String encryptionKey) {
         try {
             Cipher cipher = Cipher.getInstance(this.transformation);
             byte[] decode = Base64.decode(encryptionKey, 0);
@@ -57,7 +57,7 @@ public final class AesCipher {
     }
 
 
-    public final String c() {
+    public final String getKey() {
         try {
             SharedPreferences sharedPreferences = this.prefs;
             String str = this.keyAlias;

@@ -20,20 +20,20 @@ class AesCipherTest {
     @Test
     fun encryptsAndDecryptsWithTheStoredKey() {
         val cipher = AesCipher(prefs)
-        val key = cipher.c()
-        assertEquals(key, cipher.c())
-        val secret = cipher.b("open sesame", key)
+        val key = cipher.getKey()
+        assertEquals(key, cipher.getKey())
+        val secret = cipher.encrypt("open sesame", key)
         assertNotEquals("open sesame", secret)
-        assertEquals("open sesame", cipher.a(secret, key))
+        assertEquals("open sesame", cipher.decrypt(secret, key))
     }
 
     @Test
     fun aWrongKeyOrTamperedTextDoesNotDecrypt() {
         val cipher = AesCipher(prefs)
-        val secret = cipher.b("open sesame", cipher.c())
+        val secret = cipher.encrypt("open sesame", cipher.getKey())
         val otherKey = AesCipher(RuntimeEnvironment.getApplication()
-            .getSharedPreferences("other", Context.MODE_PRIVATE)).c()
-        assertThrows(Exception::class.java) { cipher.a(secret, otherKey) }
-        assertThrows(Exception::class.java) { cipher.a(secret.dropLast(4) + "AAAA", cipher.c()) }
+            .getSharedPreferences("other", Context.MODE_PRIVATE)).getKey()
+        assertThrows(Exception::class.java) { cipher.decrypt(secret, otherKey) }
+        assertThrows(Exception::class.java) { cipher.decrypt(secret.dropLast(4) + "AAAA", cipher.getKey()) }
     }
 }

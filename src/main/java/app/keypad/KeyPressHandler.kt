@@ -25,7 +25,7 @@ class KeyPressHandler(private val mode: Int, private val adapter: PinPasswordAda
         if (!adapter.isComplete()) return
         val pin = adapter.values.joinToString("")
         val cipher = presenter.passwordStore
-        if (cipher.b(pin, cipher.c()) == presenter.userConfig.pinPassword) {
+        if (cipher.encrypt(pin, cipher.getKey()) == presenter.userConfig.pinPassword) {
             adapter.clear()
             presenter.onPinChecked?.invoke(true)
         } else {

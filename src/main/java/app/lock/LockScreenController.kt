@@ -130,7 +130,7 @@ class LockScreenController(
 
     private fun checkRecoveryAnswer() {
         val answer = binding.recoveryLayout.recoveryTextbox.text.toString()
-        if (answer.isNotEmpty() && cipher.b(answer, cipher.c()) == userConfig.recoveryAnswer) {
+        if (answer.isNotEmpty() && cipher.encrypt(answer, cipher.getKey()) == userConfig.recoveryAnswer) {
             dismissScreen()
         } else {
             binding.recoveryLayout.txtMessage.visibility = View.VISIBLE

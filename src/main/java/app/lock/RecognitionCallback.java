@@ -153,7 +153,7 @@ public final class RecognitionCallback implements RecognitionListener {
                         // The stored voice password is kept encrypted, so the spoken text is
                         // encrypted with the same key and the ciphertexts are compared. A match
                         // depends on encrypt giving the same output for the same text and key.
-                        String encrypt = cipher.b(str, cipher.c());
+                        String encrypt = cipher.encrypt(str, cipher.getKey());
                         Log.i("TAG", "onResultSuccess: ");
                         if (AdCallback.areEqual(encrypt, lockScreenController.userConfig.getVoicePassword())) {
                             lockScreenController.lockState = LockState.SUCCESS;
@@ -197,7 +197,7 @@ public final class RecognitionCallback implements RecognitionListener {
                             // With no stored value, z3 stays false, so the result is FAIL.
                             if (voicePassword2 != null) {
                                 AesCipher aesCipher = garteLorViewModel.aesEncryptHelper;
-                                String decrypt = aesCipher.a(voicePassword2, aesCipher.c());
+                                String decrypt = aesCipher.decrypt(voicePassword2, aesCipher.getKey());
                                 Log.i("TAG", "compareToOldPassword");
                                 z3 = AdCallback.areEqual(str, decrypt);
                             }

@@ -34,9 +34,9 @@ class PinLockViewModel(
             .fetchUserConfig() ?: UserConfig(0, null, null, false, null, false, false, true, null, null)
 
         if (hasPinPassword()) {
-            encryptedPin = aesEncryptHelper.a(
+            encryptedPin = aesEncryptHelper.decrypt(
                 userConfig.pinPassword!!,
-                aesEncryptHelper.c()
+                aesEncryptHelper.getKey()
             )
             stepState.update { it.copy(PinStep.OLD) }
         }

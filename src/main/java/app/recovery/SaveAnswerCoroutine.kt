@@ -16,14 +16,14 @@ class SaveAnswerCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val cipher = viewModel.aesEncrypt
-        val key = cipher.c()
+        val key = cipher.getKey()
         val config = viewModel.userConfig.fetchUserConfig()
             ?: UserConfig(0, null, null, false, null, false, false, true, null)
         viewModel.userConfig.saveUserConfig(
             config.copy(
                 question = question,
-                recoveryAnswer = cipher.b(answer, key),
-                voicePassword = viewModel.voicePassword?.let { cipher.b(it, key) } ?: config.voicePassword,
+                recoveryAnswer = cipher.encrypt(answer, key),
+                voicePassword = viewModel.voicePassword?.let { cipher.encrypt(it, key) } ?: config.voicePassword,
             )
         )
         viewModel.question = question

@@ -272,7 +272,7 @@ public final class ActionHandler implements Function1 {
                                     String str = viewModel.encryptedPin;
                                     NullChecks.checkNotNull(str);
                                     AesCipher aesCipher = viewModel.aesEncryptHelper;
-                                    String encrypted = aesCipher.b(str, aesCipher.c());
+                                    String encrypted = aesCipher.encrypt(str, aesCipher.getKey());
                                     CoroutineLauncher.launch(k0_2.w(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveUserPinKt.SaveUserPin(viewModel, encrypted, (kotlin.coroutines.Continuation) cont), 3);
                                 } else {
                                     Object value;

@@ -20,7 +20,7 @@ import pinstate.PinStep
 @Config(qualifiers = "w411dp-h891dp")
 class PinLockTest {
     private val cipher get() = Screens.graph.prefsRepoProvider.get() as AesCipher
-    private fun savedPin() = config()?.pinPassword?.let { cipher.a(it, cipher.c()) }
+    private fun savedPin() = config()?.pinPassword?.let { cipher.decrypt(it, cipher.getKey()) }
 
     /** Taps the keypad's keys: 1-9 at positions 0-8, 0 at position 10. */
     private fun PinLockActivity.type(pin: String) = pin.forEach { digit ->
@@ -55,7 +55,7 @@ class PinLockTest {
 
     @Test
     fun changeAsksTheOldPinAndRefusesAWrongOne() {
-        Screens.save(Screens.empty.copy(pinPassword = cipher.b("1111", cipher.c()), enablePinLock = true))
+        Screens.save(Screens.empty.copy(pinPassword = cipher.encrypt("1111", cipher.getKey()), enablePinLock = true))
         val screen = Screens.open(PinLockActivity::class.java)
         assertEquals(screen.getString(com.tools.lockapp.screenlock.voice.applock.R.string.type_old_password), screen.binding.titleText.text.toString())
         screen.type("2222")

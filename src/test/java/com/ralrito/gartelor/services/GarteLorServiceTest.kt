@@ -76,7 +76,7 @@ class GarteLorServiceTest {
         started?.destroy()
     }
 
-    private fun enc(s: String) = cipher.b(s, cipher.c())
+    private fun enc(s: String) = cipher.encrypt(s, cipher.getKey())
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     private fun views() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views
 

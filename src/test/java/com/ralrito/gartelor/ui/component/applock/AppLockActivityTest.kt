@@ -31,7 +31,7 @@ class AppLockActivityTest {
         val cipher = graph.prefsRepoProvider.get() as AesCipher
         runBlocking {
             (graph.userConfigRepoProvider.get() as UserConfigRepository)
-                .saveUserConfig(UserConfig(0, cipher.b("open", cipher.c()), null, true, null, false, false, true, null))
+                .saveUserConfig(UserConfig(0, cipher.encrypt("open", cipher.getKey()), null, true, null, false, false, true, null))
         }
         val activity = Robolectric.buildActivity(AppLockActivity::class.java).setup().get()
         repeat(200) { if (ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }

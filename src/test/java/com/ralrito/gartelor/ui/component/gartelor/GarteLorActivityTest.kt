@@ -73,7 +73,7 @@ class GarteLorActivityTest {
     }
 
     private fun storeOld(phrase: String) = runBlocking {
-        repo.saveUserConfig(UserConfig(0, cipher.b(phrase, cipher.c()), null, false, null, false, false, true, null))
+        repo.saveUserConfig(UserConfig(0, cipher.encrypt(phrase, cipher.getKey()), null, false, null, false, false, true, null))
     }
 
     /** [v] is shown and lies inside the window after layout. */
@@ -97,8 +97,8 @@ class GarteLorActivityTest {
         recovery.binding.passcodeInput.setText("rex")
         recovery.binding.btnSave.performClick()
         val config = saved()!!
-        assertEquals("open sesame", cipher.a(config.voicePassword!!, cipher.c()))
-        assertEquals("rex", cipher.a(config.recoveryAnswer!!, cipher.c()))
+        assertEquals("open sesame", cipher.decrypt(config.voicePassword!!, cipher.getKey()))
+        assertEquals("rex", cipher.decrypt(config.recoveryAnswer!!, cipher.getKey()))
         assertEquals(recovery.binding.questionLabel.text.toString(), config.question)
         idle()
         assertEquals(SaveSuccessActivity::class.java.name, shadowOf(recovery).nextStartedActivity.component?.className)
@@ -117,7 +117,7 @@ class GarteLorActivityTest {
         repeat(250) {
             if (activity.viewModel.uiState.value.garteLorState != LockState.SAVED) { Thread.sleep(50); idle() }
         }
-        assertEquals("new", cipher.a(saved()!!.voicePassword!!, cipher.c()))
+        assertEquals("new", cipher.decrypt(saved()!!.voicePassword!!, cipher.getKey()))
         assertEquals(SaveSuccessActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
@@ -128,7 +128,7 @@ class GarteLorActivityTest {
         idle(1)
         speak(activity, "wrong")
         assertEquals(LockState.FAIL, activity.viewModel.uiState.value.garteLorState)
-        assertEquals("old", cipher.a(saved()!!.voicePassword!!, cipher.c()))
+        assertEquals("old", cipher.decrypt(saved()!!.voicePassword!!, cipher.getKey()))
         activity.binding.imgAnim.performClick()
         assertEquals(LockState.OLD, activity.viewModel.uiState.value.garteLorState)
     }
