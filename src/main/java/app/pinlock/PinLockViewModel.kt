@@ -27,14 +27,14 @@ class PinLockViewModel(
 
      val stepFlow: StateFlow<PinStepState> = stepState.asStateFlow()
     @JvmField var confirmStep: Boolean = false
-    @JvmField var encryptedPin: String? = null
+    @JvmField var expectedPin: String? = null
     suspend fun loadUserConfig() {
 
         userConfig = userConfigRepository
             .fetchUserConfig() ?: UserConfig(0, null, null, false, null, false, false, true, null, null)
 
         if (hasPinPassword()) {
-            encryptedPin = aesEncryptHelper.decrypt(
+            expectedPin = aesEncryptHelper.decrypt(
                 userConfig.pinPassword!!,
                 aesEncryptHelper.getKey()
             )

@@ -7,8 +7,8 @@ import pinstate.PinStep
 
  suspend fun SaveUserPin(viewModel: PinLockViewModel, pin: String) {
 
-    // Only saves once an existing PIN has been loaded
-    if (viewModel.encryptedPin == null)
+    // Only saves once there is a PIN to match, loaded or entered
+    if (viewModel.expectedPin == null)
         return
 
     val defaultConfig = viewModel.userConfigRepository

@@ -246,7 +246,7 @@ public final class ActionHandler implements Function1 {
                         MutableStateFlow stepState = viewModel.stepState;
                         int ordinal = ((PinStepState) stepState.getValue()).step.ordinal();
                         if (ordinal == 0) {
-                            if (NullChecks.areEqual(viewModel.encryptedPin, enteredPin)) {
+                            if (NullChecks.areEqual(viewModel.expectedPin, enteredPin)) {
                                 // Retry until the compare-and-set of the new state succeeds.
                                 Object value;
                                 do {
@@ -261,15 +261,15 @@ public final class ActionHandler implements Function1 {
                             }
                         } else if (ordinal == 1) {
                             viewModel.confirmStep = false;
-                            viewModel.encryptedPin = enteredPin;
+                            viewModel.expectedPin = enteredPin;
                             Object value;
                             do {
                                 value = stepState.getValue();
                             } while (!stepState.compareAndSet(value, new PinStepState(PinStep.CONFIRM)));
                         } else if (ordinal != 2) {
                             if (ordinal == 3) {
-                                if (enteredPin != null && NullChecks.areEqual(viewModel.encryptedPin, enteredPin)) {
-                                    String str = viewModel.encryptedPin;
+                                if (enteredPin != null && NullChecks.areEqual(viewModel.expectedPin, enteredPin)) {
+                                    String str = viewModel.expectedPin;
                                     NullChecks.checkNotNull(str);
                                     AesCipher aesCipher = viewModel.aesEncryptHelper;
                                     String encrypted = aesCipher.encrypt(str, aesCipher.getKey());
