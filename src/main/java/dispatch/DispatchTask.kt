@@ -115,7 +115,7 @@ class DispatchTask(private val target: Any, private val taskId: Int) : Runnable 
 
             8 -> {
                 with(target as GarteLorService) {
-                    val notificationHolder: NotificationHolder = handler
+                    val notificationHolder: NotificationHolder = this.notificationHolder
                     // Below M no check is made and the notification is always shown.
                     val hasNotification : Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0

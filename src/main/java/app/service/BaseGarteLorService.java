@@ -52,10 +52,10 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
 
             AppComponent appComponent = ((ComponentHolder) getComponent()).component;
 
-            garteLorService.helper = (ServiceStarter) appComponent.storageHelperProvider.get();
-            garteLorService.handler = (NotificationHolder) appComponent.cacheHelperProvider.get();
+            garteLorService.serviceStarter = (ServiceStarter) appComponent.storageHelperProvider.get();
+            garteLorService.notificationHolder = (NotificationHolder) appComponent.cacheHelperProvider.get();
             garteLorService.userConfigRepository = (UserConfigRepository) appComponent.userConfigRepoProvider.get();
-            garteLorService.receiverHelper = (PermissionChecker) appComponent.fileStorageProvider.get();
+            garteLorService.permissionChecker = (PermissionChecker) appComponent.fileStorageProvider.get();
             garteLorService.aesEncryptHelper = (AesCipher) appComponent.prefsRepoProvider.get();
 
             Context context = appComponent.appModule.context;
@@ -66,8 +66,8 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
             AdCallback.checkNotNullExpressionValue(speechRecognizer, "createSpeechRecognizer(...)");
             garteLorService.speechRecognizer = speechRecognizer;
 
-            garteLorService.localFileRepository = (ThemeFileLocator) appComponent.appScopeProvider.get();
-            garteLorService.themeRepository = (LockRepository) appComponent.themeServiceProvider.get();
+            garteLorService.themeFiles = (ThemeFileLocator) appComponent.appScopeProvider.get();
+            garteLorService.lockRepository = (LockRepository) appComponent.themeServiceProvider.get();
         }
         // Called after injection so fields are already set when the base class's onCreate runs.
         super.onCreate();

@@ -3,6 +3,7 @@ package app.service
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.PixelFormat
 import android.os.Build
 import android.util.Log
 import android.view.WindowManager
@@ -29,10 +30,10 @@ internal suspend fun lockScreenShowCoroutine(
     serviceThis: GarteLorService,
     context: Context,
 ) {
-    val overlayGranted = serviceThis.receiverHelper.a()
+    val overlayGranted = serviceThis.permissionChecker.hasOverlayPermission()
     // Showing needs both overlay and runtime permission, and the overlay permission is checked
     // first.
-    val canRun = overlayGranted && serviceThis.receiverHelper.b()
+    val canRun = overlayGranted && serviceThis.permissionChecker.hasRuntimePermission()
     val config = serviceThis.userConfigRepository.fetchUserConfig()
     Log.i("TAG", "onReceive: 2")
 
@@ -65,11 +66,11 @@ internal suspend fun lockScreenShowCoroutine(
             Log.i("TAG1", "onReceive: 1")
             // Full-screen translucent overlay window
             val params = WindowManager.LayoutParams(
-                -1,
-                -1,
-                if (Build.VERSION.SDK_INT >= 26) 2038 else 2003,
+                WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.MATCH_PARENT,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_SYSTEM_ALERT,
                 21496576,
-                -3,
+                PixelFormat.TRANSLUCENT,
             )
             Log.i("TAG1", "showLockScreen: ")
             this.prepareLockView()
@@ -93,7 +94,7 @@ internal suspend fun lockScreenShowCoroutine(
                 }
 
                 if (serviceThis.eventStates["bio_metric"] != true) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         serviceThis.registerReceiverCompat(
                             serviceThis.bioMetricReceiver,
                             IntentFilter("BIOMETRIC_AUTHENTICATION_SUCCEEDED")
@@ -116,9 +117,9 @@ internal suspend fun lockScreenShowCoroutine(
         }
     }
     // Reached on every path without an early return, including offline or missing permissions.
-    serviceThis.helper.startServiceIfNeeded(context)
-    // The polling pipeline is built only when overlayConfig is null or equals pf.b_2.CANCELLED.
-    serviceThis.overlayConfig?.takeUnless { it.get() == DisposableHelper.DISPOSED } ?: run {
+    serviceThis.serviceStarter.startServiceIfNeeded(context)
+    // The polling pipeline is built only when usageSubscription is null or disposed.
+    serviceThis.usageSubscription?.takeUnless { it.get() == DisposableHelper.DISPOSED } ?: run {
         // Poll usage events every 100 ms
         val holder = ServiceHolder(serviceThis, 20)
         val unit = TimeUnit.MILLISECONDS
@@ -137,7 +138,7 @@ internal suspend fun lockScreenShowCoroutine(
         val subscribedOn = distinct.subscribeOn(io)
         val observer = AndroidSchedulers.mainThread()
         val bufferSize = Observable.bufferSize()
-        // The buffer size must be positive before it is passed to lf.o_2.
+        // The buffer size must be positive before it is passed to observeOn.
         if (bufferSize <= 0) {
             throw IllegalArgumentException("bufferSize > 0 required but it was $bufferSize")
         }
@@ -148,9 +149,9 @@ internal suspend fun lockScreenShowCoroutine(
             Functions.EMPTY_ACTION, Functions.emptyConsumer(),
         )
         observed.subscribe(subscriber)
-        // Storing the subscriber means later calls skip rebuilding until it reports CANCELLED.
-        serviceThis.overlayConfig = subscriber
-        serviceThis.eventFlow.add(subscriber)
+        // Storing the subscriber means later calls skip rebuilding until it is disposed.
+        serviceThis.usageSubscription = subscriber
+        serviceThis.disposables.add(subscriber)
         return
     }
 }

@@ -31,14 +31,14 @@ import repository.UserConfigRepository
  * shows [LockScreenController]'s view as an overlay, with the clock tick and biometric receivers.
  */
 class GarteLorService : BaseGarteLorService() {
-    lateinit var helper: ServiceStarter
-    lateinit var handler: NotificationHolder
+    lateinit var serviceStarter: ServiceStarter
+    lateinit var notificationHolder: NotificationHolder
     lateinit var userConfigRepository: UserConfigRepository
-    lateinit var receiverHelper: PermissionChecker
+    lateinit var permissionChecker: PermissionChecker
     lateinit var aesEncryptHelper: AesCipher
     lateinit var speechRecognizer: SpeechRecognizer
-    lateinit var localFileRepository: ThemeFileLocator
-    lateinit var themeRepository: LockRepository
+    lateinit var themeFiles: ThemeFileLocator
+    lateinit var lockRepository: LockRepository
 
     lateinit var lockScreenManager: LockScreenController
     @JvmField var lastText = ""
@@ -49,8 +49,8 @@ class GarteLorService : BaseGarteLorService() {
     @JvmField val bioMetricReceiver = ScreenEventReceiver(this, 0)
     @JvmField val timeReceiver = ScreenEventReceiver(this, 1)
     private val screenReceiver = ScreenEventReceiver(this, 2)
-    var overlayConfig: LambdaObserver<String>? = null
-    val eventFlow = CompositeDisposable()
+    var usageSubscription: LambdaObserver<String>? = null
+    val disposables = CompositeDisposable()
     @JvmField var job: Job? = null
 
     fun isOverlayAttached() = ::lockScreenManager.isInitialized
@@ -69,7 +69,7 @@ class GarteLorService : BaseGarteLorService() {
         unregisterReceiver(screenReceiver)
         if (eventStates["time_changed"] == true) unregisterReceiver(timeReceiver)
         if (eventStates["bio_metric"] == true) unregisterReceiver(bioMetricReceiver)
-        eventFlow.dispose()
+        disposables.dispose()
         scope.cancel()
         super.onDestroy()
     }
@@ -88,8 +88,8 @@ class GarteLorService : BaseGarteLorService() {
                 ?: UserConfig(0, null, null, false, null, false, false, true, null)
             s.lockScreenManager = LockScreenController(
                 s, s.userConfigRepository, s.aesEncryptHelper, s.speechRecognizer, s.scope, config,
-                PinPresenter(s, config, s.aesEncryptHelper, s.scope, s.localFileRepository, s.themeRepository),
-                PatternPresenter(s, config, s.scope, s.localFileRepository, s.themeRepository),
+                PinPresenter(s, config, s.aesEncryptHelper, s.scope, s.themeFiles, s.lockRepository),
+                PatternPresenter(s, config, s.scope, s.themeFiles, s.lockRepository),
             )
         }
     }
