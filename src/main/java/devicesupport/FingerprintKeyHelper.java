@@ -28,7 +28,7 @@ public final class FingerprintKeyHelper {
     }
 
 
-    public final KeyStore a() {
+    public final KeyStore createKeyStore() {
         KeyStore keyStore;
         if (this.manager == null) {
             return null;

@@ -76,7 +76,7 @@ class FingerprintController(
             }
             // A missing or unusable key leaves the cipher unavailable
             try {
-                val keyStore = helper.a()
+                val keyStore = helper.createKeyStore()
                 // The key store has to be loaded before keys can be read from it.
                 keyStore?.load(null)
 
