@@ -3,7 +3,7 @@ package app.parser;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import app.encode.FingerprintLayoutBinding;
+import app.encode.CrashReport;
 import app.encode.LoadedImageInfo;
 import app.encode.ThreadRecord;
 
@@ -48,7 +48,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
     public final Object apply(Object object) {
         switch (this.kind) {
             case 7: {
-                FingerprintLayoutBinding report = (FingerprintLayoutBinding) object;
+                CrashReport report = (CrashReport) object;
                 // The charset is fixed to UTF-8 so the bytes do not depend on the platform
                 // default.
                 return SystemUtil.encoder.encode(report).getBytes(Charset.forName("UTF-8"));
@@ -209,7 +209,7 @@ public final class ModelJsonDecoder implements JsonDecoder, PayloadTransformer, 
                             // staying null when absent; malformed Base64 makes decode throw
                             // IllegalArgumentException.
                             byte[] bytes = Base64.decode(reader.nextString(), Base64.NO_WRAP);
-                            uuid = new String(bytes, FingerprintLayoutBinding.charset);
+                            uuid = new String(bytes, CrashReport.charset);
                             break;
                         }
                         case "baseAddress": {
