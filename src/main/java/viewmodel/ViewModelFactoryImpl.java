@@ -92,7 +92,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     mapBuilder.put(galnoro.GalnoRoViewModel.class.getName(), boundProviders.voiceProvider);
                     mapBuilder.put(app.navigation.NavigationTarget.class.getName(), boundProviders.soundProvider);
                     mapBuilder.put(home.lockscreen.LockScreenViewModel.class.getName(), boundProviders.themeRepoProvider);
-                    mapBuilder.put(app.locktype.SettingsViewModel.class.getName(), boundProviders.wallpaperRepoProvider);
+                    mapBuilder.put(app.locktype.LockTypeViewModel.class.getName(), boundProviders.wallpaperRepoProvider);
                     mapBuilder.put(patterntheme.PatternThemeViewModel.class.getName(), boundProviders.themeSourceProvider);
                     mapBuilder.put(app.patternlock.state.PatternLockViewModel.class.getName(), boundProviders.remoteSourceProvider);
                     mapBuilder.put(pintheme.PinThemeViewModel.class.getName(), boundProviders.dataSourceProvider);

@@ -1,6 +1,6 @@
 package app.component;
 
-import app.locktype.SettingsViewModel;
+import app.locktype.LockTypeViewModel;
 
 import app.patternlock.state.PatternLockViewModel;
 
@@ -81,7 +81,7 @@ public final class BindingFactory implements Provider {
                 return new LockScreenViewModel((LockRepository) component.themeServiceProvider.get(), userConfigRepository);
             }
             case 5:
-                return new SettingsViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+                return new LockTypeViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 6:
                 return new PatternThemeViewModel((LockRepository) component.themeServiceProvider.get());
             case 7:

@@ -55,7 +55,7 @@ public final class ServiceGraph implements AppLockActivityInjector, Customizatio
         keys.put(galnoro.GalnoRoViewModel.class, Boolean.TRUE);
         keys.put(app.navigation.NavigationTarget.class, Boolean.TRUE);
         keys.put(home.lockscreen.LockScreenViewModel.class, Boolean.TRUE);
-        keys.put(app.locktype.SettingsViewModel.class, Boolean.TRUE);
+        keys.put(app.locktype.LockTypeViewModel.class, Boolean.TRUE);
         keys.put(patterntheme.PatternThemeViewModel.class, Boolean.TRUE);
         keys.put(app.patternlock.state.PatternLockViewModel.class, Boolean.TRUE);
         keys.put(pintheme.PinThemeViewModel.class, Boolean.TRUE);

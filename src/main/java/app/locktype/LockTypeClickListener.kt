@@ -115,7 +115,7 @@ class LockTypeClickListener(
                         if (activity.binding.switchPatternLock.isChecked) {
                             activity.binding.switchPatternLock.isChecked = false
                         }
-                        activity.viewModel.setBioMetricSettings(
+                        activity.viewModel.setPinPatternEnabled(
                             enablePin = activity.binding.switchPinLock.isChecked,
                             enablePattern = activity.binding.switchPatternLock.isChecked
                         )
@@ -137,7 +137,7 @@ class LockTypeClickListener(
                         if (activity.binding.switchPinLock.isChecked) {
                             activity.binding.switchPinLock.isChecked = false
                         }
-                        activity.viewModel.setBioMetricSettings(
+                        activity.viewModel.setPinPatternEnabled(
                             enablePin = activity.binding.switchPinLock.isChecked,
                             enablePattern = activity.binding.switchPatternLock.isChecked
                         )

@@ -9,13 +9,13 @@ import app.gartelor.base.BaseInjectActivity
 import app.databinding.LockSettingsBaseBinding
 import app.locktype.LockTypeClickListener
 import settings.SettingsState
-import app.locktype.SettingsViewModel
+import app.locktype.LockTypeViewModel
 import app.service.ProviderFactory
 import devicesupport.FingerprintKeyHelper
 import kotlinx.coroutines.launch
 
 class LockTypeActivity : BaseInjectActivity<LockSettingsBaseBinding>(8) {
-    val viewModel: SettingsViewModel by viewModels()
+    val viewModel: LockTypeViewModel by viewModels()
     /**
      * The loader is built on first access only, not when the activity is created.
      */

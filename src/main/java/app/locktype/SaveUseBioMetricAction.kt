@@ -2,10 +2,10 @@ package app.locktype
 
 import com.ralrito.gartelor.data.database.model.UserConfig
 
-class SaveUserConfigAction(
+class SaveUseBioMetricAction(
     private val config: UserConfig,
     private val enabled: Boolean,
-    private val viewModel: SettingsViewModel
+    private val viewModel: LockTypeViewModel
 ){
     suspend operator fun invoke() {
         // copy keeps every other field of config and changes only useBioMetric.

@@ -2,11 +2,11 @@ package app.locktype
 
 import com.ralrito.gartelor.data.database.model.UserConfig
 
-class SaveUserConfigFlagsAction(
+class SavePinPatternFlagsAction(
     private val config: UserConfig,
     private val enablePin: Boolean,
     private val enablePattern: Boolean,
-    private val viewModel: SettingsViewModel
+    private val viewModel: LockTypeViewModel
 ){
     suspend operator fun invoke() {
         // Both flags are always overwritten together; other fields come from config unchanged.

@@ -11,7 +11,7 @@ import settings.SettingsState
 import kotlinx.coroutines.launch
 import repository.UserConfigRepository
 
-class SettingsViewModel(
+class LockTypeViewModel(
     val userConfigRepository: UserConfigRepository
 ) : ViewModel() {
 
@@ -31,17 +31,17 @@ class SettingsViewModel(
             // The save runs in viewModelScope, so this returns before it finishes and it is
             // cancelled if the ViewModel is cleared.
             viewModelScope.launch {
-                SaveUserConfigAction(userConfig, useBioMetric, this@SettingsViewModel)()
+                SaveUseBioMetricAction(userConfig, useBioMetric, this@LockTypeViewModel)()
             }
         }
     }
 
-    suspend fun setBioMetricSettings(enablePin: Boolean, enablePattern: Boolean) {
+    suspend fun setPinPatternEnabled(enablePin: Boolean, enablePattern: Boolean) {
         val userConfig = (userConfigFlow.firstOrNull()
             ?: UserConfig(0, null, null, false, null, false, false, true, null, null))
         // Unlike setUseBioMetric, this writes even when the flags are unchanged.
         viewModelScope.launch {
-            SaveUserConfigFlagsAction(userConfig, enablePin, enablePattern, this@SettingsViewModel)()
+            SavePinPatternFlagsAction(userConfig, enablePin, enablePattern, this@LockTypeViewModel)()
         }
     }
 }
