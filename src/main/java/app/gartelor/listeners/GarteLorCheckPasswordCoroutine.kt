@@ -1,7 +1,7 @@
 package app.gartelor.listeners
 
 import app.repository.ConfigSupplier
-import app.gartelor.dialog.ConfigDialog
+import app.gartelor.dialog.UnsavedPasswordDialog
 import app.gartelor.state.LockState
 import com.ralrito.gartelor.ui.component.gartelor.GarteLorActivity
 
@@ -20,7 +20,7 @@ class GarteLorCheckPasswordCoroutine(
         // reached SUCCESS. Every other case just closes the screen.
         if (garteLorViewModel.hasVoicePassword()) {
             if (activity.viewModel.uiState.value.garteLorState == LockState.SUCCESS) {
-                ConfigDialog(activity, ConfigSupplier(6), ActivityStateAction(activity, 1)).show()
+                UnsavedPasswordDialog(activity, ConfigSupplier(6), ActivityStateAction(activity, 1)).show()
             } else {
                 activity.finish()
             }

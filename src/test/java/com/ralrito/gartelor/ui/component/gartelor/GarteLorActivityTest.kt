@@ -7,7 +7,7 @@ import android.os.Looper
 import android.speech.SpeechRecognizer
 import android.view.View
 import app.component.AppComponent
-import app.gartelor.dialog.ConfigDialog
+import app.gartelor.dialog.UnsavedPasswordDialog
 import app.gartelor.state.LockState
 import app.locktype.Screens
 import com.ralrito.gartelor.app.VoiceApp
@@ -193,7 +193,7 @@ class GarteLorActivityTest {
         speak(activity, "new")
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertTrue(ShadowDialog.getLatestDialog() is ConfigDialog)
+        assertTrue(ShadowDialog.getLatestDialog() is UnsavedPasswordDialog)
         assertFalse(activity.isFinishing)
     }
 }
