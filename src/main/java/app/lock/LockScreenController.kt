@@ -57,7 +57,7 @@ class LockScreenController(
     fun prepareLockView() {
         speechRecognizer.setRecognitionListener(RecognitionCallback(this, 0))
         binding.imgIcon2.setOnClickListener { startListening() }
-        binding.imgPrimary.setOnClickListener { scope.launch { ApplyUserConfigRoutine(this@LockScreenController)() } }
+        binding.imgPrimary.setOnClickListener { scope.launch { ShowUnlockPanelRoutine(this@LockScreenController)() } }
         binding.txtSubtitle.setOnClickListener {
             binding.recoveryLayout.txtEmpty.text = userConfig.question
             binding.recoveryLayout.root.visibility = View.VISIBLE

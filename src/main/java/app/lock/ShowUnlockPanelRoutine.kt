@@ -18,7 +18,7 @@ import ui.ClickHandler
  * Shows the PIN screen, or else the pattern screen, inside frOtherScreen from the latest stored
  * config. The PIN screen wins when both are enabled.
  */
-class ApplyUserConfigRoutine(private val controller: LockScreenController) {
+class ShowUnlockPanelRoutine(private val controller: LockScreenController) {
     suspend operator fun invoke() {
         // The config is read off the main thread. When nothing is stored, the controller's current
         // config is used.
