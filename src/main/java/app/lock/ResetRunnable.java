@@ -4,6 +4,7 @@ import com.tools.lockapp.screenlock.voice.applock.R;
 
 import callbacks.AdCallback;
 import androidx.core.content.ContextCompat;
+import com.andrognito.patternlockview.PatternLockView;
 
 public final class ResetRunnable implements Runnable {
     public final int mode;
@@ -25,13 +26,13 @@ public final class ResetRunnable implements Runnable {
         switch (i10) {
             case 0:
                 AdCallback.checkParameterNotNull(patternPresenter, "this$0");
-                patternPresenter.getBinding().patternLockView.setViewMode(0);
+                patternPresenter.getBinding().patternLockView.setViewMode(PatternLockView.CORRECT);
                 patternPresenter.getBinding().titleText.setTextColor(ContextCompat.getColor(patternPresenter.context, R.color.black));
                 patternPresenter.resetView();
                 return;
             default:
                 AdCallback.checkParameterNotNull(patternPresenter, "this$0");
-                patternPresenter.getBinding().patternLockView.setViewMode(0);
+                patternPresenter.getBinding().patternLockView.setViewMode(PatternLockView.CORRECT);
                 patternPresenter.getBinding().titleText.setTextColor(ContextCompat.getColor(patternPresenter.context, R.color.black));
                 patternPresenter.resetView();
                 return;

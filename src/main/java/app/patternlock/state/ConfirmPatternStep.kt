@@ -1,6 +1,7 @@
 package app.patternlock.state
 
 import androidx.core.content.ContextCompat
+import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import kotlinx.coroutines.flow.first
@@ -36,7 +37,7 @@ class ConfirmPatternStep(private val activity: PatternLockActivity) {
             binding.imgPin.setImageResource(R.drawable.ic_second_step)
             binding.viewBottom.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_a26aff))
         }
-        binding.patternLockView.setViewMode(0) // 正常模式
+        binding.patternLockView.setViewMode(PatternLockView.CORRECT)
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.black))
         binding.patternLockView.clearPattern()
         binding.txtMessage.setText(R.string.confirm_pattern)

@@ -1,6 +1,7 @@
 package app.patternlock.state
 
 import androidx.core.content.ContextCompat
+import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import kotlinx.coroutines.flow.first
@@ -35,7 +36,7 @@ class DrawPatternStep(private val activity: PatternLockActivity) {
             binding.viewBottom.setBackgroundColor(ContextCompat.getColor(activity, R.color.color_a26aff))
         }
         binding.patternLockView.clearPattern()
-        binding.patternLockView.setViewMode(0) // 正常模式
+        binding.patternLockView.setViewMode(PatternLockView.CORRECT)
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.black))
         binding.txtMessage.setText(R.string.draw_your_pattern)
         binding.txtTitle.setText(R.string.connect_at_least_4_points)

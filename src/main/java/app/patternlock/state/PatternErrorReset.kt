@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.core.content.ContextCompat
+import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import kotlinx.coroutines.delay
@@ -49,7 +50,7 @@ class PatternErrorReset(private val activity: PatternLockActivity) {
             @Suppress("DEPRECATION")
             vibrator.vibrate(200)
         }
-        binding.patternLockView.setViewMode(2) // 错误模式
+        binding.patternLockView.setViewMode(PatternLockView.WRONG)
 
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a7c))
         binding.txtMessage.setText(R.string.wrong_pattern)
@@ -60,7 +61,7 @@ class PatternErrorReset(private val activity: PatternLockActivity) {
         delay(1000)
         binding.imgPatternLock.setImageResource(R.drawable.img_pattern_lock)
         binding.patternLockView.clearPattern()
-        binding.patternLockView.setViewMode(0) // 正常模式
+        binding.patternLockView.setViewMode(PatternLockView.CORRECT)
 
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.black))
         // Restores the prompt that DrawPatternStep saved in lastPattern, not a fixed string

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import com.andrognito.patternlockview.PatternLockView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.PatternLockBaseBinding2;
@@ -76,7 +77,7 @@ public final class PatternStateCollector extends SuspendLambda implements Functi
                 AdCallback.checkNotNull(imgThirdStep, "imgThirdStep");
                 imgThirdStep.setVisibility(0);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.clearPattern();
-                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.setViewMode(0);
+                ((PatternLockBaseBinding2) patternLockActivity.getBinding()).patternLockView.setViewMode(PatternLockView.CORRECT);
                 final int textColor = ContextCompat.getColor(patternLockActivity, R.color.black);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setTextColor(textColor);
                 ((PatternLockBaseBinding2) patternLockActivity.getBinding()).txtMessage.setText(R.string.change_pattern_lock);

@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.core.content.ContextCompat
+import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import kotlinx.coroutines.delay
@@ -31,7 +32,7 @@ class WrongPatternFeedback(private val activity: PatternLockActivity) {
      */
     suspend fun run() {
         val binding = activity.binding
-        binding.patternLockView.setViewMode(2) // 错误模式
+        binding.patternLockView.setViewMode(PatternLockView.WRONG)
 
         binding.txtMessage.setTextColor(ContextCompat.getColor(activity, R.color.color_ff6a7c))
         // From API 31 the vibrator comes from VibratorManager; older releases use the deprecated

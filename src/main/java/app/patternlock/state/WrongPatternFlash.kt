@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.core.content.ContextCompat
+import com.andrognito.patternlockview.PatternLockView
 import com.ralrito.gartelor.ui.component.patternlock.PatternLockActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import kotlinx.coroutines.delay
@@ -18,7 +19,7 @@ import vibration.VibrationEffects
 internal suspend fun flashWrongPattern(activity: PatternLockActivity) {
     // VibratorManager exists only from API 31; older releases expose the Vibrator service
     // directly.
-    val vibrator = if (Build.VERSION.SDK_INT >= 31) {
+    val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val vibratorManager =
             activity.getSystemService("vibrator_manager") as VibratorManager
         vibratorManager.defaultVibrator
@@ -28,7 +29,7 @@ internal suspend fun flashWrongPattern(activity: PatternLockActivity) {
     }
 
     // VibrationEffect needs API 26; older devices get a plain 200 ms buzz.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         vibrator.vibrate(VibrationEffects.defaultEffect())
     } else {
         @Suppress("DEPRECATION")
@@ -36,7 +37,7 @@ internal suspend fun flashWrongPattern(activity: PatternLockActivity) {
     }
     val binding = activity.binding
     // 2: wrong-pattern display mode
-    binding.patternLockView.setViewMode(2)
+    binding.patternLockView.setViewMode(PatternLockView.WRONG)
     binding.txtMessage.setTextColor(
         ContextCompat.getColor(
             activity,
@@ -50,7 +51,7 @@ internal suspend fun flashWrongPattern(activity: PatternLockActivity) {
     delay(1000)
     binding.imgPatternLock.setImageResource(R.drawable.img_pattern_lock)
     // 0: normal display mode
-    binding.patternLockView.setViewMode(0)
+    binding.patternLockView.setViewMode(PatternLockView.CORRECT)
     binding.txtMessage.setTextColor(
         ContextCompat.getColor(
             activity,
