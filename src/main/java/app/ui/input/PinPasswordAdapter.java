@@ -84,8 +84,8 @@ public final class PinPasswordAdapter extends RecyclerView.Adapter {
         return true;
     }
 
-    public final void setErrorMode(boolean bar) {
-        this.errorMode = bar;
+    public final void setErrorMode(boolean enabled) {
+        this.errorMode = enabled;
         // Error mode affects every dot, so all of them are rebound.
         notifyDataSetChanged();
     }
