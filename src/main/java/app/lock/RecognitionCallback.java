@@ -189,20 +189,20 @@ public final class RecognitionCallback implements RecognitionListener {
                         // If a password already exists, the spoken text must equal the decrypted
                         // stored one. A match moves to NEW so a replacement can be recorded, and a
                         // mismatch moves to FAIL.
-                        boolean z2 = garteLorViewModel.hasOldPassword;
+                        boolean hasOldPassword = garteLorViewModel.hasOldPassword;
                         MutableStateFlow uiState = garteLorViewModel._uiState;
-                        if (z2) {
+                        if (hasOldPassword) {
                             String voicePassword2 = ((UiState) uiState.getValue()).getUserConfig().getVoicePassword();
-                            boolean z3 = false;
-                            // With no stored value, z3 stays false, so the result is FAIL.
+                            boolean samePassword = false;
+                            // With no stored value, samePassword stays false, so the result is FAIL.
                             if (voicePassword2 != null) {
                                 AesCipher aesCipher = garteLorViewModel.aesEncryptHelper;
                                 String decrypt = aesCipher.decrypt(voicePassword2, aesCipher.getKey());
                                 Log.i("TAG", "compareToOldPassword");
-                                z3 = AdCallback.areEqual(str, decrypt);
+                                samePassword = AdCallback.areEqual(str, decrypt);
                             }
-                            Log.i("TAG", "handleRecordResult: isSamePass " + z3);
-                            if (z3) {
+                            Log.i("TAG", "handleRecordResult: isSamePass " + samePassword);
+                            if (samePassword) {
                                 garteLorViewModel.hasOldPassword = false;
                                 // Retry until compareAndSet succeeds, so an update made to uiState
                                 // in between is not overwritten by a stale copy.
