@@ -23,12 +23,12 @@ internal class UsageStatsFunction(
                 val context = owner.target as Context
                 var flag: Boolean
                 // Below API 23 usage access is reported as granted without any check.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
                         val appInfo = context.packageManager.getApplicationInfo(context.packageName, 0)
-                        val obj = context.getSystemService("appops") as AppOpsManager
-                        val opMode = obj.checkOpNoThrow(
-                            "android:get_usage_stats",
+                        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+                        val opMode = appOps.checkOpNoThrow(
+                            AppOpsManager.OPSTR_GET_USAGE_STATS,
                             appInfo.uid,
                             appInfo.packageName,
                         )
@@ -47,7 +47,7 @@ internal class UsageStatsFunction(
             else -> {
                 value as Long
                 val manager = (owner.target as Context).getSystemService(
-                    "usagestats",
+                    Context.USAGE_STATS_SERVICE,
                 ) as UsageStatsManager
                 val endTime = System.currentTimeMillis()
                 // Window is 60 * 60 * 1000 = 3,600,000 ms, from one hour ago up to now.

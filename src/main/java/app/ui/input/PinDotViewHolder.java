@@ -29,7 +29,7 @@ public final class PinDotViewHolder extends RecyclerView.ViewHolder {
      * use PorterDuff. The view must have a background, or this throws.
      */
     public static void applyTint(int colorRes, View view) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Drawable drawable = view.getBackground();
             drawable.setColorFilter(new BlendModeColorFilter(ContextCompat.getColor(view.getContext(), colorRes), BlendMode.SRC_ATOP));
         } else {
