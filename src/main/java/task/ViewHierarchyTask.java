@@ -10,9 +10,9 @@ import m5.EventDispatcher;
 
 import org.json.JSONObject;
 
-import app.fennetia.ViewNode;
+import app.fennetia.OmidAdSession;
 
-import app.lifecycle2.ViewRegistry;
+import app.lifecycle2.AdSessionRegistry;
 
 import ub.ShadowView;
 
@@ -74,19 +74,19 @@ public final class ViewHierarchyTask extends ExposureTask {
     }
 
     public final void dispatchToHierarchy(String result) {
-        ViewRegistry _registry = null;
+        AdSessionRegistry _registry = null;
         EventDispatcher _dispatcher = EventDispatcher.instance;
         HashSet _ids = views;
         int _mode = mode;
         long _time = timestamp;
         switch (_mode) {
             case 0:
-                _registry = ViewRegistry.instance;
+                _registry = AdSessionRegistry.instance;
                 if (_registry != null) {
                     // Walks a read-only view of the registry's nodes; only ids copied at
                     // construction match.
                     for (Iterator it = Collections.unmodifiableCollection(_registry.nodes).iterator(); it.hasNext();) {
-                        ViewNode _tree = (ViewNode) it.next();
+                        OmidAdSession _tree = (OmidAdSession) it.next();
                         if (_ids.contains(_tree.id)) {
                             ShadowView _shadow = _tree.shadow;
                             // A view gets the event only if it was not updated after this task's
@@ -101,10 +101,10 @@ public final class ViewHierarchyTask extends ExposureTask {
                 }
                 break;
             default:
-                _registry = ViewRegistry.instance;
+                _registry = AdSessionRegistry.instance;
                 if (_registry != null) {
                     for (Iterator it = Collections.unmodifiableCollection(_registry.nodes).iterator(); it.hasNext();) {
-                        ViewNode _tree = (ViewNode) it.next();
+                        OmidAdSession _tree = (OmidAdSession) it.next();
                         if (_ids.contains(_tree.id)) {
                             ShadowView _shadow = _tree.shadow;
                             // This branch has no state-3 check, so it dispatches again each time

@@ -15,13 +15,13 @@ public abstract class FenneTiaFactory {
     public abstract void start();
 
     /**
-     * Throws IllegalStateException unless i_2.c.b() returns true; no ViewNode is built when that
-     * check fails.
+     * Throws IllegalStateException unless i_2.c.b() returns true; no OmidAdSession is built when
+     * that check fails.
      */
-    public static ViewNode createSession(AdSessionContext context, android.support.v4.media.b_2 config) {
+    public static OmidAdSession createSession(AdSessionContext context, android.support.v4.media.b_2 config) {
         if (!i_2.c.b()) {
             throw new IllegalStateException("Method called before OM SDK activation");
         }
-        return new ViewNode(context, config);
+        return new OmidAdSession(context, config);
     }
 }

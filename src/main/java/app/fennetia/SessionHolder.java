@@ -1,12 +1,12 @@
 package app.fennetia;
 
 /**
- * Wraps one ViewNode; the final field fixes it at construction and may hold null.
+ * Wraps one OmidAdSession; the final field fixes it at construction and may hold null.
  */
 public final class SessionHolder {
-    public final ViewNode session;
+    public final OmidAdSession session;
 
-    public SessionHolder(ViewNode viewNode) {
+    public SessionHolder(OmidAdSession viewNode) {
         this.session = viewNode;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 
 import app.lifecycle.ActivityLifecycleTracker;
-import app.fennetia.ViewNode;
+import app.fennetia.OmidAdSession;
 import events.EventDispatcher;
 import shadow.ShadowView;
 
@@ -27,9 +27,9 @@ public final class FocusStateMonitor extends ActivityLifecycleTracker {
 
     @Override
     public void onForegroundChanged(boolean isForeground) {
-        var viewNodes = Collections.unmodifiableCollection(ViewRegistry.views.nodes);
+        var viewNodes = Collections.unmodifiableCollection(AdSessionRegistry.views.nodes);
         for (Object node : viewNodes) {
-            ViewNode viewNode = (ViewNode) node;
+            OmidAdSession viewNode = (OmidAdSession) node;
             ShadowView shadowView = viewNode.shadowView;
             // Views whose target reference has been cleared get no event.
             if (shadowView.target.get() != null) {
@@ -45,8 +45,8 @@ public final class FocusStateMonitor extends ActivityLifecycleTracker {
     public boolean hasWindowFocus() {
         // True as soon as any live registered view has window focus; an empty registry gives
         // false.
-        Collection<ViewNode> viewNodes = (Collection<ViewNode>) ViewRegistry.views.getNodes();
-        for (ViewNode viewNode : viewNodes) {
+        Collection<OmidAdSession> viewNodes = (Collection<OmidAdSession>) AdSessionRegistry.views.getNodes();
+        for (OmidAdSession viewNode : viewNodes) {
             var view = (View) viewNode.viewReference.get();
             if (view != null && view.hasWindowFocus()) {
                 return true;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Date;
 
 import app.lifecycle.ActivityLifecycleTracker;
-import app.fennetia.ViewNode;
+import app.fennetia.OmidAdSession;
 import overlay.OverlayFactory;
 import shadow.ShadowView;
 
@@ -51,8 +51,8 @@ public final class ForegroundStateTracker implements ActiveStateListener {
             if (lastChangeDate == null || currentDate.after(lastChangeDate)) {
                 this.lastChangeDate = currentDate;
                 if (notifyListeners) {
-                    Collection<ViewNode> viewNodes = (Collection<ViewNode>) ViewRegistry.views.getNodes();
-                    for (ViewNode viewNode : viewNodes) {
+                    Collection<OmidAdSession> viewNodes = (Collection<OmidAdSession>) AdSessionRegistry.views.getNodes();
+                    for (OmidAdSession viewNode : viewNodes) {
                         ShadowView shadowView = viewNode.shadowView;
                         var currentDateValue = this.lastChangeDate;
                         // Each view gets its own clone, so no view shares the tracker's Date

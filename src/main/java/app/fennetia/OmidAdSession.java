@@ -9,7 +9,7 @@ import java.util.UUID;
 import adsession.AdSessionContext;
 
 /** An ad session of the second copy: its id, the ad view and the links to its WebView. */
-public final class ViewNode {
+public final class OmidAdSession {
     public final String id = UUID.randomUUID().toString();
     public final AdSessionContext context;
     public final b_2 configuration;
@@ -17,7 +17,7 @@ public final class ViewNode {
     public final shadow.ShadowView shadowView = new shadow.ShadowView(id);
     public WeakReference<View> viewReference = new WeakReference<>(null);
 
-    public ViewNode(AdSessionContext context, b_2 configuration) {
+    public OmidAdSession(AdSessionContext context, b_2 configuration) {
         this.context = context;
         this.configuration = configuration;
     }
