@@ -92,7 +92,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     mapBuilder.put(galnoro.GalnoRoViewModel.class.getName(), boundProviders.galnoRoViewModelProvider);
                     mapBuilder.put(app.navigation.HobbiesViewModel.class.getName(), boundProviders.hobbiesViewModelProvider);
                     mapBuilder.put(home.lockscreen.LockScreenViewModel.class.getName(), boundProviders.lockScreenViewModelProvider);
-                    mapBuilder.put(app.locktype.SettingsViewModel.class.getName(), boundProviders.settingsViewModelProvider);
+                    mapBuilder.put(app.locktype.LockTypeViewModel.class.getName(), boundProviders.lockTypeViewModelProvider);
                     mapBuilder.put(patterntheme.PatternThemeViewModel.class.getName(), boundProviders.patternThemeViewModelProvider);
                     mapBuilder.put(app.patternlock.state.PatternLockViewModel.class.getName(), boundProviders.patternLockViewModelProvider);
                     mapBuilder.put(pintheme.PinThemeViewModel.class.getName(), boundProviders.pinThemeViewModelProvider);
@@ -102,7 +102,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                     mapBuilder.put(app.recovery.RecoveryPasscodeViewModel.class.getName(), boundProviders.recoveryPasscodeViewModelProvider);
                     mapBuilder.put(settings.SettingViewModel.class.getName(), boundProviders.settingViewModelProvider);
                     mapBuilder.put(splash.UserConfigViewModel.class.getName(), boundProviders.userConfigViewModelProvider);
-                    mapBuilder.put(app.gartelor.viewmodel.LazyViewModel.class.getName(), boundProviders.lazyViewModelProvider);
+                    mapBuilder.put(app.gartelor.viewmodel.TutorialStepsViewModel.class.getName(), boundProviders.tutorialStepsViewModelProvider);
                     mapBuilder.put(app.gartelor.listeners.GarteLorViewModel.class.getName(), boundProviders.garteLorViewModelProvider);
                     mapBuilder.put(wallpaperpreview.WallpaperPreviewViewModel.class.getName(), boundProviders.wallpaperPreviewViewModelProvider);
                     // Null when the class has no entry in the map; the checks below decide whether
@@ -151,7 +151,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                 }
             default:
                 {
-                    app.gartelor.di.ViewModelOwnerHolder ownerHolder = new app.gartelor.di.ViewModelOwnerHolder(extras);
+                    app.gartelor.di.SavedStateHandleHolder ownerHolder = new app.gartelor.di.SavedStateHandleHolder(extras);
                     Context context = (Context) source;
                     c8.AdCallback.checkNotNull(context, "context");
                     // Prefers the application context. If that is not an Application, it unwraps
@@ -178,7 +178,7 @@ public final class ViewModelFactoryImpl implements ViewModelProvider.Factory {
                             com.facebook.appevents.EntryPoints.t(app.gartelor.di.ApplicationEntryPoint.class, application);
                     ProviderHolder providerHolder = new ProviderHolder(base.self);
                     // The activity view model gets the same owner holder built from these extras.
-                    return new app.gartelor.di.ActivityViewModel(providerHolder, ownerHolder);
+                    return new app.gartelor.di.ActivityRetainedComponentViewModel(providerHolder, ownerHolder);
                 }
         }
     }

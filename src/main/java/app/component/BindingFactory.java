@@ -1,6 +1,6 @@
 package app.component;
 
-import app.locktype.SettingsViewModel;
+import app.locktype.LockTypeViewModel;
 
 import app.patternlock.state.PatternLockViewModel;
 
@@ -25,7 +25,7 @@ import home.lockscreen.LockScreenViewModel;
 
 import javax.inject.Provider;
 
-import app.gartelor.viewmodel.LazyViewModel;
+import app.gartelor.viewmodel.TutorialStepsViewModel;
 
 import wallpaperpreview.WallpaperPreviewViewModel;
 
@@ -79,7 +79,7 @@ public final class BindingFactory implements Provider {
                 return new LockScreenViewModel((LockRepository) component.lockRepoProvider.get(), userConfigRepository);
             }
             case 5:
-                return new SettingsViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
+                return new LockTypeViewModel((UserConfigRepository) component.userConfigRepoProvider.get());
             case 6:
                 return new PatternThemeViewModel((LockRepository) component.lockRepoProvider.get());
             case 7:
@@ -105,7 +105,7 @@ public final class BindingFactory implements Provider {
             case 14:
                 return new UserConfigViewModel((LockRepository) component.lockRepoProvider.get(), (UserConfigRepository) component.userConfigRepoProvider.get());
             case 15:
-                return new LazyViewModel();
+                return new TutorialStepsViewModel();
             case 16:
                 return new GarteLorViewModel((UserConfigRepository) component.userConfigRepoProvider.get(), (devicesupport.AesCipher) component.aesCipherProvider.get());
             case 17:

@@ -8,7 +8,7 @@ import lifecycle.ViewModelFactoriesEntryPoint;
 public final class ProviderSet implements ViewModelFactoriesEntryPoint, GeneratedComponent {
     public BindingFactory appLockViewModelProvider;
     public BindingFactory settingViewModelProvider;
-    public BindingFactory lazyViewModelProvider;
+    public BindingFactory tutorialStepsViewModelProvider;
     public BindingFactory pinThemeViewModelProvider;
     public BindingFactory pinLockViewModelProvider;
     public BindingFactory wallpaperPreviewViewModelProvider;
@@ -23,7 +23,7 @@ public final class ProviderSet implements ViewModelFactoriesEntryPoint, Generate
     public BindingFactory lockScreenViewModelProvider;
     public BindingFactory patternThemeViewModelProvider;
     public BindingFactory galnoRoViewModelProvider;
-    public BindingFactory settingsViewModelProvider;
+    public BindingFactory lockTypeViewModelProvider;
 
     /**
      * All eighteen factories share one component, and each of their get() calls builds a new view
@@ -35,7 +35,7 @@ public final class ProviderSet implements ViewModelFactoriesEntryPoint, Generate
         this.galnoRoViewModelProvider = new BindingFactory(component, 2);
         this.hobbiesViewModelProvider = new BindingFactory(component, 3);
         this.lockScreenViewModelProvider = new BindingFactory(component, 4);
-        this.settingsViewModelProvider = new BindingFactory(component, 5);
+        this.lockTypeViewModelProvider = new BindingFactory(component, 5);
         this.patternThemeViewModelProvider = new BindingFactory(component, 6);
         this.patternLockViewModelProvider = new BindingFactory(component, 7);
         this.pinThemeViewModelProvider = new BindingFactory(component, 8);
@@ -45,7 +45,7 @@ public final class ProviderSet implements ViewModelFactoriesEntryPoint, Generate
         this.recoveryPasscodeViewModelProvider = new BindingFactory(component, 12);
         this.settingViewModelProvider = new BindingFactory(component, 13);
         this.userConfigViewModelProvider = new BindingFactory(component, 14);
-        this.lazyViewModelProvider = new BindingFactory(component, 15);
+        this.tutorialStepsViewModelProvider = new BindingFactory(component, 15);
         this.garteLorViewModelProvider = new BindingFactory(component, 16);
         this.wallpaperPreviewViewModelProvider = new BindingFactory(component, 17);
     }

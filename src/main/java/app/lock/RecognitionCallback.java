@@ -135,9 +135,9 @@ public final class RecognitionCallback implements RecognitionListener {
                     lockScreenController.mainHandler.removeCallbacks(lockScreenController.voiceTimeout);
                     lockScreenController.listening = false;
                 }
-                Job voiceCallback = lockScreenController.voiceCallback;
-                if (voiceCallback != null) {
-                    voiceCallback.cancel(null);
+                Job voiceTimeoutJob = lockScreenController.voiceTimeoutJob;
+                if (voiceTimeoutJob != null) {
+                    voiceTimeoutJob.cancel(null);
                 }
                 // The candidates are alternatives for one phrase, best first, so only the first
                 // one is compared.
@@ -149,11 +149,11 @@ public final class RecognitionCallback implements RecognitionListener {
                 // counted by onPasscodeFailed.
                 if (stringArrayList != null) {
                     if (str.length() > 0) {
-                        AesCipher settings = lockScreenController.settings;
+                        AesCipher cipher = lockScreenController.cipher;
                         // The stored voice password is kept encrypted, so the spoken text is
                         // encrypted with the same key and the ciphertexts are compared. A match
                         // depends on encrypt giving the same output for the same text and key.
-                        String encrypt = settings.b(str, settings.c());
+                        String encrypt = cipher.encrypt(str, cipher.getKey());
                         Log.i("TAG", "onResultSuccess: ");
                         if (AdCallback.areEqual(encrypt, lockScreenController.userConfig.getVoicePassword())) {
                             lockScreenController.lockState = LockState.SUCCESS;
@@ -189,20 +189,20 @@ public final class RecognitionCallback implements RecognitionListener {
                         // If a password already exists, the spoken text must equal the decrypted
                         // stored one. A match moves to NEW so a replacement can be recorded, and a
                         // mismatch moves to FAIL.
-                        boolean z2 = garteLorViewModel.hasOldPassword;
+                        boolean hasOldPassword = garteLorViewModel.hasOldPassword;
                         MutableStateFlow uiState = garteLorViewModel._uiState;
-                        if (z2) {
+                        if (hasOldPassword) {
                             String voicePassword2 = ((UiState) uiState.getValue()).getUserConfig().getVoicePassword();
-                            boolean z3 = false;
-                            // With no stored value, z3 stays false, so the result is FAIL.
+                            boolean samePassword = false;
+                            // With no stored value, samePassword stays false, so the result is FAIL.
                             if (voicePassword2 != null) {
                                 AesCipher aesCipher = garteLorViewModel.aesEncryptHelper;
-                                String decrypt = aesCipher.a(voicePassword2, aesCipher.c());
+                                String decrypt = aesCipher.decrypt(voicePassword2, aesCipher.getKey());
                                 Log.i("TAG", "compareToOldPassword");
-                                z3 = AdCallback.areEqual(str, decrypt);
+                                samePassword = AdCallback.areEqual(str, decrypt);
                             }
-                            Log.i("TAG", "handleRecordResult: isSamePass " + z3);
-                            if (z3) {
+                            Log.i("TAG", "handleRecordResult: isSamePass " + samePassword);
+                            if (samePassword) {
                                 garteLorViewModel.hasOldPassword = false;
                                 // Retry until compareAndSet succeeds, so an update made to uiState
                                 // in between is not overwritten by a stale copy.

@@ -9,7 +9,7 @@ import app.component.ComponentHolder;
 import app.repository.ThemeFileLocator;
 import repository.LockRepository;
 import repository.UserConfigRepository;
-import app.gartelor.di.ServiceComponentLazy;
+import app.gartelor.di.ServiceComponentManager;
 import com.ralrito.gartelor.services.GarteLorService;
 import components.ComponentManager;
 import devicesupport.AesCipher;
@@ -23,7 +23,7 @@ import util.AdCallback;
  * onCreate runs.
  */
 public abstract class BaseGarteLorService extends AccessibilityService implements ComponentManager {
-    public volatile ServiceComponentLazy component;
+    public volatile ServiceComponentManager component;
     public final Object lock = new Object();
     public boolean created = false;
 
@@ -34,7 +34,7 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    this.component = new ServiceComponentLazy(this);
+                    this.component = new ServiceComponentManager(this);
                 }
             }
         }
@@ -52,10 +52,10 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
 
             AppComponent appComponent = ((ComponentHolder) getComponent()).component;
 
-            garteLorService.helper = (ServiceStarter) appComponent.starterProvider.get();
-            garteLorService.handler = (NotificationHolder) appComponent.notificationHolderProvider.get();
+            garteLorService.serviceStarter = (ServiceStarter) appComponent.starterProvider.get();
+            garteLorService.notificationHolder = (NotificationHolder) appComponent.notificationHolderProvider.get();
             garteLorService.userConfigRepository = (UserConfigRepository) appComponent.userConfigRepoProvider.get();
-            garteLorService.receiverHelper = (PermissionChecker) appComponent.permissionCheckProvider.get();
+            garteLorService.permissionChecker = (PermissionChecker) appComponent.permissionCheckProvider.get();
             garteLorService.aesEncryptHelper = (AesCipher) appComponent.aesCipherProvider.get();
 
             Context context = appComponent.appModule.context;
@@ -66,8 +66,8 @@ public abstract class BaseGarteLorService extends AccessibilityService implement
             AdCallback.checkNotNullExpressionValue(speechRecognizer, "createSpeechRecognizer(...)");
             garteLorService.speechRecognizer = speechRecognizer;
 
-            garteLorService.localFileRepository = (ThemeFileLocator) appComponent.fileLocatorProvider.get();
-            garteLorService.themeRepository = (LockRepository) appComponent.lockRepoProvider.get();
+            garteLorService.themeFiles = (ThemeFileLocator) appComponent.fileLocatorProvider.get();
+            garteLorService.lockRepository = (LockRepository) appComponent.lockRepoProvider.get();
         }
         // Called after injection so fields are already set when the base class's onCreate runs.
         super.onCreate();
