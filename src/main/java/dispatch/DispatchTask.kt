@@ -17,7 +17,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
 import ads.InterstitialAdManager
-import com.facebook.internal.ViewModelScopes
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters

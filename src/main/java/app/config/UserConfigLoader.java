@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import mg.DatabaseQuery;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -38,7 +38,7 @@ public final class UserConfigLoader implements Callable
     {
         return switch (mode) {
             case 0 -> {
-                Cursor c = DatabaseQuery.T(owner.database, query);
+                Cursor c = DBUtil.query(owner.database, query, false, null);
                 try {
                     // Column indices are looked up once by name before the loop, so each row is
                     // read by index.
@@ -100,7 +100,7 @@ public final class UserConfigLoader implements Callable
                 }
             }
             default -> {
-                Cursor c = DatabaseQuery.T(owner.database, query);
+                Cursor c = DBUtil.query(owner.database, query, false, null);
                 try {
                     int id = CursorColumnIndex.g(c, "id");
                     int pw = CursorColumnIndex.g(c, "voicePassword");

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import mg.DatabaseQuery;
+import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -113,7 +113,7 @@ public final class BackgroundJob implements Callable {
       switch(kind) {
       case 4: {
          // Kind 4 builds LockTheme rows from the ThemeDao's database.
-         Cursor cursor = DatabaseQuery.T(((ThemeDao)source).database, (RoomSQLiteQuery)payload);
+         Cursor cursor = DBUtil.query(((ThemeDao)source).database, (RoomSQLiteQuery)payload, false, null);
          ArrayList list;
          try {
             // Column indices are resolved once, before iterating the rows.
@@ -152,7 +152,7 @@ public final class BackgroundJob implements Callable {
       }
       default: {
          // Reached for kind 5. It builds LockWallpaper rows from the WallpaperDao's database.
-         Cursor cursor = DatabaseQuery.T(((WallpaperDao)source).database, (RoomSQLiteQuery)payload);
+         Cursor cursor = DBUtil.query(((WallpaperDao)source).database, (RoomSQLiteQuery)payload, false, null);
          ArrayList list;
          try {
             int wallpaperIdIndex = gg.CursorColumnIndex.g(cursor, "wallpaperId");

@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import android.widget.Toast
 import ads.InterstitialAdManager
-import com.facebook.internal.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import com.ralrito.gartelor.ui.component.customization.CustomizationActivity
 import com.tools.lockapp.screenlock.voice.applock.R
 import network.NetworkUtils
@@ -36,7 +36,7 @@ internal class CustomizationClickListener(
                 // The switch is read now, so the coroutine saves the state seen when the user
                 // tapped.
                 val nextState = sv.isChecked
-                ViewModelScopes.w(vm).launch { DateTimeToggleCoroutine(vm, nextState)() }
+                vm.viewModelScope.launch { DateTimeToggleCoroutine(vm, nextState)() }
             }
             else -> {
                 // activeNetwork needs API 23, so older devices use the NetworkUtils check instead.

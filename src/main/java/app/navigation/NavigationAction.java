@@ -9,7 +9,7 @@ import app.preview.PreviewThemeViewModel;
 import app.gartelor.base.BaseInjectActivity;
 import app.gartelor.listeners.GarteLorNavigateCoroutine;
 
-import com.facebook.internal.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import com.ralrito.gartelor.ui.component.hobbies.HobbiesActivity;
 import com.ralrito.gartelor.ui.component.home.HomeActivity;
 import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
@@ -63,7 +63,7 @@ public final class NavigationAction extends AdCallback {
                 ThemeApplyCoroutine coroutine = new ThemeApplyCoroutine(model, null);
                 // The load runs in the view model's scope, so it is tied to the model rather than
                 // the activity.
-                CoroutineLauncher.launch(ViewModelScopes.w(model), Dispatchers.getIO(), null, coroutine, 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), null, coroutine, 2);
             }
             break;
             default: {

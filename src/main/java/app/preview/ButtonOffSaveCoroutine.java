@@ -30,7 +30,7 @@ public final class ButtonOffSaveCoroutine extends zf.SuspendStep implements fg.T
     public final Object m(Object obj) {
         String str;
         LockTheme lockTheme = this.$theme;
-        r5.ResultChecks.d0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The off image takes priority; the plain button is only a fallback, and with neither
         // nothing is saved.
         if (lockTheme.getButtonOff() != null) {

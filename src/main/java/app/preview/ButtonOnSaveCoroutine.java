@@ -27,7 +27,7 @@ public final class ButtonOnSaveCoroutine extends zf.SuspendStep implements fg.Tw
     public final Object m(Object obj) {
         String str;
         LockTheme lockTheme = this.$theme;
-        r5.ResultChecks.d0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // No fallback here, unlike the off image: without an on image nothing is saved and
         // existing files are left untouched.
         if (lockTheme.getButtonOn() != null) {

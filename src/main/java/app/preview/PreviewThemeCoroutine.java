@@ -40,7 +40,7 @@ public final class PreviewThemeCoroutine extends zf.SuspendStep implements fg.Tw
 
     @Override
     public final Object m(Object obj) {
-        r5.ResultChecks.d0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PreviewUiState previewUiState = (PreviewUiState) this.L$0;
         LockTheme lockTheme = previewUiState.theme;
         String preview = lockTheme != null ? lockTheme.getPreview() : null;

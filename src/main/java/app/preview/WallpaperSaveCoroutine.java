@@ -26,7 +26,7 @@ public final class WallpaperSaveCoroutine extends zf.SuspendStep implements fg.T
     @Override
     public final Object m(Object obj) {
         LockTheme lockTheme = this.$theme;
-        r5.ResultChecks.d0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Themes without a wallpaper URL save nothing.
         if (lockTheme.getWallpaper() != null) {
             ThemeFileLocator themeFileLocator = this.this$0.localFileRepository;

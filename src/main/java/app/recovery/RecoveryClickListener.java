@@ -3,7 +3,7 @@ package app.recovery;
 import android.view.View;
 import android.widget.Toast;
 
-import com.facebook.internal.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import com.ralrito.gartelor.ui.component.recovery.RecoveryPasscodeActivity;
 import com.tools.lockapp.screenlock.voice.applock.R;
 
@@ -81,7 +81,7 @@ public final class RecoveryClickListener implements View.OnClickListener {
                 AdCallback.checkNotNullParameter(answer, "answer");
                 // Saving runs in a launched SaveAnswerCoroutine; the click returns without waiting
                 // for it to finish.
-                CoroutineLauncher.launch(ViewModelScopes.w(viewModel), null, null, new SaveAnswerCoroutine(viewModel, question, answer, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAnswerCoroutine(viewModel, question, answer, null), 3);
                 return;
             default:
                 int i3 = RecoveryPasscodeActivity.DEFAULT_INDEX;

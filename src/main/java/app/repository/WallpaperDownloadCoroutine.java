@@ -39,7 +39,7 @@ public final class WallpaperDownloadCoroutine extends zf.SuspendStep implements 
         File dir = this.resourcePath;
         String address = this.url;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.ResultChecks.d0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             Log.i("TAG", "downloadVideoFile: start");
             if (!dir.exists()) {

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.facebook.internal.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import com.ralrito.gartelor.data.database.model.LockTheme;
 import com.ralrito.gartelor.data.database.model.LockWallpaper;
 import com.ralrito.gartelor.services.GarteLorService;
@@ -273,7 +273,7 @@ public final class ActionHandler implements Function1 {
                                     NullChecks.checkNotNull(str);
                                     AesCipher aesCipher = viewModel.aesEncryptHelper;
                                     String encrypted = aesCipher.encrypt(str, aesCipher.getKey());
-                                    CoroutineLauncher.launch(ViewModelScopes.w(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveUserPinKt.SaveUserPin(viewModel, encrypted, (kotlin.coroutines.Continuation) cont), 3);
+                                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SaveUserPinKt.SaveUserPin(viewModel, encrypted, (kotlin.coroutines.Continuation) cont), 3);
                                 } else {
                                     Object value;
                                     do {

@@ -16,7 +16,7 @@ import app.lock.PinPresenter;
 import launcher.CoroutineLauncher;
 import binding.DataBindingInflater;
 import binding.BindingUtil;
-import com.facebook.internal.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import com.ralrito.gartelor.services.GarteLorService;
 import com.ralrito.gartelor.ui.component.galnoro.GalnoRoActivity;
 import com.ralrito.gartelor.ui.component.locktype.LockTypeActivity;
@@ -80,7 +80,7 @@ public final class ProviderFactory implements Function0 {
                     // currentIndex must be a valid index into icons, or get throws.
                     GalnoRoModel galnoRoModel = galnoRoAdapter.getItems().get(galnoRoAdapter.getSelectedPosition());
                     AdCallback.checkNotNullParameter(galnoRoModel, "galnoRoModel");
-                    CoroutineLauncher.launch(ViewModelScopes.w(galnoRoViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new AppIconSwitcher(galnoRoViewModel, galnoRoModel).switchIcon((kotlin.coroutines.Continuation) cont), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(galnoRoViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new AppIconSwitcher(galnoRoViewModel, galnoRoModel).switchIcon((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 2:

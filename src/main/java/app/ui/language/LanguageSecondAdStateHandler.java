@@ -36,7 +36,7 @@ public final class LanguageSecondAdStateHandler extends zf.SuspendStep implement
     @Override
     public final Object m(Object data) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.ResultChecks.d0(data);
+        kotlin.ResultKt.throwOnFailure(data);
         // Ordinals 0 and 3 leave the views untouched.
         switch (((LoadState) L$0).ordinal()) {
             case 0:
