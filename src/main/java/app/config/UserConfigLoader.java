@@ -6,7 +6,7 @@ import com.ralrito.gartelor.data.database.model.UserConfig;
 
 import converter.PatternDotConverter;
 
-import gg.CursorColumnIndex;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,22 +42,22 @@ public final class UserConfigLoader implements Callable
                 try {
                     // Column indices are looked up once by name before the loop, so each row is
                     // read by index.
-                    int id = CursorColumnIndex.g(c, "id");
-                    int pw = CursorColumnIndex.g(c, "voicePassword");
-                    int pin = CursorColumnIndex.g(c, "pinPassword");
-                    int tls = CursorColumnIndex.g(c, "turnOnLockScreen");
-                    int pp = CursorColumnIndex.g(c, "patternPassword");
-                    int sst = CursorColumnIndex.g(c, "showLokScreenStatus");
-                    int ube = CursorColumnIndex.g(c, "useBioMetric");
-                    int sdt = CursorColumnIndex.g(c, "showDateAndTime");
-                    int qu = CursorColumnIndex.g(c, "question");
-                    int ra = CursorColumnIndex.g(c, "recoveryAnswer");
-                    int icn = CursorColumnIndex.g(c, "iconClassName");
-                    int wid = CursorColumnIndex.g(c, "wallpaperId");
-                    int ptd = CursorColumnIndex.g(c, "pinThemeId");
-                    int patd = CursorColumnIndex.g(c, "patternThemeId");
-                    int epl = CursorColumnIndex.g(c, "enablePinLock");
-                    int ept = CursorColumnIndex.g(c, "enablePatternLock");
+                    int id = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int pw = CursorUtil.getColumnIndexOrThrow(c, "voicePassword");
+                    int pin = CursorUtil.getColumnIndexOrThrow(c, "pinPassword");
+                    int tls = CursorUtil.getColumnIndexOrThrow(c, "turnOnLockScreen");
+                    int pp = CursorUtil.getColumnIndexOrThrow(c, "patternPassword");
+                    int sst = CursorUtil.getColumnIndexOrThrow(c, "showLokScreenStatus");
+                    int ube = CursorUtil.getColumnIndexOrThrow(c, "useBioMetric");
+                    int sdt = CursorUtil.getColumnIndexOrThrow(c, "showDateAndTime");
+                    int qu = CursorUtil.getColumnIndexOrThrow(c, "question");
+                    int ra = CursorUtil.getColumnIndexOrThrow(c, "recoveryAnswer");
+                    int icn = CursorUtil.getColumnIndexOrThrow(c, "iconClassName");
+                    int wid = CursorUtil.getColumnIndexOrThrow(c, "wallpaperId");
+                    int ptd = CursorUtil.getColumnIndexOrThrow(c, "pinThemeId");
+                    int patd = CursorUtil.getColumnIndexOrThrow(c, "patternThemeId");
+                    int epl = CursorUtil.getColumnIndexOrThrow(c, "enablePinLock");
+                    int ept = CursorUtil.getColumnIndexOrThrow(c, "enablePatternLock");
 
                     // Sized to the row count. An empty result yields an empty list, never null.
                     ArrayList list = new ArrayList(c.getCount());
@@ -102,22 +102,22 @@ public final class UserConfigLoader implements Callable
             default -> {
                 Cursor c = DBUtil.query(owner.database, query, false, null);
                 try {
-                    int id = CursorColumnIndex.g(c, "id");
-                    int pw = CursorColumnIndex.g(c, "voicePassword");
-                    int pin = CursorColumnIndex.g(c, "pinPassword");
-                    int tls = CursorColumnIndex.g(c, "turnOnLockScreen");
-                    int pp = CursorColumnIndex.g(c, "patternPassword");
-                    int sst = CursorColumnIndex.g(c, "showLokScreenStatus");
-                    int ube = CursorColumnIndex.g(c, "useBioMetric");
-                    int sdt = CursorColumnIndex.g(c, "showDateAndTime");
-                    int qu = CursorColumnIndex.g(c, "question");
-                    int ra = CursorColumnIndex.g(c, "recoveryAnswer");
-                    int icn = CursorColumnIndex.g(c, "iconClassName");
-                    int wid = CursorColumnIndex.g(c, "wallpaperId");
-                    int ptd = CursorColumnIndex.g(c, "pinThemeId");
-                    int patd = CursorColumnIndex.g(c, "patternThemeId");
-                    int epl = CursorColumnIndex.g(c, "enablePinLock");
-                    int ept = CursorColumnIndex.g(c, "enablePatternLock");
+                    int id = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int pw = CursorUtil.getColumnIndexOrThrow(c, "voicePassword");
+                    int pin = CursorUtil.getColumnIndexOrThrow(c, "pinPassword");
+                    int tls = CursorUtil.getColumnIndexOrThrow(c, "turnOnLockScreen");
+                    int pp = CursorUtil.getColumnIndexOrThrow(c, "patternPassword");
+                    int sst = CursorUtil.getColumnIndexOrThrow(c, "showLokScreenStatus");
+                    int ube = CursorUtil.getColumnIndexOrThrow(c, "useBioMetric");
+                    int sdt = CursorUtil.getColumnIndexOrThrow(c, "showDateAndTime");
+                    int qu = CursorUtil.getColumnIndexOrThrow(c, "question");
+                    int ra = CursorUtil.getColumnIndexOrThrow(c, "recoveryAnswer");
+                    int icn = CursorUtil.getColumnIndexOrThrow(c, "iconClassName");
+                    int wid = CursorUtil.getColumnIndexOrThrow(c, "wallpaperId");
+                    int ptd = CursorUtil.getColumnIndexOrThrow(c, "pinThemeId");
+                    int patd = CursorUtil.getColumnIndexOrThrow(c, "patternThemeId");
+                    int epl = CursorUtil.getColumnIndexOrThrow(c, "enablePinLock");
+                    int ept = CursorUtil.getColumnIndexOrThrow(c, "enablePatternLock");
 
                     ArrayList list = new ArrayList(c.getCount());
                     while (c.moveToNext()) {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import androidx.room.RoomDatabase;
@@ -117,16 +118,16 @@ public final class BackgroundJob implements Callable {
          ArrayList list;
          try {
             // Column indices are resolved once, before iterating the rows.
-            int themeIdIndex = gg.CursorColumnIndex.g(cursor, "themeId");
-            int nameIndex = gg.CursorColumnIndex.g(cursor, "name");
-            int premiumIndex = gg.CursorColumnIndex.g(cursor, "premium");
-            int trendingIndex = gg.CursorColumnIndex.g(cursor, "trending");
-            int typeIndex = gg.CursorColumnIndex.g(cursor, "type");
-            int previewIndex = gg.CursorColumnIndex.g(cursor, "preview");
-            int wallpaperIndex = gg.CursorColumnIndex.g(cursor, "wallpaper");
-            int buttonIndex = gg.CursorColumnIndex.g(cursor, "button");
-            int buttonOnIndex = gg.CursorColumnIndex.g(cursor, "buttonOn");
-            int buttonOffIndex = gg.CursorColumnIndex.g(cursor, "buttonOff");
+            int themeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "themeId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int premiumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "premium");
+            int trendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trending");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int previewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview");
+            int wallpaperIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wallpaper");
+            int buttonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "button");
+            int buttonOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "buttonOn");
+            int buttonOffIndex = CursorUtil.getColumnIndexOrThrow(cursor, "buttonOff");
             // The list is sized from the row count, so an empty cursor yields an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -155,16 +156,16 @@ public final class BackgroundJob implements Callable {
          Cursor cursor = DBUtil.query(((WallpaperDao)source).database, (RoomSQLiteQuery)payload, false, null);
          ArrayList list;
          try {
-            int wallpaperIdIndex = gg.CursorColumnIndex.g(cursor, "wallpaperId");
-            int nameIndex = gg.CursorColumnIndex.g(cursor, "name");
-            int downloadIndex = gg.CursorColumnIndex.g(cursor, "download");
-            int sortIndex = gg.CursorColumnIndex.g(cursor, "sort");
-            int premiumIndex = gg.CursorColumnIndex.g(cursor, "premium");
-            int trendingIndex = gg.CursorColumnIndex.g(cursor, "trending");
-            int urlIndex = gg.CursorColumnIndex.g(cursor, "url");
-            int previewIndex = gg.CursorColumnIndex.g(cursor, "preview");
-            int typeIndex = gg.CursorColumnIndex.g(cursor, "type");
-            int extensionIndex = gg.CursorColumnIndex.g(cursor, "extension");
+            int wallpaperIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wallpaperId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int downloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "download");
+            int sortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+            int premiumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "premium");
+            int trendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trending");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int previewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int extensionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extension");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                float wallpaperId = cursor.getFloat(wallpaperIdIndex);
