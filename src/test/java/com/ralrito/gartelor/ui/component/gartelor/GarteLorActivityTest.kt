@@ -108,7 +108,7 @@ class GarteLorActivityTest {
     fun changeNeedsTheOldPhraseFirst() {
         storeOld("old")
         val activity = launch()
-        idle(1)
+        assertTrue(Screens.until { activity.viewModel.uiState.value.garteLorState == LockState.OLD })
         speak(activity, "old")
         assertEquals(LockState.NEW, activity.viewModel.uiState.value.garteLorState)
         speak(activity, "new")
@@ -125,7 +125,7 @@ class GarteLorActivityTest {
     fun wrongOldPhraseFailsAndSavesNothing() {
         storeOld("old")
         val activity = launch()
-        idle(1)
+        assertTrue(Screens.until { activity.viewModel.uiState.value.garteLorState == LockState.OLD })
         speak(activity, "wrong")
         assertEquals(LockState.FAIL, activity.viewModel.uiState.value.garteLorState)
         assertEquals("old", cipher.decrypt(saved()!!.voicePassword!!, cipher.getKey()))
@@ -188,7 +188,7 @@ class GarteLorActivityTest {
     fun backWithAnUnsavedNewPasswordAsksFirst() {
         storeOld("old")
         val activity = launch()
-        idle(1)
+        assertTrue(Screens.until { activity.viewModel.uiState.value.garteLorState == LockState.OLD })
         speak(activity, "old")
         speak(activity, "new")
         activity.onBackPressedDispatcher.onBackPressed()
