@@ -100,7 +100,7 @@ class GarteLorActivityTest {
         assertEquals("open sesame", cipher.decrypt(config.voicePassword!!, cipher.getKey()))
         assertEquals("rex", cipher.decrypt(config.recoveryAnswer!!, cipher.getKey()))
         assertEquals(recovery.binding.questionLabel.text.toString(), config.question)
-        idle()
+        assertTrue(Screens.until { shadowOf(recovery).peekNextStartedActivity() != null })
         assertEquals(SaveSuccessActivity::class.java.name, shadowOf(recovery).nextStartedActivity.component?.className)
     }
 
