@@ -7,7 +7,6 @@ import com.ralrito.gartelor.ui.component.permission.PermissionActivity;
 
 
 
-import oa.VolumeScaler;
 
 import c8.AdCallback;
 
@@ -43,7 +42,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                 return;
             default :
                 PermissionActivity permissionActivity2 = this.activity;
-                int i2 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity2, "this$0");
                 permissionActivity2.openHome();
                 return;

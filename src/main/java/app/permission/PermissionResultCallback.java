@@ -37,7 +37,6 @@ public final class PermissionResultCallback implements androidx.activity.result.
                 // backed out.
                 ActivityResult result = (ActivityResult) o;
                 PermissionActivity permissionActivity2 = this.activity;
-                int i2 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity2, "this$0");
                 AdCallback.checkNotNullParameter(result, "it");
                 ((PermissionScreenBaseBinding) permissionActivity2.getBinding()).overlaySwitch.setChecked(Settings.canDrawOverlays(permissionActivity2));

@@ -62,7 +62,6 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                 return;
             case 1 :
                 PermissionActivity permissionActivity2 = this.activity;
-                int i2 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity2, "this$0");
                 if (compoundButton.isPressed()) {
                     if (permissionActivity2.getPermissionHelper().isPhoneStateGranted()) {
@@ -84,7 +83,6 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
                 return;
             case 2 :
                 PermissionActivity permissionActivity3 = this.activity;
-                int i3 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity3, "this$0");
                 if (compoundButton.isPressed()) {
                     Context context = permissionActivity3.getPermissionHelper().context;
@@ -145,28 +143,24 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
             // changes made in code, sets the switch back to its fixed value.
             case 3 :
                 PermissionActivity permissionActivity4 = this.activity;
-                int i4 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity4, "this$0");
                 PermissionScreenBaseBinding securitySwitch = (PermissionScreenBaseBinding) permissionActivity4.getBinding();
                 securitySwitch.securitySwitch.setChecked(true);
                 return;
             case 4 :
                 PermissionActivity permissionActivity5 = this.activity;
-                int i5 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity5, "this$0");
                 PermissionScreenBaseBinding downloadSwitch = (PermissionScreenBaseBinding) permissionActivity5.getBinding();
                 downloadSwitch.downloadSwitch.setChecked(false);
                 return;
             case 5 :
                 PermissionActivity permissionActivity6 = this.activity;
-                int i6 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity6, "this$0");
                 PermissionScreenBaseBinding notificationSwitch = (PermissionScreenBaseBinding) permissionActivity6.getBinding();
                 notificationSwitch.notificationAccessSwitch.setChecked(false);
                 return;
             default :
                 PermissionActivity permissionActivity7 = this.activity;
-                int i7 = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity7, "this$0");
                 PermissionScreenBaseBinding phoneCallSwitch = (PermissionScreenBaseBinding) permissionActivity7.getBinding();
                 phoneCallSwitch.phoneCallSwitch.setChecked(false);

@@ -71,7 +71,6 @@ public final class PinLockStateCollector extends SuspendLambda implements Functi
         if (ordinal == 0) {
             PinLockActivity.showChangePinSteps(pinLockActivity);
         } else if (ordinal == 1) {
-            int i = PinLockActivity.defaultValue;
             // With a saved pin this is the change flow: the input is cleared and the first step is
             // marked. Without one it is the set flow, and the second step icon shows as inactive.
             if (pinLockActivity.getViewModel().hasPinPassword()) {
@@ -91,17 +90,14 @@ public final class PinLockStateCollector extends SuspendLambda implements Functi
                 ((PinLockActivityBaseBinding) pinLockActivity.getBinding()).screenTitleText.setText(R.string.set_pin_lock);
             }
         } else if (ordinal == 2) {
-            int i2 = PinLockActivity.defaultValue;
             pinLockActivity.getClass();
             // Steps 2 and 3 do no view work here. They hand off to separate coroutines launched in
             // the activity's lifecycle scope: the error step's feedback, then the confirm step's UI.
             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(pinLockActivity), null, null, (Function2) (scope, cont) -> WrongPinFeedbackKt.WrongPinFeedback(pinLockActivity, (Continuation) cont), 3);
         } else if (ordinal == 3) {
-            int i3 = PinLockActivity.defaultValue;
             pinLockActivity.getClass();
             CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(pinLockActivity), null, null, (Function2) (scope, cont) -> ShowPinStepUiKt.ShowPinStepUi(pinLockActivity, (Continuation) cont), 3);
         } else if (ordinal == 4) {
-            int i4 = PinLockActivity.defaultValue;
             pinLockActivity.getClass();
             // The final step only shows the success dialog. No binding fields are changed on this
             // path.

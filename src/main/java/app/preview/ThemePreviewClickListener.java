@@ -28,12 +28,10 @@ public final class ThemePreviewClickListener implements View.OnClickListener {
         // just closes the preview screen.
         switch (i) {
             case 0:
-                int i2 = PreviewThemeActivity.defaultValue;
                 c8.RuntimeHelpers.k(this$0, "this$0");
                 InterstitialAdManager.getInstance().show(this$0, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(this$0, 1));
                 return;
             default:
-                int i3 = PreviewThemeActivity.defaultValue;
                 c8.RuntimeHelpers.k(this$0, "this$0");
                 this$0.finish();
                 return;

@@ -60,7 +60,6 @@ public final class RecoveryClickListener implements View.OnClickListener {
                 ((RecoveryQuestionBinding) activity.getBinding()).spinnerArrow.setRotation(180.0f);
                 return;
             case 1:
-                int i2 = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 String obj = ((RecoveryQuestionBinding) activity.getBinding()).passcodeInput.getText().toString();
                 // Only the length is checked, so a whitespace-only answer still passes. An empty
@@ -84,7 +83,6 @@ public final class RecoveryClickListener implements View.OnClickListener {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAnswerCoroutine(viewModel, question, answer, null), 3);
                 return;
             default:
-                int i3 = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 new ModeDialog(activity, new FixedListSupplier(3)).show();
                 return;

@@ -54,7 +54,6 @@ public final class RecoveryQuestionCallback implements Function1 {
                 // A back press here never leaves the screen directly; it only shows a ModeDialog,
                 // as RecoveryClickListener's default branch does.
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                int i2 = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 AdCallback.checkNotNullParameter(callback, "$this$addCallback");
                 new ModeDialog(activity, new FixedListSupplier(3)).show();

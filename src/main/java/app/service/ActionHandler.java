@@ -51,7 +51,6 @@ import app.databinding.TwoTextBinding;
 
 import checks.NullChecks;
 
-import collections.CollectionUtils;
 
 import colors.ThemeColors;
 
@@ -123,21 +122,18 @@ public final class ActionHandler implements Function1 {
             case 1:
                 Dialog modeDialog = (ModeDialog) obj2;
                 View view = (View) obj;
-                int i4 = ModeDialog.defaultMode;
                 NullChecks.checkParameter(modeDialog, "this$0");
                 modeDialog.dismiss();
                 return unit;
             case 2:
                 HobbiesActivity hobbiesActivity = (HobbiesActivity) obj2;
                 View view2 = (View) obj;
-                int i5 = HobbiesActivity.DEFAULT_VALUE;
                 NullChecks.checkParameter(hobbiesActivity, "this$0");
                 InterstitialAdManager.getInstance().show(hobbiesActivity, "ca-app-pub-0000000000000000/0000000000", false, new NavigationAction(hobbiesActivity, 0));
                 return unit;
             case 3:
                 LanguageActivity languageActivity = (LanguageActivity) obj2;
                 LanguageModel languageModel = (LanguageModel) obj;
-                int i6 = LanguageActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter(languageActivity, "this$0");
                 NullChecks.checkParameter(languageModel, "it");
                 if (!languageActivity.isSettingMode) {
@@ -182,7 +178,6 @@ public final class ActionHandler implements Function1 {
             case 5:
                 LockScreenWallpaperActivity lockScreenWallpaperActivity = (LockScreenWallpaperActivity) obj2;
                 LockWallpaper lockWallpaper = (LockWallpaper) obj;
-                int i7 = LockScreenWallpaperActivity.DEFAULT_TAB;
                 NullChecks.checkParameter(lockScreenWallpaperActivity, "this$0");
                 NullChecks.checkParameter(lockWallpaper, "wallpaper");
                 Intent intent = new Intent(lockScreenWallpaperActivity, (Class<?>) WallpaperPreviewActivity.class);
@@ -202,7 +197,6 @@ public final class ActionHandler implements Function1 {
             case 7:
                 PatternThemeActivity patternThemeActivity = (PatternThemeActivity) obj2;
                 LockTheme lockTheme = (LockTheme) obj;
-                int i9 = PatternThemeActivity.defaultValue;
                 NullChecks.checkParameter(patternThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme, "theme");
                 InterstitialAdManager.getInstance().show(patternThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(patternThemeActivity, lockTheme, 0));
@@ -210,7 +204,6 @@ public final class ActionHandler implements Function1 {
             case 8:
                 PermissionActivity permissionActivity = (PermissionActivity) obj2;
                 OnBackPressedCallback backCallback = (OnBackPressedCallback) obj;
-                int i10 = PermissionActivity.defaultValue;
                 NullChecks.checkParameter(permissionActivity, "this$0");
                 NullChecks.checkParameter(backCallback, "$this$addCallback");
                 permissionActivity.openHome();
@@ -218,7 +211,6 @@ public final class ActionHandler implements Function1 {
             case 9:
                 PinLockActivity pinLockActivity = (PinLockActivity) obj2;
                 KeyboardModel keyboardModel = (KeyboardModel) obj;
-                int i11 = PinLockActivity.defaultValue;
                 NullChecks.checkParameter(pinLockActivity, "this$0");
                 NullChecks.checkParameter(keyboardModel, "it");
                 int i12 = keyboardModel.getKeyType().ordinal();
@@ -297,7 +289,6 @@ public final class ActionHandler implements Function1 {
             case 10:
                 PinThemeActivity pinThemeActivity = (PinThemeActivity) obj2;
                 LockTheme lockTheme2 = (LockTheme) obj;
-                int i13 = PinThemeActivity.defaultValue;
                 NullChecks.checkParameter(pinThemeActivity, "this$0");
                 NullChecks.checkParameter(lockTheme2, "theme");
                 InterstitialAdManager.getInstance().show(pinThemeActivity, "ca-app-pub-0000000000000000/1111111111", false, new ThemeAction(pinThemeActivity, lockTheme2, 1));
@@ -305,7 +296,6 @@ public final class ActionHandler implements Function1 {
             case 11:
                 SaveSuccessActivity saveSuccessActivity = (SaveSuccessActivity) obj2;
                 OnBackPressedCallback backCallback2 = (OnBackPressedCallback) obj;
-                int i14 = SaveSuccessActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter(saveSuccessActivity, "this$0");
                 NullChecks.checkParameter(backCallback2, "$this$addCallback");
                 saveSuccessActivity.navigateToHome();
@@ -313,7 +303,6 @@ public final class ActionHandler implements Function1 {
             default:
                 SettingActivity settingActivity = (SettingActivity) obj2;
                 String str3 = (String) obj;
-                int i15 = SettingActivity.DEFAULT_INDEX;
                 NullChecks.checkParameter(settingActivity, "this$0");
                 NullChecks.checkParameter(str3, "it");
                 int hashCode = str3.hashCode();

@@ -69,7 +69,6 @@ public final class ProviderFactory implements Function0 {
                 return new FingerprintKeyHelper(manager);
             case 1:
                 GalnoRoActivity galnoRoActivity = (GalnoRoActivity) owner;
-                int i2 = GalnoRoActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(galnoRoActivity, "this$0");
                 // No adapter means nothing is selected, so nothing is launched and unit is still
                 // returned.
@@ -87,7 +86,6 @@ public final class ProviderFactory implements Function0 {
                 PatternPresenter patternPresenter = (PatternPresenter) owner;
                 AdCallback.checkNotNullParameter(patternPresenter, "this$0");
                 LayoutInflater from = LayoutInflater.from(patternPresenter.context);
-                int i3 = PatternLockViewBaseBinding.defaultMode;
                 DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // Inflated without a parent and not attached, so the caller decides where the view
                 // goes.
@@ -96,13 +94,11 @@ public final class ProviderFactory implements Function0 {
                 PinPresenter voicePresenter = (PinPresenter) owner;
                 AdCallback.checkNotNullParameter(voicePresenter, "this$0");
                 LayoutInflater from2 = LayoutInflater.from(voicePresenter.context);
-                int i4 = PinLockViewBaseBinding.defaultMode;
                 DataBinderMapperImpl mapper2 = BindingUtil.mapper;
                 // Inflated the same way as the pattern view, from the presenter's context.
                 return (PinLockViewBaseBinding) DataBindingInflater.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
             case 4:
                 Context context = (LockTypeActivity) owner;
-                int i5 = LockTypeActivity.DEFAULT_TYPE;
                 AdCallback.checkNotNullParameter(context, "this$0");
                 // Same fingerprint lookup as kind 0, but uses the activity as the context.
                 if (Build.VERSION.SDK_INT >= 23) {
@@ -114,26 +110,22 @@ public final class ProviderFactory implements Function0 {
                 return new FingerprintKeyHelper(manager);
             case 5:
                 Activity activity = (PatternLockActivity) owner;
-                int i6 = PatternLockActivity.DEFAULT_MODE;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 // Kinds 5 to 8 just close their owning activity and return unit.
                 activity.finish();
                 return unit;
             case 6:
                 Activity activity2 = (PinLockActivity) owner;
-                int i7 = PinLockActivity.defaultValue;
                 AdCallback.checkNotNullParameter(activity2, "this$0");
                 activity2.finish();
                 return unit;
             case 7:
                 Activity activity3 = (PreviewThemeActivity) owner;
-                int i8 = PreviewThemeActivity.defaultValue;
                 AdCallback.checkNotNullParameter(activity3, "this$0");
                 activity3.finish();
                 return unit;
             default:
                 Activity activity4 = (WallpaperPreviewActivity) owner;
-                int i9 = WallpaperPreviewActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity4, "this$0");
                 activity4.finish();
                 return unit;

@@ -1,6 +1,5 @@
 package ui.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -157,7 +156,6 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             case 1:
                 AdCallback.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
-                int defaultFlag2 = ImageBaseBinding.defaultMode;
                 DataBinderMapperImpl dataBinderMapperImpl2 = BindingRegistry.mapper;
                 ImageBaseBinding themeBinding = (ImageBaseBinding) DataBindingInflater.inflate(from2, R.layout.item_theme, viewGroup, false, null);
                 AdCallback.checkNotNullExpressionValue(themeBinding, "inflate(...)");

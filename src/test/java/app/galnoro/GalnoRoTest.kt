@@ -26,7 +26,8 @@ class GalnoRoTest {
         screen.binding.rvIcons.findViewHolderForAdapterPosition(calculator)!!.itemView.performClick()
         screen.binding.imgDone.performClick()
         assertTrue(until { config()?.iconClassName == alias + "CalculatorAlias" })
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("CalculatorAlias"))
+        // The class name is saved before the aliases are switched.
+        assertTrue(until { state("CalculatorAlias") == PackageManager.COMPONENT_ENABLED_STATE_ENABLED })
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("SplashAlias"))
         assertEquals(calculator, Screens.open(GalnoRoActivity::class.java).iconAdapter.selectedPosition)
     }

@@ -37,7 +37,6 @@ public final class ActivityResultListener implements ActivityResultCallback {
         switch (currentMode) {
             case 0:
                 ActivityResult it = (ActivityResult) obj;
-                int defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 AdCallback.checkNotNullParameter(it, "it");
                 // -1 is Activity.RESULT_OK. Any other code, including a cancelled launch, leaves
@@ -50,7 +49,6 @@ public final class ActivityResultListener implements ActivityResultCallback {
             // Mode 1 receives a Boolean rather than a ResultData. A false value does nothing.
             case 1:
                 boolean boolValue = (Boolean) obj;
-                int defaultValue2 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 if (boolValue) {
                     gartelorActivity.getViewModel().handleVoiceState();
@@ -60,7 +58,6 @@ public final class ActivityResultListener implements ActivityResultCallback {
             // Every mode other than 0 and 1 finishes with RESULT_OK, whatever result arrived.
             default:
                 ActivityResult it2 = (ActivityResult) obj;
-                int defaultValue3 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 AdCallback.checkNotNullParameter(it2, "it");
                 gartelorActivity.setResult(-1);

@@ -36,7 +36,6 @@ public final class ActivityStateAction implements Function0 {
         GarteLorActivity gartelorActivity = this.activity;
         switch (currentMode) {
             case 0:
-                int defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 gartelorActivity.getViewModel().stopRecognition();
                 return unit;

@@ -45,7 +45,6 @@ public final class BackPressHandler implements Function1 {
         switch (currentMode) {
             case 0:
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
-                int defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 AdCallback.checkNotNullParameter(addCallback, "$this$addCallback");
                 // The back press does not finish the screen here. It launches
@@ -54,7 +53,6 @@ public final class BackPressHandler implements Function1 {
                 return unit;
             default:
                 boolean it = (Boolean) obj;
-                int defaultValue2 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 // false leaves the screen as it is.
                 if (it) {

@@ -36,7 +36,6 @@ public final class GarteLorClickListener implements View.OnClickListener {
         GarteLorActivity gartelorActivity = this.activity;
         switch (currentMode) {
             case 0:
-                int defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 // Before API 23 the permission is granted at install time, so no runtime check is
                 // made. Otherwise a zero from the check counts as granted.
@@ -59,17 +58,14 @@ public final class GarteLorClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int defaultValue2 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 gartelorActivity.getViewModel().handleVoiceState();
                 return;
             case 2:
-                int defaultValue3 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 gartelorActivity.getViewModel().stopRecognition();
                 return;
             case 3:
-                int defaultValue4 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 // Navigation is handed over as NavigationAction mode 2 rather than done in this
                 // branch.
@@ -78,7 +74,6 @@ public final class GarteLorClickListener implements View.OnClickListener {
             // Any mode above 3 acts like a system back press, so registered back callbacks still
             // run.
             default:
-                int defaultValue5 = GarteLorActivity.DEFAULT_VALUE;
                 AdCallback.checkNotNullParameter(gartelorActivity, "this$0");
                 gartelorActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;

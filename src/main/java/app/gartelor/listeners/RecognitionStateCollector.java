@@ -73,7 +73,6 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
             // Ordinal 1 is the idle layout: record button, microphone, and the generic
             // tap-to-start text.
             case 1:
-                int defaultValue0 = GarteLorActivity.DEFAULT_VALUE;
                 View txtTapToStart = ((RecordingBinding) gartelorActivity.getBinding()).txtTapToStart;
                 AdCallback.checkNotNullExpressionValue(txtTapToStart, "txtTapToStart");
                 // 0 is View.VISIBLE and 8 is View.GONE, so hidden views take no layout space.
@@ -102,7 +101,6 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
             // Same layout as ordinal 1, but it also hides the title, shows the app logo and asks
             // the user to speak the password.
             case 0:
-                int defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 View txtTapToStart2 = ((RecordingBinding) gartelorActivity.getBinding()).txtTapToStart;
                 AdCallback.checkNotNullExpressionValue(txtTapToStart2, "txtTapToStart");
                 txtTapToStart2.setVisibility(0);
@@ -135,7 +133,6 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 break;
             // Ordinal 2 is the recording layout. Every idle control is hidden while listening.
             case 2:
-                int defaultValue2 = GarteLorActivity.DEFAULT_VALUE;
                 View txtTapToStart3 = ((RecordingBinding) gartelorActivity.getBinding()).txtTapToStart;
                 AdCallback.checkNotNullExpressionValue(txtTapToStart3, "txtTapToStart");
                 txtTapToStart3.setVisibility(8);
@@ -189,7 +186,6 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
             // Ordinal 3 means nothing was detected: back to the idle layout with the cannot-detect
             // text.
             case 3:
-                int defaultValue3 = GarteLorActivity.DEFAULT_VALUE;
                 View txtTapToStart4 = ((RecordingBinding) gartelorActivity.getBinding()).txtTapToStart;
                 AdCallback.checkNotNullExpressionValue(txtTapToStart4, "txtTapToStart");
                 txtTapToStart4.setVisibility(0);
@@ -224,7 +220,6 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
             // Ordinal 4: with a voice password set, the view model handles the result. Otherwise
             // the recognized text is shown in the password group.
             case 4:
-                int defaultValue4 = GarteLorActivity.DEFAULT_VALUE;
                 if (gartelorActivity.getViewModel().hasOldPassword) {
                     gartelorActivity.getViewModel().handleVoiceState();
                     break;
@@ -255,7 +250,6 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
                 }
             // Ordinal 5 opens SaveSuccessActivity through requestLauncher, then stops recognition.
             case 5:
-                int defaultValue5 = GarteLorActivity.DEFAULT_VALUE;
                 gartelorActivity.getClass();
                 Intent intent = new Intent(gartelorActivity, SaveSuccessActivity.class);
                 gartelorActivity.requestLauncher.launch(intent);

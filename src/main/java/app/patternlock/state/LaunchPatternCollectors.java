@@ -41,7 +41,6 @@ public final class LaunchPatternCollectors extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // Here the input is the scope to launch in, not a collected value.
         CoroutineScope scope = (CoroutineScope) this.input;
-        int mode = PatternLockActivity.DEFAULT_MODE;
         final PatternLockActivity patternLockActivity = this.activity;
         // Throws NullPointerException at this point if the activity is null, before anything is
         // launched.

@@ -45,10 +45,8 @@ public final class UserConfigCollector extends SuspendLambda implements Function
         // A null config is treated as no saved pattern, so the view model is unlocked. Otherwise
         // it is locked only when a pattern password is present.
         if (userConfig != null) {
-            int mode = PatternLockActivity.DEFAULT_MODE;
             patternLockActivity.getViewModel().setLocked(userConfig.getPatternPassword() != null);
         } else {
-            int mode = PatternLockActivity.DEFAULT_MODE;
             patternLockActivity.getViewModel().setLocked(false);
         }
         return Unit.INSTANCE;

@@ -29,7 +29,6 @@ public final class LanguageLaunchCoroutine extends zf.SuspendStep implements fg.
         kotlin.ResultKt.throwOnFailure(data);
         // The scope comes from L$0, which a() set from the value passed to p.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
-        int i = LanguageActivity.DEFAULT_INDEX;
         LanguageActivity activity = this.activity;
         activity.getClass();
         // Only LanguageSettingsCoroutine is launched here, with the same null, null and 3

@@ -29,7 +29,6 @@ public final class LanguageObserverCoroutine extends zf.SuspendStep implements f
         kotlin.ResultKt.throwOnFailure(data);
         // L$0 carries the scope given to p, and both children are started on it.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;
-        int i = LanguageActivity.DEFAULT_INDEX;
         final LanguageActivity activity = this.activity;
         activity.getClass();
         // Both children get the same scope, with identical null arguments and 3. The ads observer
