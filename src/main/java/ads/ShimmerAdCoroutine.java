@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import nativeads.NativeAdHolder;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.crashlog.ViewUtils;
 
 /**
@@ -58,7 +57,6 @@ public final class ShimmerAdCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Ordinal 0 changes nothing. Ordinal 1 shows the container and shimmer as a placeholder.
         // Ordinals 2 and 3 both render the cached ad, or hide both views when none is found. Any

@@ -3,15 +3,12 @@ package databind;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 /**
  * Inflates list items through the data-binding mapper.
  */
 public final class BindingInflater {
-    public static final DataBinderMapperImpl mapper = binding.BindingRegistry.mapper;
-
     private BindingInflater() {
     }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 /** A dialog with one action button (ClickHandler's default kind): dismisses, then runs onAction. */
 public class ActionDialog extends Dialog {
-    public static final int DEFAULT_VALUE = 0;
     public final Function0<Unit> onAction;
 
     public ActionDialog(Context context, Function0<Unit> onAction) {

@@ -5,7 +5,6 @@ import android.content.Context;
 
 /** A yes/no dialog: its confirm button (ClickHandler kind 23) marks it confirmed and dismisses it. */
 public class ConfirmDialog extends Dialog {
-    public static final int DEFAULT_VALUE = 0;
     public boolean confirmed;
 
     public ConfirmDialog(Context context) {

@@ -3,7 +3,6 @@ package events;
 import common.IndexedLambda;
 
 public final class EventHolder {
-    public static final int DEFAULT_VALUE = 0;
     public final EventPayload payload;
 
     static {

@@ -119,17 +119,14 @@ if (textView != null) {
             case 1:  MaxNativeAdView.b((MaxNativeAd) t, v);
  break;
             case 2:  WebDialog webDialog = (WebDialog) t;
-int webDialogFlag = WebDialog.o;
 AdCallback.checkNotNull(webDialog, "this$0");
 webDialog.cancel();
  break;
             case 3:  DeviceAuthDialog loginFragment = (DeviceAuthDialog) t;
-int loginFragmentFlag = DeviceAuthDialog.n;
 AdCallback.checkNotNull(loginFragment, "this$0");
 loginFragment.e();
  break;
             case 4:  PickerFragment pickerFragment = (PickerFragment) t;
-int pickerFragmentFlag = PickerFragment.A;
 pickerFragment.b();
 throw null;
             case 5:  ClearTextIconHandler clearTextHandler = (ClearTextIconHandler) t;

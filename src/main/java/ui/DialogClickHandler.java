@@ -50,7 +50,6 @@ if (clipboardManager != null) {
 }
  break;
             case 1:  DeviceAuthDialog loginFragment = (DeviceAuthDialog) t;
-int loginFragmentFlag = DeviceAuthDialog.n;
 AdCallback.checkNotNull(loginFragment, "this$0");
 View view = loginFragment.d(false);
 Dialog dialog = loginFragment.getDialog();

@@ -6,15 +6,9 @@ import y0.LayoutBinding;
 
 public abstract class DividerBaseBinding extends LayoutBinding {
 
-  public static final int VERSION;
-
   public final View viewTop;
 
   public final View viewBottom;
-
-  static {
-    VERSION = 0;
-  }
 
   /**
    * viewTop comes before viewBottom. Both are plain Views, so swapping the arguments still

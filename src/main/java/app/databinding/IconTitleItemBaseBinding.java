@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * title, in that order.
  */
 public abstract class IconTitleItemBaseBinding extends binding.BindingBase {
-    public static final int defaultMode = 0;
     public final ImageView iconView;
     public final ConstraintLayout rootLayout;
     public final TextView titleView;

@@ -7,7 +7,6 @@ import android.widget.ImageView;
  * Binding base that holds a single ImageView.
  */
 public abstract class ImageBaseBinding extends binding.BindingBase {
-    public static final int defaultMode = 0;
     public final ImageView imageView;
 
     public ImageBaseBinding(Object _bindingComponent, View _root, ImageView imageView) {

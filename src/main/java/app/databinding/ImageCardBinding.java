@@ -9,7 +9,6 @@ import y0.LayoutBinding;
  * Base holding one image view, passed in already cast.
  */
 public abstract class ImageCardBinding extends LayoutBinding {
-    public static final int defaultFlag = 0;
     public final ImageView cardImage;
 
     public ImageCardBinding(Object obj, View view, ImageView imageView) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import y0.LayoutBinding;
 
 public abstract class ImageTextBinding extends LayoutBinding {
-    public static final int defaultFlag = 0;
     public final ImageView contentImage;
     public final TextView contentText;
 

@@ -18,8 +18,6 @@ import y0.LayoutBinding;
  */
 public abstract class MainBaseBinding extends LayoutBinding {
 
-  public static final int VERSION;
-
   public final ConstraintLayout lockContainer;
 
   public final FrameLayout frameContent;
@@ -59,10 +57,6 @@ public abstract class MainBaseBinding extends LayoutBinding {
   public final TextView txtMessage;
 
   public final VideoView mediaView;
-
-  static {
-    VERSION = 0;
-  }
 
   /**
    * Twenty arguments taken by position, including seven ImageViews and four TextViews. A swap

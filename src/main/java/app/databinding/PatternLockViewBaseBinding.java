@@ -11,7 +11,6 @@ import com.andrognito.patternlockview.PatternLockView;
  * pattern view, message and title, in the constructor's order.
  */
 public abstract class PatternLockViewBaseBinding extends binding.BindingBase {
-    public static final int defaultMode = 0;
     public final ImageView backButton;
     public final ImageView backgroundView;
     public final PatternLockView patternLockView;

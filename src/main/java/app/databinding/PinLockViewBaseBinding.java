@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * keyboard list, pin list and message, in this order.
  */
 public abstract class PinLockViewBaseBinding extends binding.BindingBase {
-    public static final int defaultMode = 0;
     public final ImageView backButton;
     public final ImageView backgroundView;
     public final RecyclerView keyboardList;

@@ -4,8 +4,6 @@ import android.view.View;
 
 public abstract class RadioItemBinding extends y0.LayoutBinding {
 
-    public static final int DEFAULT_STATE = 0;
-
     public final android.widget.ImageView imgIcon;
 
     public final android.widget.RadioButton rbChecked;

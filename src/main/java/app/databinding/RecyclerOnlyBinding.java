@@ -10,7 +10,6 @@ import y0.LayoutBinding;
  * Base holding one RecyclerView, passed in already cast by the subclass.
  */
 public abstract class RecyclerOnlyBinding extends LayoutBinding {
-    public static final int defaultFlag = 0;
     public final RecyclerView recyclerList;
 
     public RecyclerOnlyBinding(Object obj, View view, RecyclerView recyclerView) {

@@ -4,7 +4,6 @@ import android.view.View;
 
 public abstract class ShapeImageItemBinding extends y0.LayoutBinding{
 
-    public static final int viewIndex = 0;
     public final com.google.android.material.imageview.ShapeableImageView imgBackground;
     public final android.widget.ImageView imgIcon;
     public final android.widget.TextView txtItem;

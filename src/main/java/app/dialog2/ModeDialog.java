@@ -33,8 +33,6 @@ public final class ModeDialog extends BaseBindingDialog {
     // 0: rate dialog, 1: warning dialog
     public final int mode;
     public final Function listener;
-    public static final int DEFAULT_VALUE = 0;
-    public static final int defaultMode = 0;
 
     @Override
     public final int getLayoutId() {

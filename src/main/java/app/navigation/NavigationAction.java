@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import app.dialog.BaseActivity;
 import app.preview.ThemeApplyCoroutine;
-import app.preview.PreviewThemeViewModel;
 import app.gartelor.base.BaseInjectActivity;
 import app.gartelor.listeners.GarteLorNavigateCoroutine;
 
@@ -68,7 +67,6 @@ public final class NavigationAction extends AdCallback {
             break;
             default: {
                 final var activity = (GarteLorActivity) target;
-                final var defaultValue = GarteLorActivity.DEFAULT_VALUE;
                 final var permissionHelper = activity.permissionChecker;
                 // The checker is read again before each check, and a null value throws rather than
                 // skipping the permission flow.

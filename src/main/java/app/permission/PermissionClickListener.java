@@ -24,7 +24,6 @@ public final class PermissionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0 :
                 PermissionActivity permissionActivity = this.activity;
-                int i = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity, "this$0");
                 // With any permission missing the click does nothing.
                 if (permissionActivity.arePermissionsGranted()) {

@@ -26,7 +26,6 @@ public final class PermissionResultCallback implements androidx.activity.result.
             case 0 :
                 boolean z = ((Boolean) o).booleanValue();
                 PermissionActivity permissionActivity = this.activity;
-                int i = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity, "this$0");
                 PermissionScreenBaseBinding xiaomiSwitch = (PermissionScreenBaseBinding) permissionActivity.getBinding();
                 xiaomiSwitch.xiaomiSwitch.setChecked(z);

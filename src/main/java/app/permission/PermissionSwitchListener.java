@@ -42,7 +42,6 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
         switch (this.mode) {
             case 0 :
                 PermissionActivity permissionActivity = this.activity;
-                int i = PermissionActivity.defaultValue;
                 AdCallback.checkNotNullParameter(permissionActivity, "this$0");
                 // setChecked calls made in code also reach this listener. Only touches should
                 // start a settings screen, and this check keeps the setChecked calls below from

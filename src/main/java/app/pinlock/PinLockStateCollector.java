@@ -20,7 +20,6 @@ import launcher.CoroutineLauncher;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pinstate.PinStepState;
 
@@ -60,7 +59,6 @@ public final class PinLockStateCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any failure carried in the resume result is rethrown before any view is touched.
         ResultKt.throwOnFailure(obj);
         PinStepState state3 = (PinStepState) this.state;

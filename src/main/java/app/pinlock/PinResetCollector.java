@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import app.databinding.PinLockActivityBaseBinding;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.input.PinPasswordAdapter;
 
@@ -47,7 +46,6 @@ public final class PinResetCollector extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PinLockActivity pinLockActivity = this.activity;
         PinLockActivityBaseBinding pinLockActivityBinding = (PinLockActivityBaseBinding) pinLockActivity.getBinding();

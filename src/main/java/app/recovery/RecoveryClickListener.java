@@ -36,7 +36,6 @@ public final class RecoveryClickListener implements View.OnClickListener {
         RecoveryPasscodeActivity activity = this.activity;
         switch (this.type) {
             case 0:
-                int i = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 View rvListQuestion = ((RecoveryQuestionBinding) activity.getBinding()).questionList;
                 AdCallback.checkNotNullExpressionValue(rvListQuestion, "rvListQuestion");

@@ -41,7 +41,6 @@ public final class RecoveryQuestionCallback implements Function1 {
                 // closed state RecoveryClickListener type 0 sets. The label text is what is later
                 // saved as the question.
                 String question = (String) obj;
-                int i = RecoveryPasscodeActivity.DEFAULT_INDEX;
                 AdCallback.checkNotNullParameter(activity, "this$0");
                 AdCallback.checkNotNullParameter(question, "question");
                 View rvListQuestion = ((RecoveryQuestionBinding) activity.getBinding()).questionList;

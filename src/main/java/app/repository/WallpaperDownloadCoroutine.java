@@ -38,7 +38,6 @@ public final class WallpaperDownloadCoroutine extends zf.SuspendStep implements 
     public final Object m(Object result) {
         File dir = this.resourcePath;
         String address = this.url;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         try {
             Log.i("TAG", "downloadVideoFile: start");

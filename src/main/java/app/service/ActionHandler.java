@@ -68,7 +68,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import themes.ThemeAction;
 
-import ui.adapter.NestedListViewHolder;
 import ui.adapter.SectionAdapter;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -101,7 +100,6 @@ public final class ActionHandler implements Function1 {
             case 0:
                 GarteLorService garteLorService = (GarteLorService) obj2;
                 String packageName = (String) obj;
-                int i2 = GarteLorService.STATE_IDLE;
                 NullChecks.checkParameter(garteLorService, "this$0");
                 NullChecks.checkNotNull(packageName);
                 Log.e("GarteLorService", "onAppForeground: ".concat(packageName));
@@ -189,7 +187,6 @@ public final class ActionHandler implements Function1 {
             case 6:
                 SectionAdapter sectionAdapter = (SectionAdapter) obj2;
                 LockWallpaper lockWallpaper2 = (LockWallpaper) obj;
-                int i8 = NestedListViewHolder.VIEW_TYPE;
                 NullChecks.checkParameter(sectionAdapter, "this$0");
                 NullChecks.checkParameter(lockWallpaper2, "wallpaper");
                 sectionAdapter.onItemClick.invoke(lockWallpaper2);

@@ -6,7 +6,6 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.PatternLockViewBaseBinding;
 import app.databinding.PinLockViewBaseBinding;
@@ -15,7 +14,6 @@ import app.lock.PatternPresenter;
 import app.lock.PinPresenter;
 import launcher.CoroutineLauncher;
 import binding.DataBindingInflater;
-import binding.BindingUtil;
 import androidx.lifecycle.ViewModelKt;
 import com.ralrito.gartelor.services.GarteLorService;
 import com.ralrito.gartelor.ui.component.galnoro.GalnoRoActivity;
@@ -56,7 +54,6 @@ public final class ProviderFactory implements Function0 {
         switch (kind) {
             case 0:
                 GarteLorService garteLorService = (GarteLorService) owner;
-                int i = GarteLorService.STATE_IDLE;
                 AdCallback.checkNotNullParameter(garteLorService, "this$0");
                 // FingerprintManager exists only from API 23. Earlier versions, or a service of
                 // another type, give a helper built with null.
@@ -86,7 +83,6 @@ public final class ProviderFactory implements Function0 {
                 PatternPresenter patternPresenter = (PatternPresenter) owner;
                 AdCallback.checkNotNullParameter(patternPresenter, "this$0");
                 LayoutInflater from = LayoutInflater.from(patternPresenter.context);
-                DataBinderMapperImpl mapper = BindingUtil.mapper;
                 // Inflated without a parent and not attached, so the caller decides where the view
                 // goes.
                 return (PatternLockViewBaseBinding) DataBindingInflater.inflateLayout(from, R.layout.pattern_lock_view, null, false, null);
@@ -94,7 +90,6 @@ public final class ProviderFactory implements Function0 {
                 PinPresenter voicePresenter = (PinPresenter) owner;
                 AdCallback.checkNotNullParameter(voicePresenter, "this$0");
                 LayoutInflater from2 = LayoutInflater.from(voicePresenter.context);
-                DataBinderMapperImpl mapper2 = BindingUtil.mapper;
                 // Inflated the same way as the pattern view, from the presenter's context.
                 return (PinLockViewBaseBinding) DataBindingInflater.inflateLayout(from2, R.layout.pin_lock_view, null, false, null);
             case 4:

@@ -29,7 +29,6 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
         GarteLorService garteLorService = this.service;
         switch (i) {
             case 0:
-                int i2 = GarteLorService.STATE_IDLE;
                 if (garteLorService.isOverlayAttached()) {
                     if (garteLorService.isOverlayAttached()) {
                         LockScreenController lockScreenController = garteLorService.lockScreenManager;
@@ -49,7 +48,6 @@ public final class ScreenEventReceiver extends BroadcastReceiver {
                     isTimeTick = false;
                 }
                 if (isTimeTick) {
-                    int i3 = GarteLorService.STATE_IDLE;
                     if (garteLorService.isOverlayAttached()) {
                         LockScreenController lockScreenController2 = garteLorService.lockScreenManager;
                         if (lockScreenController2 == null) {

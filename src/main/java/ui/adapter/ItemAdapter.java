@@ -4,11 +4,9 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.DataBindingInflater;
-import binding.BindingRegistry;
 
 import checks.AdCallback;
 
@@ -148,23 +146,18 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             case 0:
                 AdCallback.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-                int defaultFlag = ImageCardBinding.defaultFlag;
-                DataBinderMapperImpl dataBinderMapperImpl = BindingRegistry.mapper;
                 ImageCardBinding wallpaperBinding = (ImageCardBinding) DataBindingInflater.inflate(from, R.layout.item_wallpaper, viewGroup, false, null);
                 AdCallback.checkNotNullExpressionValue(wallpaperBinding, "inflate(...)");
                 return new WallpaperViewHolder(this, wallpaperBinding);
             case 1:
                 AdCallback.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
-                DataBinderMapperImpl dataBinderMapperImpl2 = BindingRegistry.mapper;
                 ImageBaseBinding themeBinding = (ImageBaseBinding) DataBindingInflater.inflate(from2, R.layout.item_theme, viewGroup, false, null);
                 AdCallback.checkNotNullExpressionValue(themeBinding, "inflate(...)");
                 return new ThemeViewHolder(this, themeBinding);
             default:
                 AdCallback.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater from3 = LayoutInflater.from(viewGroup.getContext());
-                int defaultMode = IconTitleItemBaseBinding.defaultMode;
-                DataBinderMapperImpl dataBinderMapperImpl3 = BindingRegistry.mapper;
                 IconTitleItemBaseBinding settingBinding = (IconTitleItemBaseBinding) DataBindingInflater.inflate(from3, R.layout.item_setting, viewGroup, false, null);
                 AdCallback.checkNotNullExpressionValue(settingBinding, "inflate(...)");
                 return new SettingViewHolder(this, settingBinding);

@@ -7,8 +7,6 @@ import app.service.ActionHandler;
 import app.databinding.RecyclerOnlyBinding;
 
 public final class NestedListViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
-
     public final ItemAdapter innerAdapter;
 
     /**

@@ -3,11 +3,9 @@ package ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.DataBindingInflater;
-import binding.BindingRegistry;
 
 import checks.AdCallback;
 
@@ -82,8 +80,6 @@ public final class SectionAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AdCallback.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int defaultFlag = RecyclerOnlyBinding.defaultFlag;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingRegistry.mapper;
         RecyclerOnlyBinding binding = (RecyclerOnlyBinding) DataBindingInflater.inflate(from, R.layout.item_wallpaper_list, viewGroup, false, null);
         AdCallback.checkNotNullExpressionValue(binding, "inflate(...)");
         return new NestedListViewHolder(this, binding);

@@ -8,8 +8,6 @@ import app.databinding.ImageCardBinding;
  * Keeps its owning adapter so the click listener built in onBindViewHolder can reach it.
  */
 public final class WallpaperViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
-
     public final ItemAdapter adapter;
     public final ImageCardBinding binding;
 

@@ -5,8 +5,6 @@ import android.content.Context;
 
 /** Stand-in for the Facebook SDK's web dialog (not served here): a plain dialog that ClickHandler kind 2 cancels. */
 public class WebDialog extends Dialog {
-    public static int o;
-
     public WebDialog(Context context) {
         super(context);
     }

@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment;
  * request, d() builds the content view (empty here), k() keeps a request, e() cancels by dismissing.
  */
 public class DeviceAuthDialog extends DialogFragment {
-    public static int n;
     public LoginRequest m;
 
     public View d(boolean expired) {

@@ -25,7 +25,6 @@ import dispatch.DispatchTask;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +61,6 @@ public final class RecognitionStateCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption before any view is touched.
         ResultKt.throwOnFailure(obj);
         // This branches on the ordinal, so reordering the status enum changes which layout each

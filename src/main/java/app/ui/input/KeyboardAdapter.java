@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
@@ -17,7 +16,6 @@ import app.databinding.ShapeImageItemBinding;
 import kotlin.jvm.functions.Function1;
 
 import databind.BaseBinding;
-import databind.BindingInflater;
 
 import model.KeyboardModel;
 
@@ -82,8 +80,6 @@ public final class KeyboardAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AdCallback.checkParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int index = ShapeImageItemBinding.viewIndex;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingInflater.mapper;
         // The row is not attached to the parent here, because RecyclerView attaches rows itself.
         ShapeImageItemBinding shapeImageItemBinding = (ShapeImageItemBinding) BaseBinding.inflateBinding(from, R.layout.item_keyboard, viewGroup, false, null);
         AdCallback.checkValue(shapeImageItemBinding, "inflate(...)");

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.lockapp.screenlock.voice.applock.R;
@@ -16,7 +15,6 @@ import java.util.Iterator;
 import app.databinding.DividerBaseBinding;
 
 import databind.BaseBinding;
-import databind.BindingInflater;
 
 import util.AdCallback;
 
@@ -138,8 +136,6 @@ public final class PinPasswordAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         AdCallback.checkParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        int version = DividerBaseBinding.VERSION;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingInflater.mapper;
         DividerBaseBinding binding = (DividerBaseBinding) BaseBinding.inflateBinding(from, R.layout.item_pin_password, viewGroup, false, null);
         AdCallback.checkValue(binding, "inflate(...)");
         return new PinDotViewHolder(this, binding);

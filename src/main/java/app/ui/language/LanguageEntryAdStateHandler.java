@@ -35,7 +35,6 @@ public final class LanguageEntryAdStateHandler extends zf.SuspendStep implements
 
     @Override
     public final Object m(Object data) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(data);
         // Reordering the LoadState constants would change which branch each state takes.
         switch (((LoadState) L$0).ordinal()) {

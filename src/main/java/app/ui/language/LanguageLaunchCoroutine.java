@@ -25,7 +25,6 @@ public final class LanguageLaunchCoroutine extends zf.SuspendStep implements fg.
 
     @Override
     public final Object m(Object data) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(data);
         // The scope comes from L$0, which a() set from the value passed to p.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;

@@ -25,7 +25,6 @@ public final class LanguageObserverCoroutine extends zf.SuspendStep implements f
 
     @Override
     public final Object m(Object data) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(data);
         // L$0 carries the scope given to p, and both children are started on it.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) L$0;

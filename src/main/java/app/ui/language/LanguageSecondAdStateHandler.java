@@ -35,7 +35,6 @@ public final class LanguageSecondAdStateHandler extends zf.SuspendStep implement
 
     @Override
     public final Object m(Object data) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(data);
         // Ordinals 0 and 3 leave the views untouched.
         switch (((LoadState) L$0).ordinal()) {

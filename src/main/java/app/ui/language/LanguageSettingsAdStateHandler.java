@@ -35,7 +35,6 @@ public final class LanguageSettingsAdStateHandler extends zf.SuspendStep impleme
 
     @Override
     public final Object m(Object data) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(data);
         // Ordinals 0 and 3 do nothing; the slot keeps its current visibility.
         switch (((LoadState) L$0).ordinal()) {

@@ -79,8 +79,6 @@ class GarteLorService : BaseGarteLorService() {
     override fun onInterrupt() {}
 
     companion object {
-        const val STATE_IDLE = 0
-
         /** Builds the overlay controller and its PIN and pattern panels. */
         @JvmStatic
         suspend fun setupOverlay(s: GarteLorService) {

@@ -5,8 +5,6 @@ package com.google.android.material.datepicker;
  * 4 calls b() and then throws; b() does nothing.
  */
 public class PickerFragment {
-    public static int A;
-
     public void b() {
     }
 }

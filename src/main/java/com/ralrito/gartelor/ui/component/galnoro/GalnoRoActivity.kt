@@ -45,10 +45,4 @@ class GalnoRoActivity : BaseInjectActivity<ActivityFakeIconBinding>(2) {
     override fun setListeners() {
         binding.imgBack.setOnClickListener(GalnoRoClickListener(this, 0))
     }
-
-
-    companion object {
-        @JvmField
-        val DEFAULT_VALUE = 0
-    }
 }

@@ -32,8 +32,6 @@ class GarteLorActivity :
     val viewModel by viewModels<GarteLorViewModel>()
 
     companion object {
-        const val DEFAULT_VALUE = 0
-
         // Reads the password from the UI state at call time and hands it to the recovery screen
         // under "VOICE_PASSWORD".
         fun GarteLorActivity.openRecoveryPasscode() {

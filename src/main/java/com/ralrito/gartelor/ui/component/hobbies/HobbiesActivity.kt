@@ -54,8 +54,4 @@ class HobbiesActivity : BaseInjectActivity<ActivityHobbiesBinding>(3) {
         // ActionHandler tag 2.
         ViewUtils.setOnSafeClick(tvGo, ActionHandler(this, 2))
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

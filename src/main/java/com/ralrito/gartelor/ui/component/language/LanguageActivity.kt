@@ -149,8 +149,4 @@ class LanguageActivity : BaseInjectActivity<ContentFrameBinding>(5) {
             ClickHandler(this, 8)
         )
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }

@@ -53,8 +53,4 @@ class LockScreenWallpaperActivity : BaseInjectActivity<ActivityLockScreenWallpap
     override fun setupListeners() {
         binding.imgBack.setOnClickListener(ClickHandler(this, 12))
     }
-
-    companion object {
-        const val DEFAULT_TAB = 0
-    }
 }

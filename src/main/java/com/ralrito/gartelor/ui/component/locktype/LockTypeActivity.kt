@@ -62,9 +62,4 @@ class LockTypeActivity : BaseInjectActivity<LockTypeBaseBinding>(8) {
             }
         }
     }
-
-    companion object {
-        @JvmField
-        val DEFAULT_TYPE = 0
-    }
 }

@@ -53,9 +53,4 @@ class PatternLockActivity : BaseInjectActivity<PatternLockViewBaseBinding>(10) {
 
         binding.imgBackPattern.setOnClickListener(ClickHandler(this, 14))
     }
-
-    companion object {
-        @JvmField
-        val DEFAULT_MODE = 0
-    }
 }

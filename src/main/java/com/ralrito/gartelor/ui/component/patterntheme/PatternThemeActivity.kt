@@ -43,8 +43,4 @@ class PatternThemeActivity : BaseInjectActivity<ListBaseBinding>(11) {
     override fun initActions() {
         binding.backButton.setOnClickListener { finish() }
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }

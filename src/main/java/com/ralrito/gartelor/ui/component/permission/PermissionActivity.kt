@@ -20,10 +20,6 @@ import app.permission.PermissionClickListener
 import app.permission.PermissionSwitchListener
 
 class PermissionActivity : BaseInjectActivity<PermissionScreenBaseBinding>(12) {
-    companion object {
-        const val defaultValue = 0
-    }
-
     /**
      * The switch and monitoring follow the permission as read one second after the result arrives,
      * not the result itself. Monitoring stops only once the permission reads as granted.

@@ -33,8 +33,4 @@ class PinThemeActivity : BaseInjectActivity<ListBaseBinding>(14) {
     override fun initActions() {
         binding.backButton.setOnClickListener { finish() }
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }

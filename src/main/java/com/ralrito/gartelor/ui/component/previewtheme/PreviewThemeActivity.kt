@@ -59,8 +59,4 @@ class PreviewThemeActivity : BaseInjectActivity<FrameImageBinding>(15) {
             )
         )
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }

@@ -42,8 +42,4 @@ class WallpaperPreviewActivity : BaseInjectActivity<ActivityWallpaperPreviewBind
         binding.btnBack.setOnClickListener { finish() }
         binding.btnApply.setOnClickListener { viewModel.applyWallpaper(this) }
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }

@@ -18,10 +18,6 @@ class RecoveryPasscodeActivity : BaseInjectActivity<ActivityRecoveryPasscodeBind
 
     val viewModel: RecoveryPasscodeViewModel by viewModels()
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun getLayoutId(): Int = R.layout.activity_recovery_passcode
 
     override fun initData() {

@@ -13,10 +13,6 @@ import app.databinding.FrameSwitchBinding as ActivitySaveSuccessBinding
 import kotlinx.coroutines.launch
 
 class SaveSuccessActivity : BaseInjectActivity<ActivitySaveSuccessBinding>(18) {
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     /**
      * Home starts as the root of a fresh task that replaces this screen and everything behind it,
      * so nothing can go back to it.

@@ -23,10 +23,6 @@ class SettingActivity : BaseInjectActivity<ActivitySettingBinding>(19) {
         binding.rvSetting.adapter = adapter
     }
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun setupListeners() {
         binding.btnBack.setOnClickListener { finish() }
     }
